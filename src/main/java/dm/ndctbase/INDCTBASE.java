@@ -1,0 +1,485 @@
+package dm.ndctbase;
+
+import dm.dm.IDM;
+
+/**
+ * Declares the NDCT object type, identifier class, ID range, user, schema,
+ * role and system index name constants.
+ */
+public interface INDCTBASE extends IDM
+{
+	//ndct base object type
+	int NDCT_OBJ_TYPE_DB				= 0;	
+	/**
+	 * Object type codes are numbered separately from the NDCT_IDCLS_* id classes, so the two must
+	 * not be mixed: a table is type 1 but id class 0, and a login is type 12 but id class 11.
+	 */
+	int NDCT_OBJ_TYPE_TABLE				= 1;
+	int NDCT_OBJ_TYPE_VIEW				= 2;
+	int NDCT_OBJ_TYPE_INDEX				= 3;
+	int NDCT_OBJ_TYPE_USER				= 4;
+	int NDCT_OBJ_TYPE_ROLE				= 5;					        
+	int NDCT_OBJ_TYPE_PROC				= 6;
+	int NDCT_OBJ_TYPE_PV				= 7;
+	int NDCT_OBJ_TYPE_TRIG				= 8;
+	int NDCT_OBJ_TYPE_CONS				= 9;
+	int NDCT_OBJ_TYPE_SCHEMA        	= 10;
+	int NDCT_OBJ_TYPE_SEQ        		= 11;
+	int NDCT_OBJ_TYPE_LOGIN        		= 12;
+	int NDCT_OBJ_TYPE_DBLINK      		= 13;
+	int NDCT_OBJ_TYPE_SYSROLE			= 14;
+	int NDCT_OBJ_TYPE_PKG				= 15;
+	int NDCT_OBJ_TYPE_OBJ				= 16;
+	int NDCT_OBJ_TYPE_SYNOM				= 17;
+    int NDCT_OBJ_TYPE_CRYPT				= 18;
+    int NDCT_OBJ_TYPE_CIPHER			= 19;
+    int NDCT_OBJ_TYPE_IDENT				= 20;
+    int NDCT_OBJ_TYPE_SPV				= 21;
+    int NDCT_OBJ_TYPE_OPV				= 22;
+    int NDCT_OBJ_TYPE_POLICY			= 23;
+    int NDCT_OBJ_TYPE_RULE				= 24;
+    int NDCT_OBJ_TYPE_COL				= 25;
+    int NDCT_OBJ_TYPE_DOMAIN			= 26;
+    int NDCT_OBJ_TYPE_CHARSET			= 27;
+    int NDCT_OBJ_TYPE_CLLT				= 28;
+    
+    int NDCT_OBJ_TYPE_CNTIND			= 30;
+    int NDCT_OBJ_TYPE_USER_FROM_LOGIN 	= 31;
+    int NDCT_OBJ_TYPE_REWRITE_NO_SRC 	= 32;
+    int NDCT_OBJ_TYPE_REWRITE_WITH_SRC 	= 33;
+    int NDCT_OBJ_TYPE_CONTEXT 			= 34;
+    int NDCT_OBJ_TYPE_DIR 			    = 35;
+    
+    int NDCT_OBJ_TYPE_LOCK_LOB			= 36;
+    
+    /**
+     * The lock types 63 and 64 line up with id classes 62 and 63, one lower, like most other
+     * types.
+     */
+    int NDCT_OBJ_TYPE_LOCK_JOB          = 63;
+    int NDCT_OBJ_TYPE_LOCK_DB           = 64;
+    
+    int NDCT_DBOPTION_ONLINE            = 1;
+    int NDCT_DBOPTION_OFFLINE           = 2;
+    
+    //system object id:0~999
+    //user object id:1000~0XFFFF FFFF
+    
+    //single user system object id class
+    int NDCT_IDCLS_TABLE		=	0;
+    /**
+     * The top byte of every id constant further down must equal one of these classes. Changing a
+     * value here without its ids breaks that pairing.
+     */
+    int NDCT_IDCLS_VIEW			=	1;
+	int NDCT_IDCLS_INDEX		=	2;
+	int NDCT_IDCLS_USER			=	3;
+	int NDCT_IDCLS_ROLE			=	4;
+	int NDCT_IDCLS_PROC			=	5;
+	int NDCT_IDCLS_TRIG			=	7;
+	int NDCT_IDCLS_CONS			=	8;
+    int NDCT_IDCLS_SCH			=	9;
+    int NDCT_IDCLS_SEQ			=	10;
+	int NDCT_IDCLS_LOGIN		=	11;
+	int NDCT_IDCLS_DBLINK		=	12;
+	int NDCT_IDCLS_SYSROLE		=	13;
+	int NDCT_IDCLS_PACKAGE		=	14;
+	int NDCT_IDCLS_OBJTYPE		=	15;
+	int NDCT_IDCLS_SYNONYM		=	16;
+	
+	int NDCT_IDCLS_CRYPTO		=	17;
+	int NDCT_IDCLS_CIPHER		=	18;
+	int NDCT_IDCLS_POLICY		=	22;
+	int NDCT_IDCLS_DOMAIN		=	25;
+	int NDCT_IDCLS_CHARSET      =	26;
+	int NDCT_IDCLS_CLLT      	=	27;
+	
+	
+	
+	int NDCT_IDCLS_CONTEXT      =	33;
+	int NDCT_IDCLS_RULE     	=	23;
+	int NDCT_IDCLS_DIR          =	34;
+    int NDCT_IDCLS_LOCK_LOB= 35;
+    int NDCT_IDCLS_LOCK_JOB= 62;
+    int NDCT_IDCLS_LOCK_DB= 63;
+	
+	
+	/**
+	 * Every id below packs the id class into the top byte and a per-class sequence into the low 24
+	 * bits. For example, 0x23000000 is class 35 (NDCT_IDCLS_LOCK_LOB) with sequence 0, and
+	 * 0x3F000000 is class 63 (NDCT_IDCLS_LOCK_DB).
+	 */
+	int NDCT_LOCK_LOB_MASK			= 0x23000000;
+	int NDCT_LOCK_JOB_ID			= 0x3E000000;
+	int NDCT_LOCK_DB_ID			    = 0x3F000000;
+	
+	//system object id
+	int NDCT_MAX_SYS_INDEX_ID	=	 0x020003E7;
+	/**
+	 * Index ids are class 2. 0x020003E7 is sequence 999, the last system index, and 0x020003E8 is
+	 * sequence 1000, the first user index.
+	 */
+	int NDCT_MIN_USER_INDEX_ID	 =   0x020003E8;
+	
+	/**
+	 * Table ids are class 0, so the value is the bare sequence: 0x3E6 is 998 and 0x3E8 is 1000.
+	 */
+	int NDCT_MAX_SYS_TABLE_ID	 =   0x000003E6;
+	int NDCT_MIN_USER_TABLE_ID   =   0x000003E8;
+	
+	int NDCT_MAX_SYS_VIEW_ID	 =   0x010003E7;
+	int NDCT_MIN_USER_VIEW_ID	 =   0x010003E8;
+	
+	/**
+	 * Users and roles reserve a smaller system range than other classes. 0x63 is 99 and 0x64 is
+	 * 100, so user-created users and roles start at sequence 100, not 1000.
+	 */
+	int NDCT_MAX_SYS_USER_ID	 =   0x03000063;
+	int NDCT_MIN_USER_USER_ID    =   0x03000064;
+	
+	int NDCT_MAX_SYS_ROLE_ID	 =   0x04000063;
+	int NDCT_MIN_USER_ROLE_ID    =   0x04000064;
+	
+	int NDCT_MAX_SYS_PROC_ID	 =   0x050003E7;
+	int NDCT_MIN_USER_PROC_ID	 =   0x050003E8;
+	
+	/**
+	 * Triggers, sequences, db links, policies, rules and domains define only a class base at
+	 * sequence 0, with no system/user split.
+	 */
+	int NDCT_MIN_USER_TRIG_ID	 =   0x07000000;
+	
+	int NDCT_MAX_SYS_CONS_ID	 =   0x080003E7;
+	int NDCT_MIN_USER_CONS_ID	 =   0x080003E8;
+	
+	int NDCT_MAX_SYS_SCH_ID		 =   0x090003E7;
+	int NDCT_MIN_USER_SCH_ID	 =   0x090003E8;
+	
+	int NDCT_MIN_USER_SEQ_ID	 =   0x0A000000;
+	
+	int NDCT_MIN_DBLINK_ID	     =   0x0C000000;
+	
+	int NDCT_MAX_SYS_SYNONYM_ID      =   0x100003E7;
+	int NDCT_MIN_USER_SYNONYM_ID     =   0x100003E8;
+	
+	int NDCT_MAX_SYS_PACKAGE_ID      =   0x0E0003E7;
+	int NDCT_MIN_USER_PACKAGE_ID     =   0x0E0003E8;
+	
+	int NDCT_MAX_SYS_OBJTYPE_ID      =   0x0F0003E7;
+	int NDCT_MIN_USER_OBJTYPE_ID     =   0x0F0003E8;
+	
+    int NDCT_MAX_SYS_LOGIN_ID        =   0x0B0003E7;
+    int NDCT_MIN_USER_LOGIN_ID       =   0x0B0003E8;
+    
+    int NDCT_MAX_SYS_CRYPTO_ID        =   0x110003E7;
+    int NDCT_MIN_USER_CRYPTO_ID       =   0x110003E8;
+    
+    int NDCT_MAX_SYS_CIPHER_ID        =   0x120003E7;
+    int NDCT_MIN_USER_CIPHER_ID       =   0x120003E8;
+    
+    int NDCT_MIN_POLICY_ID = 0x16000000;
+    int NDCT_MIN_RULE_ID   = 0x17000000;
+    
+    int NDCT_MIN_DOMAIN_ID = 0x19000000;
+    
+    /**
+     * Charsets, collations, contexts and directories define the class base as well as the split.
+     * For charsets, 0x1A000000 through 0x1A0003E7 (sequences 0 to 999) are system ids, and user
+     * ids start at 0x1A0003E8.
+     */
+    int NDCT_MIN_CHARSET_ID          =   0x1A000000;
+    int NDCT_MAX_SYS_CHARSET_ID      =   0x1A0003E7;
+	int NDCT_MIN_USER_CHARSET_ID	 =   0x1A0003E8;
+	
+	int NDCT_MIN_CLLT_ID          =   0x1B000000;
+    int NDCT_MAX_SYS_CLLT_ID      =   0x1B0003E7;
+	int NDCT_MIN_USER_CLLT_ID	 =   0x1B0003E8;
+	
+	int NDCT_MIN_CONTEXT_ID        =   0x21000000;
+    int NDCT_MAX_SYS_CONTEXT_ID      =   0x210003E7;
+	int NDCT_MIN_USER_CONTEXT_ID	 =   0x210003E8;
+	
+	int NDCT_MIN_DIR_ID        =   0x22000000;
+    int NDCT_MAX_SYS_DIR_ID      =   0x220003E7;
+	int NDCT_MIN_USER_DIR_ID	 =   0x220003E8;
+    
+	String NDCT_USER_SYS		   = "SYS";
+	String NDCT_USER_SYSDBA		   = "SYSDBA";
+	String NDCT_USER_SYSAUDITOR	   = "SYSAUDITOR";
+	String NDCT_USER_SYSSSO		   = "SYSSSO";
+	String NDCT_USER_SYSDBO		   = "SYSDBO";
+	
+	/**
+	 * Built-in users take sequences 0 to 4 of class 3. These all lie at or below
+	 * NDCT_MAX_SYS_USER_ID (sequence 99).
+	 */
+	int    NDCT_USERID_SYS		   = 0x03000000;
+	int    NDCT_USERID_SYSDBA	   = 0x03000001;
+	int    NDCT_USERID_SYSAUDITOR  = 0x03000002;
+	int    NDCT_USERID_SYSSSO	   = 0x03000003;
+	int    NDCT_USERID_SYSDBO	   = 0x03000004;
+	
+	String NDCT_SCHEMA_SYS		   = "SYS";
+	String NDCT_SCHEMA_SYSDBA	   = "SYSDBA";
+	String NDCT_SCHEMA_SYSAUDITOR  = "SYSAUDITOR";
+	String NDCT_SCHEMA_SYSSSO	   = "SYSSSO";
+	String NDCT_SCHEMA_CTISYS	   = "CTISYS";
+	String NDCT_SCHEMA_SYSDBO	   = "SYSDBO";
+	
+	/**
+	 * Schema ids are class 9 and do not follow the user ids' offsets. CTISYS takes sequence 4 and
+	 * has no matching user, so SYSDBO is schema sequence 5 but user sequence 4. A schema id
+	 * therefore cannot be computed from a user id.
+	 */
+	int NDCT_SCHID_SYS			   = 0x09000000;
+	int NDCT_SCHID_SYSDBA		   = 0x09000001;
+	int NDCT_SCHID_SYSAUDITOR	   = 0x09000002;
+	int NDCT_SCHID_SYSSSO		   = 0x09000003;
+	int NDCT_SCHID_CTISYS		   = 0x09000004;
+	int NDCT_SCHID_SYSDBO		   = 0x09000005;
+	
+	String NDCT_ROLE_DBA            = "DBA";
+	String NDCT_ROLE_RESOURCE       = "RESOURCE";
+	String NDCT_ROLE_PUBLIC         = "PUBLIC";
+	
+	String NDCT_ROLE_DB_AUDIT_ADMIN = "DB_AUDIT_ADMIN";
+	String NDCT_ROLE_DB_AUDIT_OPER  = "DB_AUDIT_OPER";
+	String NDCT_ROLE_DB_AUDIT_PUBLIC = "DB_AUDIT_PUBLIC";
+
+	String NDCT_ROLE_DB_POLICY_ADMIN = "DB_POLICY_ADMIN";
+	String NDCT_ROLE_DB_POLICY_OPER  = "DB_POLICY_OPER";
+	String NDCT_ROLE_DB_POLICY_PUBLIC = "DB_POLICY_PUBLIC";
+
+	String NDCT_ROLE_DB_OBJECT_ADMIN = "DB_OBJECT_ADMIN";
+	String NDCT_ROLE_DB_OBJECT_OPER  = "DB_OBJECT_OPER";
+	String NDCT_ROLE_DB_OBJECT_PUBLIC = "DB_OBJECT_PUBLIC";
+	
+	String NDCT_ROLE_DB_SYS_ADMIN = "SYS_ADMIN";
+	
+	/**
+	 * Built-in roles use class 4, sequences 0 to 12, below NDCT_MAX_SYS_ROLE_ID.
+	 * NDCT_ROLE_DB_SYS_ADMIN is the name "SYS_ADMIN", without the DB_ prefix its constant name
+	 * suggests.
+	 */
+	int NDCT_ROLEID_DBA                = 0x04000000;
+	int NDCT_ROLEID_RESOURCE           = 0x04000001;
+	int NDCT_ROLEID_PUBLIC             = 0x04000002;
+	int NDCT_ROLEID_DB_AUDIT_ADMIN     = 0x04000003;
+	int NDCT_ROLEID_DB_AUDIT_OPER      = 0x04000004;
+	int NDCT_ROLEID_DB_AUDIT_PUBLIC    = 0x04000005;
+	int NDCT_ROLEID_DB_POLICY_ADMIN    = 0x04000006;
+	int NDCT_ROLEID_DB_POLICY_OPER     = 0x04000007;
+	int NDCT_ROLEID_DB_POLICY_PUBLIC   = 0x04000008;
+	int NDCT_ROLEID_DB_OBJECT_ADMIN    = 0x04000009;
+	int NDCT_ROLEID_DB_OBJECT_OPER     = 0x0400000A;
+	int NDCT_ROLEID_DB_OBJECT_PUBLIC   = 0x0400000B;
+	int NDCT_ROLEID_DB_SYS_ADMIN       = 0x0400000C;
+	
+	//INDEX NAME OF USER-OBJECT	
+	String NDCT_INAME_SYSCOLUMNS	       = "SYSINDEXCOLUMNS";
+	/**
+	 * The string values do not always mirror the constant names: NDCT_INAME_SYSINDEXES is
+	 * "SYSINDEXINDEXES", and NDCT_INAME_SYSUSERS is "SYSINDEXTUSERS".
+	 */
+	String NDCT_INAME_SYSINDEXES	       = "SYSINDEXINDEXES";
+	String NDCT_INAME_SYSCONTEXTINDEXES    = "SYSINDEXCONTEXTINDEXES";
+	String NDCT_INAME_SYSCOLCYT	           = "SYSINDEXCOLCYT";
+	String NDCT_INAME_SYSTABLECOMMENTS     = "SYSINDEXTABLECOMMENTS";
+	String NDCT_INAME_SYSCOLUMNCOMMENTS    = "SYSINDEXCOLUMNCOMMENTS";
+	String NDCT_INAME_SYSTABLECOMMENTS_KEYS     = "SYSINDEXTABLECOMMENTSKEYS";
+	String NDCT_INAME_SYSCOLUMNCOMMENTS_KEYS    = "SYSINDEXCOLUMNCOMMENTSKEYS";
+	String NDCT_INAME_SYSCONS              = "SYSINDEXCONSTRAINTS";
+	/**
+	 * Not every index name uses the SYSINDEX prefix: these two, the job group below, SYSCRYPTOS,
+	 * SYSCIPHERS and the *DMBLOB type names lack it. Refer to the constants instead of building
+	 * names from a pattern.
+	 */
+	String NDCT_INAME_RINDEXSYSCONS        = "RINDEXSYSCONS";         
+	String NDCT_INAME_FINDEXSYSCONS        = "FINDEXSYSCONS";         
+	String NDCT_INAME_SYSUSERS             = "SYSINDEXTUSERS";
+                                                                 
+	String NDCT_INAME_SYSJOBS               = "SYSJOBS"; 
+	String NDCT_INAME_SYSJOBSTEPS	        = "SYSJOBSTEPS";
+	String NDCT_INAME_SYSALERTNOTIFICATIONS	= "SYSALERTNOTIFICATIONS";
+	String NDCT_INAME_SYSALERTS	            = "SYSALERTS";
+	String NDCT_INAME_SYSJOBHISTORIES	    = "SYSJOBHISTORIES";
+	String NDCT_INAME_SYSJOBSCHEDULES	    = "SYSJOBSCHEDULES";
+	String NDCT_INAME_SYSJOBALERTS	        = "SYSJOBALERTS";
+	String NDCT_INAME_SYSOPERATORS	        = "SYSOPERATORS";
+	                                             
+	//for sequence	            
+	String NDCT_INAME_SYSSEQGRANTS        =  "SYSINDEXSEQGRANTS";     
+	String NDCT_INAME_SYSDBLINKS          =  "SYSINDEXDBLINKS";  
+	String NDCT_INAME_SYSSUSPENDTRX       =  "SYSINDEXSUSPENDTRX";  
+	
+	//规则策略
+	String NDCT_INAME_SYSPOLICIES         =  "SYSINDEXPOLICIES";
+	String NDCT_INAME_SYSLEVELS           =  "SYSINDEXLEVELS";
+	String NDCT_INAME_SYSCATEGORIES       =  "SYSINDEXCATEGORIES";
+	String NDCT_INAME_SYSGROUPS           =  "SYSINDEXGROUPS";
+	String NDCT_INAME_SYSUSERPOLICIES     =  "SYSINDEXUSERPOLICIES";
+	String NDCT_INAME_SYSTABLEPOLICIES    =  "SYSINDEXTABLEPOLICIES";
+	
+	String NDCT_INAME_SYSSTATS            =  "SYSINDEXSTATS";
+	String NDCT_INAME_SYSCLASSES          =  "SYSINDEXCLASSES";
+	
+	String NDCT_INAME_SYSPARTTABLES       =  "SYSINDEXPARTTABLES";
+	
+	String NDCT_INAME_SYSTRACES			  =  "SYSINDEXTRACES";		//sql trace
+	String NDCT_INAME_SYSTRACEINFO        =  "SYSINDEXTRACEINFO";
+	String NDCT_INAME_SYSSESSINFO		  =  "SYSINDEXSESSINFO";
+	
+	String NDCT_INAME_SYSPFMCOUNTERS	  =  "SYSINDEXPFMCOUNTERS";
+	
+	String NDCT_INAME_SYSDTYPEALIAS	      =  "SYSINDEXDTYPEALIAS";
+	
+	String NDCT_INAME_SYSSTATSDMBLOB 	  = "SYSINDEXSTATSDMBLOB";
+	
+	String NDCT_INAME_SYSCONTEXTLIBS	  = "SYSINDEXCONTEXTLIBS";
+	
+	String NDCT_INAME_SYSREPLACE	   	  = "SYSINDEXREPLACE";	//replat
+
+	String NDCT_INAME_SYSPARTITIONINDEXES = "SYSINDEXPARTITIONINDEXES";
+	
+	String NDCT_INAME_SYSCPSINFO = "SYSINDEXCPSINFO";
+	
+	String NDCT_INAME_SYSCPSINFODMBLOB = "SYSINDEXCPSINFODMBLOB";
+	
+	String NDCT_INAME_SYSSSPAGEMAPS	= "SYSINDEXSSPAGEMAPS";
+	
+	String NDCT_INAME_SYSASYNCTRXNUM = "SYSINDEXASYNCTRXNUM";
+	
+	String NDCT_INAME_SYSASYNCDRECS = "SYSINDEXASYNCDRECS";
+	
+	String NDCT_INAME_SYSASYNCERRORS = "SYSINDEXASYNCERRORS";
+	
+	String NDCT_INAME_SYSPACKAGES	= "SYSINDEXPACKAGES";
+
+	String NDCT_INAME_SYSPACKAGEBODY = "SYSINDEXPACKAGEBODY";
+	
+	String NDCT_INAME_SYSPACKAGESDMBLOB	= "SYSINDEXPACKAGESDMBLOB";
+
+	String NDCT_INAME_SYSPACKAGEBODYDMBLOB = "SYSINDEXPACKAGEBODYDMBLOB";
+	
+	String NDCT_INAME_SYSCRYPTOS		= "SYSCRYPTOS";
+	
+	String NDCT_INAME_SYSCIPHERS		= "SYSCIPHERS";
+	
+	String NDCT_INAME_SYSOBJTYPES	= "SYSINDEXOBJTYPES";
+	
+	String NDCT_INAME_SYSTYPEATTR	= "SYSINDEXTYPEATTR";
+	
+	String NDCT_INAME_SYSTYPEBODY	= "SYSINDEXTYPEBODY";
+		
+	String NDCT_INAME_SYSPUBLICSYNONYMS = "SYSINDEXPUBLICSYNONYMS";	
+
+	String NDCT_INAME_SYSPRIVATESYNONYMS = "SYSINDEXPRIVATESYNONYMS";	
+		
+	String NDCT_INAME_SYSCOLOBJS	  = "SYSINDEXCOLOBJS";	//column objects
+	
+	String NDCT_INAME_SYSINDEX2OBJ	  = "SYSINDEX2OBJ";	
+
+	String NDCT_INAME_SYSOBJTYPESDMBLOB	= "SYSOBJTYPESDMBLOB";
+
+	String NDCT_INAME_SYSTYPEBODYDMBLOB	= "SYSTYPEBODYDMBLOB";	
+	
+	String NDCT_INAME_SYSOBJECTS		= "SYSINDEXSYSOBJECTS";
+		
+	String NDCT_INAME_PID_ID_SYSOBJECTS	= "SYSINDEXPIDIDSYSOBJECTS";
+	
+	String NDCT_INAME_SYSDUAL	= "SYSINDEXSYSDUAL";
+	
+	String NDCT_INAME_SYSTEXTS	= "SYSINDEXSYSTEXTS";
+	
+	String NDCT_INAME_SYSGRANTS	= "SYSINDEXSYSGRANTS";
+	
+	String NDCT_INAME_SYSTYPEINFOS	= "SYSINDEXSYSTYPEINFOS";
+	
+	String NDCT_INAME_SYSRESOURCES	= "SYSINDEXSYSRESOURCES";
+	
+	String NDCT_INAME_SYSACCHISTORIES	= "SYSINDEXSYSACCHISTORIES";
+	
+	String NDCT_INAME_SYSPWDCHGS	= "SYSINDEXSPWDCHGS";
+	
+	String NDCT_INAME_SYSAUDIT		= "SYSINDEXSYSAUDIT";
+	
+	String NDCT_INAME_SYSAUDIT_SQLSEQ = "SYSINDEXSYSAUDITSQLSEQ";
+	
+	String NDCT_INAME_SYSAUDITRULES	= "SYSINDEXSYSAUDITRULES";	
+	
+	String NDCT_INAME_SYSAUIDITALARMINFO	= "SYSINDEXSYSAUIDITALARMINFO";
+	
+	String NDCT_INAME_SYSHPARTTABLEINFO		= "SYSINDEXSYSHPARTTABLEINFO";
+	
+	String NDCT_INAME_PARTTID_SYSHPARTTABLEINFO		= "SYSINDEXPARTTIDSYSHPARTTABLEINFO";
+	
+	String NDCT_INAME_SYSDISTABLEINFO		= "SYSINDEXSYSDISTABLEINFO";
+	
+	String NDCT_INAME_SYSMACPLYS			= "SYSINDEXMACPLYS";
+	
+	String NDCT_INAME_SYSMACLVLS			= "SYSINDEXMACLVLS";	
+	
+	String NDCT_INAME_SYSMACCOMPS			= "SYSINDEXMACCOMPS";		
+		
+	String NDCT_INAME_SYSMACGRPS			= "SYSINDEXMACGRPS";
+	
+	String NDCT_INAME_SYSMACLABELS			= "SYSINDEXMACLABELS";
+	
+	String NDCT_INAME_SYSMACTABPLY			= "SYSINDEXMACTABPLY";
+	
+	String NDCT_INAME_SYSMACUSRPLY			= "SYSINDEXMACUSRPLY";
+	
+	String NDCT_INAME_SYSMACOBJ				= "SYSINDEXMACOBJ";
+	
+	String NDCT_INAME_SYSOBJINFOS			= "SYSINDEXSYSOBJINFOS";
+
+	String NDCT_INAME_SYSREWRITE			= "SYSINDEXSYSREWRITE";
+	
+	String NDCT_INAME_SYSCOLINFOS			= "SYSINDEXCOLINFOS";
+	
+	String NDCT_INAME_SYSDEPENDENCIES 		= "SYSINDEXSYSDEPENDENCIES";
+	
+	String NDCT_INAME_RINDSYSDEPENDENCIES	= "RINDSYSDEPENDENCIES";
+	
+	String NDCT_INAME_FREQROOTS				= "SYSINDEXFREQROOTS";
+	
+	String NDCT_INAME_SYSUSERINI					= "SYSINDEXSYSUSERINI$";
+	
+	/**
+	 * The V$ index names carry a literal '$', so they must be quoted wherever that character is
+	 * not allowed in a plain identifier.
+	 */
+	String NDCT_INAME_DV_VERSION				= "SYSINDEXV$VERSION";
+	
+	String NDCT_INAME_DV_LOCK					= "SYSINDEXV$LOCK";
+		
+	String NDCT_INAME_DV_RAC_LOCK				= "SYSINDEXV$RACLOCK";	
+
+	String NDCT_INAME_DV_SESSIONS				= "SYSINDEXV$SESSIONS";						
+
+	String NDCT_INAME_DV_FILESTAT				= "SYSINDEXV$FILESTAT";								
+
+	String NDCT_INAME_DV_BUFFER					= "SYSINDEXV$BUFFER";							
+
+	String NDCT_INAME_DV_BUFFER_RECYCLE			= "SYSINDEXV$BUFFER_RECYCLE";	
+
+	String NDCT_INAME_DV_TRXWAIT				= "SYSINDEXV$TRXWAIT";
+
+	String NDCT_INAME_DV_RAC_TRXWAIT			= "SYSINDEXV$RACTRXWAIT";
+	
+	String NDCT_INAME_DV_SYSSTAT				= "SYSINDEXV$SYSSTAT";
+
+	String NDCT_INAME_DV_INSTANCE				= "SYSINDEXV$INSTANCE";	    	
+
+	String NDCT_INAME_DV_DATABASE				= "SYSINDEXV$DATABASE";
+
+	String NDCT_INAME_DV_TABLESPACE				= "SYSINDEXV$TABLESPACE";
+	
+	String NDCT_INAME_DV_HTS					= "SYSINDEXV$HUGE_TABLESPACE";
+	
+	String NDCT_INAME_DV_DATAFILE				= "SYSINDEXV$DATAFILE";
+
+	String NDCT_INAME_DV_PROCESS				= "SYSINDEXV$PROCESS";
+
+	String NDCT_INAME_DV_CONNECT				= "SYSINDEXV$CONNECT";	
+}
