@@ -68,7 +68,7 @@ public class npar_create_tablespace_stmt_t extends OMG
 
         // The name is always wrapped in double quotes after processDoubleQuoteOfName has handled
         // quotes inside it.
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, (new StringBuilder()).append("\"").append(StringUtil.processDoubleQuoteOfName(this.ts_name)).append(
+        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, (new StringBuilder()).append("\"").append(processDoubleQuoteOfName(this.ts_name)).append(
                 "\"").toString());
 
         if (tag == 1)
