@@ -28,7 +28,7 @@ import dm.pts.pts_para_t;
 
 import java.sql.SQLException;
 
-public class OMG extends DM_LIST_NODE_T implements IDM, IDTYPE, INEXP, INPAR, INDCT, ILPCA,
+public class OMG extends DM_LIST_NODE_T<dm_lst_node_t> implements IDM, IDTYPE, INEXP, INPAR, INDCT, ILPCA,
         IKNLTYPE, INLEX, INTYPE, IDMERR, IINI, INSYM, INDCTBASE, IRESID{
     protected Object parentObj;
     public Position startPosition;

@@ -1,0 +1,6 @@
+package dm.npar;
+
+import dm.OMG;
+
+public class npar_huge_ts_t extends OMG {
+}

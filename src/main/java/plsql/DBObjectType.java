@@ -1,0 +1,38 @@
+package plsql;
+
+/**
+ * Kind of a database object or procedural element that ParseUtil reports in plsql.model.
+ */
+public enum DBObjectType {
+	SCHEMA,
+	TABLE,
+	COLUMN,
+	VIEW,
+	MATERIALIZED_VIEW,
+	INDEX,
+	CONTEXT_INDEX,
+	PUBLIC_DBLINK,
+	SCH_DBLINK,
+	PUBLIC_SYNONYM,
+	SCH_SYNONYM,
+	TRIGGER,
+	PROCEDURE,
+	FUNCTION,
+	PACKAGE,
+	CLASS,
+	TYPE,
+	DOMAIN,
+	SEQUENCE,
+	ROLE,
+	TABLESPACE,
+	HUGE_TABLESPACE,
+	USER,
+	CONTEXT,
+	DIRECTORY,
+	BLOCK,
+	DECLARATION,
+	STATEMENT,
+	PARAMETER,
+	EXCEPTION,
+	TRY_CATCH_BLOCK
+}

@@ -1,0 +1,220 @@
+package dm.lexer;
+
+import dm.lpca.lpca_t;
+import dm.parse.Lexer;
+
+import java.math.BigInteger;
+
+/**
+ * The lexer of the dialect: words through nlex_lookup_keyword (keyword numbers and modes of
+ * BaseNlex's table), identifiers, literals, parameters, operators, comments and hints. Token
+ * numbers that are not keywords are the constants of dm.parse.Lexer.
+ */
+%%
+
+%public
+%class NLex
+%extends BaseNlex
+%function next_token
+%int
+%unicode
+%line
+%column
+%char
+
+%{
+    /** value of the last token, see getLVal */
+    private Object lval;
+    /** start and end of the last token */
+    private Position start_pos = new Position(0, 0, 0);
+    private Position end_pos = new Position(0, 0, 0);
+    /** the last token returned, 0 before the first */
+    private int last_token;
+    /** text and start of the q-quoted literal being read */
+    private StringBuilder lit = new StringBuilder();
+    private int lit_line;
+    private int lit_column;
+    private int lit_char;
+
+    @Override
+    public Object getLVal() {
+        return lval;
+    }
+
+    @Override
+    public Position getStartPos() {
+        return start_pos;
+    }
+
+    @Override
+    public Position getEndPos() {
+        return end_pos;
+    }
+
+    /**
+     * The position of the token where the parse stopped (the last token read), or of the
+     * character a lexical error was found at.
+     */
+    public Position nlex_get_err_pos(lpca_t lpca) {
+        if (lpca.errorPosition == null) {
+            lpca.errorPosition = start_pos;
+        }
+        return lpca.errorPosition;
+    }
+
+    /** Ends the current token, which starts at the given place and ends after the matched text. */
+    private int token(int token, Object value, int line, int column, int offset) {
+        String text = yytext();
+        int end_line = yyline;
+        int end_column = yycolumn;
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                end_line++;
+                end_column = 0;
+            } else {
+                end_column++;
+            }
+        }
+        start_pos = new Position(line, column, offset);
+        end_pos = new Position(end_line, end_column, (int) yychar + text.length());
+        p_lpca.v_token.offset = offset;
+        lval = value;
+        last_token = token;
+        return token;
+    }
+
+    private int token(int token, Object value) {
+        return token(token, value, yyline, yycolumn, (int) yychar);
+    }
+
+    /** A word: a keyword of the table (as its mode allows) or an identifier. */
+    private int word(String s) {
+        int token = nlex_lookup_keyword(s, p_lpca);
+        if (token == KEYWORD_IS_DELETED_RESERVED) {
+            lex_error();
+        }
+        return token(token == KEYWORD_NOT_FOUND ? Lexer.IDENT : token, ident(s));
+    }
+
+    /** An unquoted name as the parser gets it. */
+    private String ident(String s) {
+        return p_lpca.par_identifier_flag ? s.toUpperCase() : s;
+    }
+
+    /** A decimal integer: int, big integer, or decimal when it does not fit a long. */
+    private int number(String s) {
+        BigInteger n = new BigInteger(s);
+        if (n.bitLength() < 32) {
+            return token(Lexer.INTEGER_LIT, n.toString());
+        }
+        if (n.bitLength() < 64) {
+            return token(Lexer.BIGINT_LIT, n.toString());
+        }
+        return token(Lexer.DECIMAL_LIT, s);
+    }
+
+    /** Text between the quotes of a quoted literal, a doubled quote read as one. */
+    private static String unquote(String s, int prefix, char quote) {
+        String q = String.valueOf(quote);
+        return s.substring(prefix + 1, s.length() - 1).replace(q + q, q);
+    }
+
+    /** A lexical error at the current text; the place comes through npar_find_fw_char when a full-width character is there. */
+    private void lex_error() {
+        String text = yytext();
+        fw_char fw = npar_find_fw_char(p_lpca, text, text.length());
+        int off = fw.fwc_off > 0 ? fw.fwc_off : 0;
+        start_pos = new Position(yyline, yycolumn + off, (int) yychar + off);
+        p_lpca.errorPosition = start_pos;
+        throwLexException(yyline, yycolumn + off, text, null, false);
+    }
+%}
+
+digit      = [0-9]
+hexdigit   = [0-9A-Fa-f]
+identstart = [:letter:] | "_"
+identpart  = [:letter:] | [:digit:] | [_$#]
+ident      = {identstart} {identpart}*
+decimal    = {digit}+ "." {digit}* | "." {digit}+
+real       = ({digit}+ | {decimal}) [eE] [+-]? {digit}+
+white      = [ \t\r\n\f]+
+
+%state XQ
+
+%%
+
+<YYINITIAL> {
+    {white}                     { }
+    "--" [^\r\n]*               { p_lpca.has_comment = true; }
+    "/*+" ~"*/"                 { p_lpca.has_comment = true;
+                                  if (last_token == 538 || last_token == 424 || last_token == 565
+                                          || last_token == 365 || last_token == 691) {
+                                      // SELECT, INSERT, UPDATE, DELETE, MERGE
+                                      p_lpca.hasHint = true;
+                                      String t = yytext();
+                                      return token(Lexer.HINT, t.substring(3, t.length() - 2).trim());
+                                  } }
+    "/*" ~"*/"                  { p_lpca.has_comment = true; }
+    "/*"                        { lex_error(); }
+
+    {ident}                     { return word(yytext()); }
+    \" ([^\"] | \"\")* \"       { return token(Lexer.IDENT, unquote(yytext(), 0, '"')); }
+
+    {digit}+ / ".."             { return number(yytext()); }
+    {digit}+                    { return number(yytext()); }
+    {decimal}                   { return token(Lexer.DECIMAL_LIT, yytext()); }
+    {real}                      { return token(Lexer.REAL_LIT, yytext()); }
+    0 [xX] {hexdigit}+          { return token(Lexer.HEX_LIT, nlex_endlit(yytext(), p_lpca)); }
+    [bB] "'" [01]* "'"          { return token(Lexer.BITSTRING_LIT, unquote(yytext(), 1, '\'')); }
+    "'" ([^'] | "''")* "'"      { return token(Lexer.STRING_LIT, unquote(yytext(), 0, '\'')); }
+    [nN] "'" ([^'] | "''")* "'" { return token(Lexer.NSTRING_LIT, unquote(yytext(), 1, '\'')); }
+    [nN]? "'" ([^'] | "''")*    { lex_error(); }
+    [qQ] "'" [^]                { nlex_set_identifier(p_lpca, yytext());
+                                  lit.setLength(0);
+                                  lit_line = yyline;
+                                  lit_column = yycolumn;
+                                  lit_char = (int) yychar;
+                                  yybegin(XQ); }
+
+    "?"                         { return token(Lexer.PARAM, Integer.valueOf(p_lpca.lex_sqlpara_seqno++)); }
+    ":<" {digit}+ ">"           { String t = yytext();
+                                  return token(Lexer.PARAM, Integer.valueOf(Integer.parseInt(t.substring(2, t.length() - 1)) - 1)); }
+    ":" {digit}+                { return token(Lexer.PARAM, Integer.valueOf(Integer.parseInt(yytext().substring(1)) - 1)); }
+    ":" {ident}                 { return token(Lexer.PARAM_NAME, ident(yytext().substring(1))); }
+
+    "<="                        { return token(Lexer.OP_LE, yytext()); }
+    ">="                        { return token(Lexer.OP_GE, yytext()); }
+    "<>" | "!="                 { return token(Lexer.OP_NE, yytext()); }
+    "||"                        { return token(Lexer.OP_CONCAT, yytext()); }
+    ":="                        { return token(Lexer.OP_ASSIGN, yytext()); }
+    "=>"                        { return token(Lexer.OP_ARROW, yytext()); }
+    ".."                        { return token(Lexer.OP_DOTDOT, yytext()); }
+    "<<"                        { return token(Lexer.OP_SHL, yytext()); }
+    ">>"                        { return token(Lexer.OP_SHR, yytext()); }
+    "*="                        { return token(Lexer.OP_MUL_ASSIGN, yytext()); }
+    "/="                        { return token(Lexer.OP_DIV_ASSIGN, yytext()); }
+    "%="                        { return token(Lexer.OP_MOD_ASSIGN, yytext()); }
+    "+="                        { return token(Lexer.OP_ADD_ASSIGN, yytext()); }
+    "-="                        { return token(Lexer.OP_SUB_ASSIGN, yytext()); }
+    "<<="                       { return token(Lexer.OP_SHL_ASSIGN, yytext()); }
+    ">>="                       { return token(Lexer.OP_SHR_ASSIGN, yytext()); }
+    "&="                        { return token(Lexer.OP_AND_ASSIGN, yytext()); }
+    "^="                        { return token(Lexer.OP_XOR_ASSIGN, yytext()); }
+    "|="                        { return token(Lexer.OP_OR_ASSIGN, yytext()); }
+    [(),;.+\-*/%&|\^~=<>\[\]{}@:!#$] { return token(yycharat(0), yytext()); }
+
+    <<EOF>>                     { return token(Lexer.YYEOF, null); }
+}
+
+<XQ> {
+    [^] "'"                     { if (nlex_judge(yytext(), p_lpca) == 1) {
+                                      yybegin(YYINITIAL);
+                                      return token(Lexer.STRING_LIT, lit.toString(), lit_line, lit_column, lit_char);
+                                  }
+                                  lit.append(yycharat(0));
+                                  yypushback(1); }
+    [^]                         { lit.append(yytext()); }
+    <<EOF>>                     { lex_error(); }
+}
+
+[^]                             { lex_error(); }
