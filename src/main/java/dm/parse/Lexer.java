@@ -12,6 +12,9 @@ public interface Lexer {
     /** end of input */
     int YYEOF = 0;
 
+    /** a token number the parser does not know (Bison's undefined token) */
+    int YYUNDEF = 257;
+
     /** LAST right after a fetch option (see BaseNlex.nlex_lookup_keyword); value: the word */
     int LAST_AFTER_FETCH = 967;
 

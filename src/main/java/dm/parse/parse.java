@@ -41,6 +41,10 @@ import dm.npar.npar_within_clause_t;
 // are handed to the superclass.
 public class parse extends npar {
 
+    public parse(Lexer yylexer) {
+        super(yylexer);
+    }
+
     /**
      * Runs the semantic action for reduction rule yyn, then performs the reduction itself.
      * yystack.valueAt(k) reads the value k entries below the top of the stack. valueAt(0) is
