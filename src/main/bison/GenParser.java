@@ -58,7 +58,7 @@ public class GenParser {
         if (target < first) {
             throw new IllegalArgumentException("run target must not be below run first");
         }
-        Path bisonOut = runBison(grammar, work);
+        Path bisonOut = runBison(joinParts(grammar, work), work);
         String src = new String(Files.readAllBytes(bisonOut), StandardCharsets.UTF_8);
         src = checkTokens(src, Paths.get(args[7]), Paths.get(args[8]));
 
@@ -191,6 +191,43 @@ public class GenParser {
     }
 
     /** Runs Bison 3.8 on the grammar; warnings (useless rules, unexpected conflicts) are errors. */
+    /**
+     * The grammar is npar.y plus the parts beside it (every other *.y file of its folder, in name
+     * order). A part holds declarations (tokens, types, precedence, %code with the helpers its
+     * actions call), then a line %%, then rules: its declarations go before npar.y's first %%, its
+     * rules before npar.y's second %%. The joined grammar is written to the work folder.
+     */
+    private static Path joinParts(Path grammar, Path work) throws IOException {
+        String main = new String(Files.readAllBytes(grammar), StandardCharsets.UTF_8);
+        List<Path> parts = new ArrayList<>();
+        try (java.util.stream.Stream<Path> files = Files.list(grammar.toAbsolutePath().getParent())) {
+            files.filter(f -> f.toString().endsWith(".y") && !f.getFileName().equals(grammar.getFileName()))
+                    .sorted().forEach(parts::add);
+        }
+        StringBuilder decls = new StringBuilder();
+        StringBuilder rules = new StringBuilder();
+        for (Path part : parts) {
+            String text = new String(Files.readAllBytes(part), StandardCharsets.UTF_8);
+            Matcher sep = Pattern.compile("(?m)^%%[ \\t]*$").matcher(text);
+            if (!sep.find()) {
+                throw new IllegalStateException(part + " has no line %% between its declarations and its rules");
+            }
+            decls.append("/* ").append(part.getFileName()).append(" */\n").append(text, 0, sep.start());
+            rules.append("/* ").append(part.getFileName()).append(" */\n").append(text.substring(sep.end())).append('\n');
+        }
+        Matcher sep = Pattern.compile("(?m)^%%[ \\t]*$").matcher(main);
+        if (!sep.find()) {
+            throw new IllegalStateException(grammar + " has no line %%");
+        }
+        int first = sep.start();
+        int second = sep.find() ? sep.start() : main.length();
+        Files.createDirectories(work);
+        Path joined = work.resolve("grammar.y");
+        Files.write(joined, (main.substring(0, first) + decls + main.substring(first, second) + rules
+                + main.substring(second)).getBytes(StandardCharsets.UTF_8));
+        return joined;
+    }
+
     private static Path runBison(Path grammar, Path work) throws IOException, InterruptedException {
         Files.createDirectories(work);
         Process v = new ProcessBuilder("bison", "--version").redirectErrorStream(true).start();
