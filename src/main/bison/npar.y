@@ -912,8 +912,8 @@ import dm.npar.*;
 %precedence UMINUS
 %precedence AT
 
-/* ';' after CREATE SCHEMA and after its statements, and ')' after '(' a - b */
-%expect 4
+/* ')' after '(' a - b */
+%expect 2
 %start start
 
 %%
@@ -942,10 +942,14 @@ audit_whenever
         | audit_whenever_none                   /* 2211 */
         ;
 
-/* 2212: [9] offset [6] name [5] action [4] by [3] whenever [2] allow ip (and datetime) */
+/*
+ * 2212: [9] offset [6] name [5] action [4] by [3] whenever [2] the IP clause, read both as the IP
+ * and as the datetime clause: audit_dt_clause copies the datetime clause [1] into that node
+ * (npar_ip_list_null_t extends npar_dt_list_null_t); [0] the objects, not kept
+ */
 create_audit_rule_stmt
         : create_kw AUDIT RULE ident audit_rule_action audit_by audit_whenever
-          opt_allow_ip opt_not_allow_ip audit_rule_tail
+          audit_ip_clause audit_dt_clause audit_rule_objs
         ;
 
 /* 2213..2251: the action an audit rule watches */
@@ -1430,7 +1434,7 @@ qualified_name
 /* 2538, 2539: CREATE SCHEMA [name] [AUTHORIZATION user] [;] statements; the schema is returned bare */
 create_schema_stmt
         : create_kw SCHEMA qualified_name opt_authorization opt_schema_semi opt_schema_sql_lst  /* 2538 */
-        | create_kw SCHEMA AUTHORIZATION ident opt_schema_semi opt_schema_sql_lst             /* 2539 */
+        | create_kw SCHEMA schema_authorization opt_schema_semi opt_schema_sql_lst             /* 2539 */
         ;
 opt_schema_sql_lst
         : %empty                                /* 2540: null */
@@ -1441,8 +1445,8 @@ opt_schema_semi
         | ';'                                   /* 2543 */
         ;
 schema_sql_lst
-        : schema_sql ';'                        /* 2544 */
-        | schema_sql_lst schema_sql ';'         /* 2545 */
+        : schema_sql opt_schema_semi            /* 2544 */
+        | schema_sql_lst schema_sql opt_schema_semi     /* 2545 */
         ;
 /* 2546..2571: the statements a schema may hold */
 schema_sql
@@ -1785,10 +1789,14 @@ key_id
 /* The parse: one statement, a CREATE SCHEMA or a block, with or without ';'. */
 start
         : root opt_semi
+        | schema_root
+        ;
+/* a CREATE SCHEMA takes its closing ';' itself (opt_schema_semi) */
+schema_root
+        : create_schema_stmt    { lpca.v_root.type = 3; lpca.v_root.single = $1; }
         ;
 root
         : stmt                  { lpca.v_root.type = 2; lpca.v_root.single = $1; }
-        | create_schema_stmt    { lpca.v_root.type = 3; lpca.v_root.single = $1; }
         | block                 { lpca.v_root.type = 4; lpca.v_root.single = $1; }
         | PENDING_CONTEXT no_context_yet
         ;
@@ -1849,6 +1857,11 @@ opt_or_replace
 opt_as
         : %empty
         | AS
+        ;
+
+/* CREATE SCHEMA AUTHORIZATION user: the user */
+schema_authorization
+        : AUTHORIZATION ident   { $$ = $2; }
         ;
 
 /* names */
@@ -2004,8 +2017,20 @@ audit_obj_kind
 audit_login
         : ALL                   { $$ = "ALL"; }
         ;
-audit_rule_tail
-        : opt_allow_dt opt_not_allow_dt audit_rule_objs
+/* ALLOW_IP or NOT_ALLOW_IP: always a node (tag 0 without either), as audit_dt_clause fills it in */
+audit_ip_clause
+        : opt_allow_ip opt_not_allow_ip
+                { if ($1 != null && $2 != null) return yyerror(yyscanner2, lpca, "syntax error");
+                  $$ = $1 != null ? $1 : $2 != null ? $2 : new npar_ip_list_null_t(); }
+        ;
+/* ALLOW_DATETIME or NOT_ALLOW_DATETIME, kept in the IP clause node before it ($0) */
+audit_dt_clause
+        : opt_allow_dt opt_not_allow_dt
+                { if ($1 != null && $2 != null) return yyerror(yyscanner2, lpca, "syntax error");
+                  npar_dt_list_null_t dt = (npar_dt_list_null_t) ($1 != null ? $1 : $2);
+                  npar_dt_list_null_t ip = (npar_dt_list_null_t) $0;
+                  if (dt != null) { ip.tag = dt.tag; ip.dt_lst = dt.dt_lst; ip.isNot = dt.isNot; }
+                  $$ = dt; }
         ;
 
 /* CREATE LINK */

@@ -1,6 +1,9 @@
 package dm.npar;
 
 import dm.OMG;
+import dm.lexer.BaseNlex;
+import dm.pts_util;
+import dm.pts.pts_para_t;
 import dm.dm_lst_t;
 
 /**
@@ -35,5 +38,48 @@ public class npar_grant_stmt_t extends OMG {
 	 */
 	public npar_grant_stmt_t() {
 		ddl_info = new npar_ddl_info_t();
+	}
+
+	public String toString() {
+		return doToString();
+	}
+
+	/**
+	 * GRANT privileges ON [kind] object (type 1), system privileges (2) or roles (3) TO grantees
+	 * [WITH GRANT / ADMIN OPTION] [BY grantor]; type 4 has the grantees and grantor only.
+	 */
+	protected int decode(pts_para_t pts_para) {
+		int code = 0;
+		pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "GRANT ");
+		switch (type) {
+			case 1:
+				code = pts_util.pts_grant_privs(pts_para, privs);
+				if (!DM_SUCCESS(code))
+					return code;
+				pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " ON ");
+				if (db_obj != 0)
+					pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, BaseNlex.nlex_lookup_keyword_2(db_obj) + " ");
+				code = pts_util.pts_qualified_name(pts_para, full_obj_name);
+				break;
+			case 2:
+				code = pts_util.pts_db_priv_list(pts_para, priv_lst);
+				break;
+			case 3:
+				code = pts_util.pts_grant_privs(pts_para, role_name_lst);
+				break;
+			default:
+				break;
+		}
+		if (!DM_SUCCESS(code))
+			return code;
+		pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " TO ");
+		code = pts_util.pts_qualified_name(pts_para, grantees, ",");
+		if (grant_option)
+			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, type == 1 ? " WITH GRANT OPTION" : " WITH ADMIN OPTION");
+		if (grantor != null) {
+			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " BY ");
+			code = pts_util.pts_id(pts_para, grantor);
+		}
+		return code;
 	}
 }
