@@ -752,7 +752,12 @@ import dm.npar.*;
         nexp_datatype_t datatype = new nexp_datatype_t();
         datatype.tag = 1;
         datatype.dtype = new dm_lst_t();
-        DM_LST_APPEND(datatype.dtype, name, null);
+        // a keyword (INT, DATE, ...): its token with flag "B", which pts_dtype prints as the word
+        int token = BaseNlex.nlex_lookup_keyword(name, null);
+        if (token > 0)
+            DM_LST_APPEND(datatype.dtype, token, "B");
+        else
+            DM_LST_APPEND(datatype.dtype, name, null);
         if (len >= 0)
         {
             datatype.double_length_option = new nexp_double_length_option_t();
