@@ -891,10 +891,10 @@ import dm.npar.*;
 /* tokens the lexer never returns: they stand for the parts other parts of the grammar add */
 %token PENDING_AFUN_AGG PENDING_AFUN_COUNT PENDING_AFUN_LAG PENDING_AFUN_NTILE
 %token PENDING_AFUN_OTHER PENDING_AFUN_RANK PENDING_AFUN_VALUE PENDING_CASE
-%token PENDING_COMMENT PENDING_CONTEXT PENDING_CREATE_CLASS PENDING_CREATE_CLASS_BODY
-%token PENDING_CREATE_CONTEXT PENDING_CREATE_CONTEXT_INDEX PENDING_CREATE_FUNCTION PENDING_CREATE_INDEX
-%token PENDING_CREATE_MATERIALIZED_VIEW PENDING_CREATE_PACKAGE PENDING_CREATE_PACKAGE_BODY PENDING_CREATE_PROCEDURE
-%token PENDING_CREATE_TABLE PENDING_CREATE_TRIGGER PENDING_CREATE_TYPE PENDING_CREATE_TYPE_BODY
+%token PENDING_COMMENT PENDING_CONTEXT
+%token PENDING_CREATE_CONTEXT PENDING_CREATE_CONTEXT_INDEX PENDING_CREATE_INDEX
+%token PENDING_CREATE_MATERIALIZED_VIEW
+%token PENDING_CREATE_TABLE
 %token PENDING_CREATE_VIEW PENDING_CURSOR_ATTR PENDING_EXP PENDING_INVOCATION
 %token PENDING_KEEP PENDING_NAME PENDING_ORDER_BY PENDING_PRIMARY
 %token PENDING_PRIMARY2 PENDING_SELECT PENDING_SEQ_VALUE PENDING_SIMPLE
@@ -1805,28 +1805,12 @@ opt_semi
 stmt
         : schema_sql
         ;
-block
-        : BEGIN block_stmt_lst END      { $$ = npar_block_create(lpca, (dm_lst_t) $2); }
-        ;
-block_stmt_lst
-        : stmt ';'                      { dm_lst_t lst = new dm_lst_t(); DM_LST_APPEND(lst, $1, null); $$ = lst; }
-        | block_stmt_lst stmt ';'       { DM_LST_APPEND((dm_lst_t) $1, $2, null); $$ = $1; }
-        ;
 
 /* the statement kinds that other parts of the grammar add */
 create_table_stmt:              PENDING_CREATE_TABLE ;
 create_view_stmt:               PENDING_CREATE_VIEW ;
 create_index_stmt:              PENDING_CREATE_INDEX ;
 create_context_index_stmt:      PENDING_CREATE_CONTEXT_INDEX ;
-create_proc_stmt:               PENDING_CREATE_PROCEDURE ;
-create_func_stmt:               PENDING_CREATE_FUNCTION ;
-create_package_stmt:            PENDING_CREATE_PACKAGE ;
-create_package_body_stmt:       PENDING_CREATE_PACKAGE_BODY ;
-create_type_stmt:               PENDING_CREATE_TYPE ;
-create_type_body_stmt:          PENDING_CREATE_TYPE_BODY ;
-create_trigger_stmt:            PENDING_CREATE_TRIGGER ;
-create_class_stmt:              PENDING_CREATE_CLASS ;
-create_class_body_stmt:         PENDING_CREATE_CLASS_BODY ;
 create_mview_stmt:              PENDING_CREATE_MATERIALIZED_VIEW ;
 create_context_stmt:            PENDING_CREATE_CONTEXT ;
 comment_stmt:                   PENDING_COMMENT ;

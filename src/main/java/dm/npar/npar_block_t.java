@@ -1,11 +1,10 @@
 package dm.npar;
 
-import dm.OMG;
-import dm.dm_lst_t;
+import dm.nblk.nblk_t;
 
 /**
- * A block of procedural code: its statements (declarations included) in source order.
+ * A block of procedural code: its statements (declarations included) in source order. It is an
+ * nblk_t, as the try statement's printer casts its blocks, and prints as one.
  */
-public class npar_block_t extends OMG {
-	public dm_lst_t stmt_list;
+public class npar_block_t extends nblk_t {
 }

@@ -10,4 +10,9 @@ public class npar_decl_var_t extends OMG {
 	public String name;
 	public int modifiers;
 	public Object def_val;
+
+	/** Prints nothing of its own: the declaration's printer writes the name and default. */
+	public String toString() {
+		return doToString();
+	}
 }

@@ -1,0 +1,561 @@
+/*
+ * Procedural code: blocks, declarations, statements, CREATE PROCEDURE / FUNCTION / PACKAGE
+ * [BODY] / TYPE [BODY] / CLASS [BODY] / TRIGGER, ALTER PROCEDURE / FUNCTION / TRIGGER / PACKAGE /
+ * TYPE / CLASS. The trees are the ones pts_util prints: a block is an npar_block_t whose list
+ * nodes are flagged 'D' (declaration), 'S' (subprogram) or 'B' (body statement); the body of a
+ * block with exception handlers is one try statement (59, mode 83).
+ */
+%token AFTER 275 BEFORE 294 COMPILE 318 CONSTANT 596 DEBUG 338 DECLARE 360 EACH 375 ELSE 376
+%token EXCEPTION 381 GOTO 406 IMMEDIATE 418 IN 419 INSTEAD 790 IS 426 OF 478 STATEMENT 544
+%token THEN 550 WHEN 571
+/* a parameter's OUT is its mode, not the start of a type name */
+%precedence PL_NO_MODE
+%precedence OUT
+
+%code {
+    /** Appends d to lst (a new list when null) with the flag. */
+    protected dm_lst_t pl_append(Object lst, Object d, Object flag)
+    {
+        dm_lst_t l = lst == null ? new dm_lst_t() : (dm_lst_t) lst;
+        DM_LST_APPEND(l, d, flag);
+        return l;
+    }
+
+    /**
+     * A block in PL mode: the declarations (nodes keep their 'D'/'S' flags), then the body
+     * statements flagged 'B'; with handlers the body is one try statement around the statements.
+     */
+    protected npar_block_t pl_block(Object decls, Object body, Object handlers, boolean begin_end)
+    {
+        npar_block_t b = new npar_block_t();
+        b.plsql_mode = 83;
+        b.begin_end_flag = begin_end;
+        b.stmt_list = new dm_lst_t();
+        if (decls != null)
+            for (dm_lst_node_t n = ((dm_lst_t) decls).start; n != null; n = n.next)
+                DM_LST_APPEND(b.stmt_list, n.data, n.flag);
+        if (handlers != null)
+        {
+            npar_try_stmt_t t = new npar_try_stmt_t();
+            t.npar_mode = 83;
+            t.block_try = pl_block(null, body, null, false);
+            t.except_handle_lst = (dm_lst_t) handlers;
+            t.catch_clauses = (dm_lst_t) handlers;
+            npar_stmt_t s = npar_stmt_create(lpca, null, 59);
+            s.info.try_stmt = t;
+            DM_LST_APPEND(b.stmt_list, s, 'B');
+        }
+        else if (body != null)
+            for (dm_lst_node_t n = ((dm_lst_t) body).start; n != null; n = n.next)
+                DM_LST_APPEND(b.stmt_list, n.data, 'B');
+        return b;
+    }
+
+    /** A block statement (45) holding the statements, written without BEGIN and END. */
+    protected npar_stmt_t pl_inner(Object body)
+    {
+        npar_stmt_t s = npar_stmt_create(lpca, null, 45);
+        s.info.nblk_stmt = pl_block(null, body, null, false);
+        return s;
+    }
+
+    /** A declaration statement (61). */
+    protected npar_stmt_t pl_decl_stmt(npar_decl_stmt_t d)
+    {
+        npar_stmt_t s = npar_stmt_create(lpca, null, 61);
+        s.info.decl_stmt = d;
+        return s;
+    }
+
+    /** Variables (tag 4, 5 for CONSTANT) of a type, the default value on the last one. */
+    protected npar_stmt_t pl_var_decl(dm_lst_t names, boolean constant, npar_plsql_datatype_t type, Object dft)
+    {
+        npar_decl_stmt_t d = new npar_decl_stmt_t();
+        d.tag = constant ? 5 : 4;
+        d.lvtype = type;
+        d.var_name_lst = new npar_decl_var_lst_t();
+        npar_decl_var_t v = null;
+        for (dm_lst_node_t n = names.start; n != null; n = n.next)
+        {
+            v = new npar_decl_var_t();
+            v.name = (String) n.data;
+            DM_LIST_ADD_LAST(d.var_name_lst, v);
+        }
+        v.def_val = dft;
+        return pl_decl_stmt(d);
+    }
+
+    /** A type of the procedural language: 1 data type, 2 %TYPE, 3 %ROWTYPE, 6 a type name. */
+    protected npar_plsql_datatype_t pl_type(int type, Object v)
+    {
+        npar_plsql_datatype_t t = new npar_plsql_datatype_t();
+        t.type = type;
+        if (type == 1)
+            t.info.datatype = v;
+        else
+            t.info.qname = (dm_lst_t) v;
+        return t;
+    }
+
+    /** A type definition: tag 1 REF CURSOR, 9 TABLE OF, 10 VARRAY(n) OF. */
+    protected npar_decl_plsql_type_t pl_type_def(int tag, Object elem, int n)
+    {
+        npar_decl_plsql_type_t t = new npar_decl_plsql_type_t();
+        t.tag = tag;
+        t.plsql_datatype = (npar_plsql_datatype_t) elem;
+        t.n_rank = n;
+        return t;
+    }
+
+    /** A subprogram header: name, parameters, return type (null: a procedure). */
+    protected npar_cpkg_def_proc_t pl_subprog(Object name, Object params, Object ret)
+    {
+        npar_cpkg_def_proc_t p = new npar_cpkg_def_proc_t();
+        p.is_proc = ret == null;
+        p.name = (String) name;
+        p.param_def_list = (dm_lst_t) params;
+        p.plsql_datatype = (npar_plsql_datatype_t) ret;
+        return p;
+    }
+
+    protected npar_stmt_t pl_stmt(int type)
+    {
+        return npar_stmt_create(lpca, null, type);
+    }
+
+    /** A call statement (51): the expression as an invocation, with no argument list if bare. */
+    protected npar_stmt_t pl_call(nexp_t e)
+    {
+        if (e.type != 11)
+        {
+            nexp_argument_lst_t args = new nexp_argument_lst_t();
+            args.type = 0;
+            e = nexp_invocation_create_arglst(lpca.v_heap_par, e, args, null);
+        }
+        npar_stmt_t s = pl_stmt(51);
+        s.info.nexp = e;
+        s.invocation_stmt_npar_mode = 83;
+        return s;
+    }
+
+    /** The name of a callable or assignable target: a member, a.b, or name(args). */
+    protected nexp_t pl_name_args(nexp_t e, dm_lst_t args)
+    {
+        nexp_argument_lst_t a = new nexp_argument_lst_t();
+        a.type = 1;
+        a.lst = args;
+        return nexp_invocation_create_arglst(lpca.v_heap_par, e, a, null);
+    }
+
+    protected npar_stmt_t pl_if(Object test, Object then_lst, Object else_stmt)
+    {
+        npar_if_stmt_t i = new npar_if_stmt_t();
+        i.npar_mode = 83;
+        i.if_test = test;
+        i.then_stmt = pl_inner(then_lst);
+        i.else_stmt = (npar_stmt_t) else_stmt;
+        npar_stmt_t s = pl_stmt(46);
+        s.info.if_stmt = i;
+        return s;
+    }
+
+    /** WHILE test LOOP (48); a bare LOOP has the test TRUE. */
+    protected npar_stmt_t pl_while(Object test, Object body)
+    {
+        npar_while_stmt_t w = new npar_while_stmt_t();
+        w.npar_mode = 83;
+        w.forall_type = -1;
+        nbexp_t b = (nbexp_t) test;
+        if (b.type == 16 && b.info.e != null && b.info.e.type == 19 && "TRUE".equalsIgnoreCase(b.info.e.info.v_str))
+            b = nbexp_lit_create(null, true);
+        w.while_test = b;
+        w.stmt = pl_inner(body);
+        npar_stmt_t s = pl_stmt(48);
+        s.info.while_stmt = w;
+        return s;
+    }
+
+    /** A loop variable declaration (tag 1) with its value, as the FOR printer reads it. */
+    private npar_stmt_t pl_for_var(String name, Object e)
+    {
+        npar_variable_declarator_t v = new npar_variable_declarator_t();
+        v.name = name;
+        v.e_lst = pl_append(null, e, null);
+        npar_decl_stmt_t d = new npar_decl_stmt_t();
+        d.tag = 1;
+        d.var_lst = pl_append(null, v, null);
+        return pl_decl_stmt(d);
+    }
+
+    /** FOR name IN e1 .. e2 LOOP (50): an initializer (tag 3) of the two bounds. */
+    protected npar_stmt_t pl_for(Object name, Object e1, Object e2, Object body)
+    {
+        npar_for_stmt_t f = new npar_for_stmt_t();
+        f.npar_mode = 83;
+        npar_for_initializer_t init = new npar_for_initializer_t();
+        init.tag = 3;
+        init.p = pl_append(pl_append(null, pl_for_var((String) name, e1), null), pl_for_var((String) name, e2), null);
+        f.for_initializer = init;
+        f.stmt = pl_inner(body);
+        npar_stmt_t s = pl_stmt(50);
+        s.info.for_stmt = f;
+        return s;
+    }
+
+    protected npar_stmt_t pl_exit(Object label)
+    {
+        npar_break_stmt_t b = new npar_break_stmt_t();
+        b.isExit = true;
+        b.label_name = label;
+        npar_stmt_t s = pl_stmt(54);
+        s.info.break_stmt = b;
+        return s;
+    }
+
+    /** CREATE PROCEDURE (113) or FUNCTION (114). */
+    protected npar_stmt_t pl_create_proc(Object replace, Object name, Object params, Object ret, Object is_flag,
+            Object body)
+    {
+        npar_create_proc_stmt_t p = new npar_create_proc_stmt_t();
+        p.is_proc = ret == null;
+        p.replace_option = (Boolean) replace;
+        p.full_proc_name = (dm_lst_t) name;
+        p.param_def_list = (dm_lst_t) params;
+        p.plsql_datatype = (npar_plsql_datatype_t) ret;
+        p.func_action = new npar_func_action_t();
+        p.func_action.tag = 1;
+        p.func_action.is_flag = (Boolean) is_flag;
+        p.func_action.dmsubprogram = (npar_block_t) body;
+        npar_stmt_t s = pl_stmt(p.is_proc ? 113 : 114);
+        s.info.create_proc_stmt = p;
+        return s;
+    }
+
+    /** CREATE PACKAGE / CLASS spec (135). */
+    protected npar_stmt_t pl_create_pkg(Object replace, int pkg_type, Object name, Object defs, String wrapped)
+    {
+        npar_create_package_stmt_t p = new npar_create_package_stmt_t();
+        p.replace_option = (Boolean) replace;
+        p.pkg_type = pkg_type;
+        p.full_name = (dm_lst_t) name;
+        p.def_list = (dm_lst_t) defs;
+        p.cipher_txt = wrapped;
+        npar_stmt_t s = pl_stmt(135);
+        s.info.create_package_stmt = p;
+        return s;
+    }
+
+    /** CREATE PACKAGE / CLASS / TYPE BODY (136). */
+    protected npar_stmt_t pl_create_pkg_body(Object replace, int pkg_type, Object name, Object defs, Object init)
+    {
+        npar_create_package_body_stmt_t p = new npar_create_package_body_stmt_t();
+        p.replace_option = (Boolean) replace;
+        p.pkg_type = pkg_type;
+        p.full_name = (dm_lst_t) name;
+        p.def_list = (dm_lst_t) defs;
+        p.body_init = (npar_block_t) init;
+        npar_stmt_t s = pl_stmt(136);
+        s.info.create_package_body_stmt = p;
+        return s;
+    }
+
+    /** A member of a package: declarations flagged 1 (3 cursor, 4 type), subprograms 5/6, bodies 11/12. */
+    protected dm_lst_t pl_pkg_item(Object lst, Object item)
+    {
+        int flag;
+        if (item instanceof npar_cpkg_def_proc_t)
+        {
+            npar_cpkg_def_proc_t p = (npar_cpkg_def_proc_t) item;
+            flag = (p.is_proc ? 5 : 6) + (p.dmsubprogram != null ? 6 : 0);
+        }
+        else
+        {
+            int tag = ((npar_stmt_t) item).info.decl_stmt.tag;
+            flag = tag == 3 ? 3 : tag == 10 ? 4 : 1;
+        }
+        return pl_append(lst, item, flag);
+    }
+
+    /** A keyword the lexer gives as a name (BODY, ROWTYPE): the name must be that word. */
+    protected int pl_word(Object name, String word)
+    {
+        return word.equalsIgnoreCase(String.valueOf(name)) ? 0 : yyerror(yyscanner2, lpca, "syntax error");
+    }
+}
+
+%%
+
+/* the root block and a block statement: [DECLARE declarations] BEGIN statements [EXCEPTION ...] END */
+block
+        : pl_declare_part BEGIN pl_stmts pl_handlers END opt_pl_name
+                                { $$ = pl_block($1, $3, $4, true); }
+        ;
+pl_declare_part
+        : %empty                { $$ = null; }
+        | DECLARE pl_decls      { $$ = $2; }
+        ;
+/* the body of a subprogram or trigger: DECLARE is optional */
+pl_sub_body
+        : pl_decls BEGIN pl_stmts pl_handlers END opt_pl_name
+                                { $$ = pl_block($1, $3, $4, true); }
+        | pl_declare_part BEGIN pl_stmts pl_handlers END opt_pl_name
+                                { $$ = pl_block($1, $3, $4, true); }
+        ;
+opt_pl_name
+        : %empty
+        | IDENT
+        ;
+pl_decls
+        : pl_decl_item                  { $$ = pl_append(null, $1, ((npar_stmt_t) $1).stmt_type == 61 ? 'D' : 'S'); }
+        | pl_decls pl_decl_item         { $$ = pl_append($1, $2, ((npar_stmt_t) $2).stmt_type == 61 ? 'D' : 'S'); }
+        ;
+pl_decl_item
+        : pl_decl
+        | pl_subprog            { dm_lst_node_t n = new dm_lst_node_t(); n.data = $1;
+                                  npar_stmt_t s = pl_stmt(((npar_cpkg_def_proc_t) $1).dmsubprogram == null ? 76 : 77);
+                                  if (s.stmt_type == 76) s.info.subpg_decl_stmt = n; else s.info.subpg_body_stmt = n;
+                                  $$ = s; }
+        ;
+/* declarations (61); an exception's printer reads a default (not type 24) that it does not print */
+pl_decl
+        : ident_lst pl_type pl_default ';'              { $$ = pl_var_decl((dm_lst_t) $1, false, (npar_plsql_datatype_t) $2, $3); }
+        | ident_lst CONSTANT pl_type pl_default ';'     { $$ = pl_var_decl((dm_lst_t) $1, true, (npar_plsql_datatype_t) $3, $4); }
+        | ident_lst EXCEPTION ';'                       { $$ = pl_var_decl((dm_lst_t) $1, false, pl_type(1, npar_datatype_create(lpca, "EXCEPTION", -1, -1)), nexp_null_create(null)); }
+        | EXCEPTION ident_lst ';'                       { $$ = pl_var_decl((dm_lst_t) $2, false, pl_type(1, npar_datatype_create(lpca, "EXCEPTION", -1, -1)), nexp_null_create(null)); }
+        | CURSOR ident pl_params IS select_stmt ';'     { npar_cursor_decl_t c = new npar_cursor_decl_t(); c.cursor_name = (String) $2; c.param_def_list = $3; c.without_into_select = $5;
+                                                          npar_decl_stmt_t d = new npar_decl_stmt_t(); d.tag = 3; d.cursor = c; $$ = pl_decl_stmt(d); }
+        | ident CURSOR pl_params IS select_stmt ';'     { npar_cursor_decl_t c = new npar_cursor_decl_t(); c.cursor_name = (String) $1; c.param_def_list = $3; c.without_into_select = $5;
+                                                          npar_decl_stmt_t d = new npar_decl_stmt_t(); d.tag = 3; d.cursor = c; $$ = pl_decl_stmt(d); }
+        | TYPE ident IS pl_type_def ';'                 { npar_decl_plsql_type_t t = (npar_decl_plsql_type_t) $4; t.with_hdr = true; t.name = (String) $2;
+                                                          npar_decl_stmt_t d = new npar_decl_stmt_t(); d.tag = 10; d.decl_plsql_type = t; $$ = pl_decl_stmt(d); }
+        ;
+pl_type_def
+        : TABLE OF pl_type                              { $$ = pl_type_def(9, $3, 0); }
+        | VARRAY '(' INTEGER_LIT ')' OF pl_type         { $$ = pl_type_def(10, $6, Integer.parseInt($3.toString())); }
+        | REF CURSOR                                    { $$ = pl_type_def(1, null, 0); }
+        ;
+pl_default
+        : %empty                { $$ = null; }
+        | OP_ASSIGN exp         { $$ = $2; }
+        | DEFAULT exp           { $$ = $2; }
+        | '=' exp               { $$ = $2; }
+        ;
+pl_type
+        : datatype                      { $$ = pl_type(1, $1); }
+        | qualified_name                { $$ = pl_type(6, $1); }
+        | qualified_name '%' TYPE       { $$ = pl_type(2, $1); }
+        | qualified_name '%' IDENT      { if (pl_word($3, "ROWTYPE") != 0) return YYABORT; $$ = pl_type(3, $1); }
+        ;
+/* parameters: name [IN | OUT | IN OUT] type [default] */
+pl_params
+        : %empty                        { $$ = null; }
+        | '(' pl_param_lst ')'          { $$ = $2; }
+        ;
+pl_param_lst
+        : pl_param                      { $$ = pl_append(null, $1, null); }
+        | pl_param_lst ',' pl_param     { $$ = pl_append($1, $3, null); }
+        ;
+pl_param
+        : ident pl_param_mode pl_type pl_default
+                                { npar_param_def_t p = new npar_param_def_t(); p.param_name = (String) $1; p.in_out_option = (Integer) $2;
+                                  p.plsql_datatype = (npar_plsql_datatype_t) $3; p.default_clause = $4; $$ = p; }
+        ;
+pl_param_mode
+        : %empty %prec PL_NO_MODE               { $$ = 0; }
+        | IN %prec PL_NO_MODE                   { $$ = 0; }
+        | OUT                   { $$ = 1; }
+        | IN OUT                { $$ = 2; }
+        ;
+/* a subprogram: its header, and its body when defined here */
+pl_subprog
+        : PROCEDURE ident pl_params ';'                                 { $$ = pl_subprog($2, $3, null); }
+        | PROCEDURE ident pl_params pl_is_as pl_sub_body ';'            { npar_cpkg_def_proc_t p = pl_subprog($2, $3, null); p.dmsubprogram = (npar_block_t) $5; $$ = p; }
+        | FUNCTION ident pl_params RETURN pl_type ';'                   { $$ = pl_subprog($2, $3, $5); }
+        | FUNCTION ident pl_params RETURN pl_type pl_is_as pl_sub_body ';'
+                                                                        { npar_cpkg_def_proc_t p = pl_subprog($2, $3, $5); p.dmsubprogram = (npar_block_t) $7; $$ = p; }
+        ;
+pl_is_as
+        : IS                    { $$ = true; }
+        | AS                    { $$ = false; }
+        ;
+/* statements, each ended by ';' */
+pl_stmts
+        : pl_stmt ';'                   { $$ = pl_append(null, $1, 'B'); }
+        | pl_stmts pl_stmt ';'          { $$ = pl_append($1, $2, 'B'); }
+        ;
+pl_handlers
+        : %empty                        { $$ = null; }
+        | EXCEPTION pl_handler_lst      { $$ = $2; }
+        ;
+pl_handler_lst
+        : pl_handler                    { $$ = pl_append(null, $1, null); }
+        | pl_handler_lst pl_handler     { $$ = pl_append($1, $2, null); }
+        ;
+pl_handler
+        : WHEN pl_exc_names THEN pl_stmts
+                                { npar_except_handle_t h = new npar_except_handle_t(); h.except_lst = (dm_lst_t) $2; h.plbody = (dm_lst_t) $4; $$ = h; }
+        ;
+pl_exc_names
+        : qualified_name                        { $$ = pl_append(null, $1, null); }
+        | pl_exc_names OR qualified_name        { $$ = pl_append($1, $3, null); }
+        ;
+pl_stmt
+        : stmt
+        | block                         { npar_stmt_t s = pl_stmt(45); s.info.nblk_stmt = (npar_block_t) $1; $$ = s; }
+        | pl_target                     { $$ = pl_call((nexp_t) $1); }
+        | CALL pl_target                { $$ = pl_call((nexp_t) $2); }
+        | pl_target OP_ASSIGN exp       { npar_assignment_stmt_t a = new npar_assignment_stmt_t(); a.e1 = $1; a.op = '='; a.e2 = $3;
+                                          npar_stmt_t s = pl_stmt(52); s.info.assign = a; $$ = s; }
+        | pl_target '=' exp             { npar_assignment_stmt_t a = new npar_assignment_stmt_t(); a.e1 = $1; a.op = '='; a.e2 = $3;
+                                          npar_stmt_t s = pl_stmt(52); s.info.assign = a; $$ = s; }
+        | IF bool_exp THEN pl_stmts pl_else END IF      { $$ = pl_if($2, $4, $5); }
+        | LOOP pl_stmts END LOOP                        { $$ = pl_while(nbexp_lit_create(null, true), $2); }
+        | WHILE bool_exp LOOP pl_stmts END LOOP         { $$ = pl_while($2, $4); }
+        | FOR ident IN exp OP_DOTDOT exp LOOP pl_stmts END LOOP
+                                                        { $$ = pl_for($2, $4, $6, $8); }
+        | EXIT opt_pl_label                             { $$ = pl_exit($2); }
+        | EXIT opt_pl_label WHEN bool_exp               { $$ = pl_if($4, pl_append(null, pl_exit($2), 'B'), null); }
+        | CONTINUE opt_pl_label                         { npar_continue_stmt_t c = new npar_continue_stmt_t(); c.label_name = $2;
+                                                          npar_stmt_t s = pl_stmt(55); s.info.continue_stmt = c; $$ = s; }
+        | RETURN                                        { npar_stmt_t s = pl_stmt(56); s.info.return_stmt = new npar_return_stmt_t(); $$ = s; }
+        | RETURN exp                                    { npar_stmt_t s = pl_stmt(56); s.info.return_stmt = new npar_return_stmt_t(); s.info.return_stmt.e = $2; $$ = s; }
+        | GOTO ident                                    { npar_stmt_t s = pl_stmt(57); s.info.goto_stmt = new npar_goto_stmt_t(); s.info.goto_stmt.id_goto = (String) $2; $$ = s; }
+        | RAISE                                         { npar_stmt_t s = pl_stmt(58); s.info.throw_stmt = new npar_throw_stmt_t(); s.info.throw_stmt.isRaise = true; $$ = s; }
+        | RAISE pl_target                               { npar_stmt_t s = pl_stmt(58); s.info.throw_stmt = new npar_throw_stmt_t(); s.info.throw_stmt.isRaise = true;
+                                                          s.info.throw_stmt.exp = $2; $$ = s; }
+        | OP_SHL ident OP_SHR pl_stmt                   { npar_label_stmt_t l = new npar_label_stmt_t(); l.npar_mode = 83; l.label_name = (String) $2; l.stmt = (npar_stmt_t) $4;
+                                                          npar_stmt_t s = pl_stmt(60); s.info.label_stmt = l; $$ = s; }
+        | PRINT exp                                     { npar_stmt_t s = pl_stmt(63); s.info.print_stmt = new npar_print_stmt_t(); s.info.print_stmt.exp = $2; $$ = s; }
+        | NULL                                          { npar_stmt_t s = pl_stmt(68); s.isNull = true; $$ = s; }
+        | EXECUTE IMMEDIATE exp                         { npar_stmt_t s = pl_stmt(72); s.info.exec_stmt = new npar_exec_stmt_t(); s.info.exec_stmt.exp = $3; $$ = s; }
+        ;
+opt_pl_label
+        : %empty                { $$ = null; }
+        | IDENT
+        ;
+pl_else
+        : %empty                                        { $$ = null; }
+        | ELSE pl_stmts                                 { $$ = pl_inner($2); }
+        | ELSEIF bool_exp THEN pl_stmts pl_else         { $$ = pl_if($2, $4, $5); }
+        ;
+/* a call or assignment target: name, a.b, name(args) */
+pl_target
+        : IDENT                                 { $$ = nexp_member_create(lpca.v_heap_par, (String) $1); }
+        | pl_target '.' ident                   { $$ = nexp_member_access_create(lpca.v_heap_par, (nexp_t) $1, (String) $3); }
+        | pl_target '(' exp_lst ')'             { $$ = pl_name_args((nexp_t) $1, (dm_lst_t) $3); }
+        ;
+
+/* CREATE PROCEDURE / FUNCTION */
+create_proc_stmt
+        : create_kw opt_or_replace PROCEDURE qualified_name pl_params pl_is_as pl_sub_body
+                                { $$ = pl_create_proc($2, $4, $5, null, $6, $7); }
+        ;
+create_func_stmt
+        : create_kw opt_or_replace FUNCTION qualified_name pl_params RETURN pl_type pl_is_as pl_sub_body
+                                { $$ = pl_create_proc($2, $4, $5, $7, $8, $9); }
+        ;
+/* CREATE PACKAGE (80), CLASS (67) and their bodies; TYPE BODY (84) */
+create_package_stmt
+        : create_kw opt_or_replace PACKAGE qualified_name pl_is_as pl_pkg_items END opt_pl_name
+                                { $$ = pl_create_pkg($2, 80, $4, $6, null); }
+        | create_kw opt_or_replace PACKAGE qualified_name WRAPPED STRING_LIT
+                                { $$ = pl_create_pkg($2, 80, $4, null, (String) $6); }
+        ;
+create_package_body_stmt
+        : create_kw opt_or_replace PACKAGE IDENT qualified_name pl_is_as pl_pkg_items pl_pkg_init END opt_pl_name
+                                { if (pl_word($4, "BODY") != 0) return YYABORT; $$ = pl_create_pkg_body($2, 80, $5, $7, $8); }
+        ;
+create_class_stmt
+        : create_kw opt_or_replace CLASS pl_class_mode qualified_name pl_is_as pl_pkg_items END opt_pl_name
+                                { npar_pop_plsql_mode(lpca); $$ = pl_create_pkg($2, 67, $5, $7, null); }
+        ;
+create_class_body_stmt
+        : create_kw opt_or_replace CLASS pl_class_mode IDENT qualified_name pl_is_as pl_pkg_items pl_pkg_init END opt_pl_name
+                                { npar_pop_plsql_mode(lpca); if (pl_word($5, "BODY") != 0) return YYABORT; $$ = pl_create_pkg_body($2, 67, $6, $8, $9); }
+        ;
+/* the lexer reads a class in mode 67 */
+pl_class_mode
+        : %empty                { npar_push_plsql_mode(lpca); npar_set_plsql_mode(lpca, (byte) 67); }
+        ;
+create_type_body_stmt
+        : create_kw opt_or_replace TYPE IDENT qualified_name pl_is_as pl_pkg_items END opt_pl_name
+                                { if (pl_word($4, "BODY") != 0) return YYABORT; $$ = pl_create_pkg_body($2, 84, $5, $7, null); }
+        ;
+pl_pkg_items
+        : %empty                        { $$ = null; }
+        | pl_pkg_items pl_decl          { $$ = pl_pkg_item($1, $2); }
+        | pl_pkg_items pl_subprog       { $$ = pl_pkg_item($1, $2); }
+        ;
+pl_pkg_init
+        : %empty                        { $$ = null; }
+        | BEGIN pl_stmts                { $$ = pl_block(null, $2, null, false); }
+        ;
+/* CREATE TYPE name IS type definition (137) */
+create_type_stmt
+        : create_kw opt_or_replace TYPE qualified_name pl_is_as pl_type_def
+                                { npar_create_type_stmt_t t = new npar_create_type_stmt_t(); t.tag = 2; t.replace_option = (Boolean) $2;
+                                  t.full_name = (dm_lst_t) $4; t.plsql_type_def = (npar_decl_plsql_type_t) $6;
+                                  npar_stmt_t s = pl_stmt(137); s.info.create_type_stmt = t; $$ = s; }
+        ;
+/* CREATE TRIGGER name BEFORE | AFTER | INSTEAD OF events ON table [FOR EACH ROW | STATEMENT] [WHEN (cond)] body */
+create_trigger_stmt
+        : create_kw opt_or_replace TRIGGER qualified_name pl_trig_time pl_trig_events ON qualified_name
+          pl_trig_each pl_trig_when pl_sub_body
+                                { npar_create_trig_stmt_t t = new npar_create_trig_stmt_t(); t.is_tv_trig = true; t.replace_option = (Boolean) $2;
+                                  t.full_trig_name = (dm_lst_t) $4; t.exe_type = (Character) $5; t.event_lst = (dm_lst_t) $6;
+                                  t.full_obj_name = (dm_lst_t) $8; t.rs_flag = $9; t.when_option = $10; t.blk = $11;
+                                  npar_stmt_t s = pl_stmt(116); s.info.create_trig_stmt = t; $$ = s; }
+        ;
+pl_trig_time
+        : BEFORE                { $$ = 'B'; }
+        | AFTER                 { $$ = 'A'; }
+        | INSTEAD OF            { $$ = 'I'; }
+        ;
+pl_trig_events
+        : pl_trig_event                         { $$ = pl_append(null, $1, null); }
+        | pl_trig_events OR pl_trig_event       { $$ = pl_append($1, $3, null); }
+        ;
+pl_trig_event
+        : INSERT                { $$ = 424; }
+        | DELETE                { $$ = 365; }
+        | UPDATE                { $$ = 565; }
+        ;
+pl_trig_each
+        : %empty                { $$ = null; }
+        | FOR EACH ROW          { dm_lst_node_t n = new dm_lst_node_t(); n.data = 'R'; $$ = n; }
+        | FOR EACH STATEMENT    { dm_lst_node_t n = new dm_lst_node_t(); n.data = 'S'; $$ = n; }
+        ;
+pl_trig_when
+        : %empty                { $$ = null; }
+        | WHEN '(' bool_exp ')' { $$ = $3; }
+        ;
+/* ALTER PROCEDURE / FUNCTION (108), TRIGGER (110), PACKAGE / TYPE / CLASS (166) */
+stmt
+        : alter_kw PROCEDURE qualified_name COMPILE pl_debug
+                                { npar_alter_proc_stmt_t a = new npar_alter_proc_stmt_t(); a.is_procedure = true; a.full_name = (dm_lst_t) $3; a.debug_tag = (Integer) $5;
+                                  npar_stmt_t s = pl_stmt(108); s.info.alter_proc_stmt = a; $$ = s; }
+        | alter_kw FUNCTION qualified_name COMPILE pl_debug
+                                { npar_alter_proc_stmt_t a = new npar_alter_proc_stmt_t(); a.full_name = (dm_lst_t) $3; a.debug_tag = (Integer) $5;
+                                  npar_stmt_t s = pl_stmt(108); s.info.alter_proc_stmt = a; $$ = s; }
+        | alter_kw TRIGGER qualified_name pl_trig_action
+                                { npar_alter_trig_stmt_t a = new npar_alter_trig_stmt_t(); a.full_trigger_name = (dm_lst_t) $3; a.alter_trigger_action = (Integer) $4;
+                                  npar_stmt_t s = pl_stmt(110); s.info.alter_trig_stmt = a; $$ = s; }
+        | alter_kw pl_pkg_kind qualified_name COMPILE pl_debug
+                                { npar_alter_pkg_stmt_t a = new npar_alter_pkg_stmt_t(); a.pkg_type = (Character) $2; a.full_name = (dm_lst_t) $3; a.debug_tag = (Integer) $5;
+                                  npar_stmt_t s = pl_stmt(166); s.info.alter_pkg_stmt = a; $$ = s; }
+        ;
+pl_debug
+        : %empty                { $$ = -1; }
+        | DEBUG                 { $$ = 338; }
+        ;
+pl_trig_action
+        : COMPILE               { $$ = -1; }
+        | COMPILE DEBUG         { $$ = 338; }
+        | ENABLE                { $$ = 378; }
+        | DISABLE               { $$ = 367; }
+        ;
+pl_pkg_kind
+        : PACKAGE               { $$ = 'P'; }
+        | TYPE                  { $$ = 'T'; }
+        | CLASS                 { $$ = 'C'; }
+        ;

@@ -1,0 +1,156 @@
+package plsql;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import dm.lexer.NLex;
+import dm.parse.parse;
+import plsql.model.*;
+
+/** Procedural code: blocks, declarations, statements and program units, through ParseUtil and SQLInfo. */
+class PlsqlTest {
+
+    /** toString() of the parsed unit parses again to the same text; returns that text. */
+    private static String roundTrip(String sql) {
+        Object tree = ParseUtil.parseSql(sql).getNparRoot().single;
+        String text = tree.toString();
+        assertEquals(text, ParseUtil.parseSql(text).getNparRoot().single.toString(), sql);
+        return text;
+    }
+
+    @Test
+    void anonymousBlock() {
+        String sql = "DECLARE X INT := 1; E EXCEPTION; BEGIN IF X THEN P(1); ELSIF Y THEN X := 2; ELSE NULL; END IF;"
+                + " LOOP EXIT WHEN X; END LOOP; FOR I IN 1 .. 10 LOOP P(I); END LOOP;"
+                + " EXCEPTION WHEN E THEN RAISE; WHEN OTHERS THEN NULL; END;";
+        OMGBlock block = (OMGBlock) ParseUtil.getPlsqlObject(sql);
+        List<OMGObject> stmts = block.getStmtObjectList();
+        assertEquals(3, stmts.size());
+        assertEquals("X", ((SubDeclaration) stmts.get(0)).getName().trim());
+        SubTryCatchBlock body = (SubTryCatchBlock) stmts.get(2);
+        int[] types = body.getStatementList().stream().mapToInt(SubStatement::getStmtType).toArray();
+        assertArrayEquals(new int[] { 46, 48, 50 }, types);
+        assertEquals(2, body.getExceptionList().size());
+        String text = roundTrip(sql);
+        assertTrue(text.contains("WHILE  TRUE  LOOP"), text);
+        assertTrue(text.contains(" EXCEPTION \n WHEN E THEN  RAISE"), text);
+    }
+
+    @Test
+    void statementsAndBlockTypes() {
+        String sql = "BEGIN P(1); BEGIN Q; END; X := 3; WHILE X LOOP X := X - 1; CONTINUE; END LOOP; <<L>> RETURN;"
+                + " GOTO L; PRINT X; EXECUTE IMMEDIATE 'X'; CALL R; END";
+        SQLInfo info = ParseUtil.parseSql(sql);
+        int[] types = info.getBLockSqlTypes();
+        assertEquals(9, types.length);
+        assertEquals(types[0], types[8]); // both calls
+        assertNotEquals(types[0], types[1]); // a call, a block
+        assertEquals("BEGIN \n CALL P(1);\n BEGIN \n CALL Q;\n END; \nX = 3;\n WHILE X LOOP \nX = (X - 1);\n CONTINUE ;\n"
+                + " END LOOP ;\n<<L>> RETURN ;\n GOTO L;\n PRINT X;\n EXECUTE IMMEDIATE 'X';\n CALL R;\n END;", roundTrip(sql));
+    }
+
+    @Test
+    void functionWithParameterModesAndDeclarations() {
+        String sql = "CREATE OR REPLACE FUNCTION S.F(A IN INT, B OUT VARCHAR(10), C IN OUT NUMBER DEFAULT 1, D INT)"
+                + " RETURN INT AS V INT; TYPE T IS TABLE OF INT; TYPE R IS VARRAY(3) OF INT; TYPE C IS REF CURSOR;"
+                + " PROCEDURE P2(Z INT); BEGIN V := A; RETURN A + 1; END;";
+        OMGFunction f = (OMGFunction) ParseUtil.getPlsqlObject(sql);
+        assertEquals("S", f.getSchema());
+        assertEquals("F", f.getName());
+        List<SubParameter> params = f.getParamList();
+        assertEquals("[A, B, C, D, RETURN]", params.stream().map(SubParameter::getName).collect(java.util.stream.Collectors.toList()).toString());
+        assertEquals("VARCHAR (10)", params.get(1).getDataType().trim());
+        assertEquals(7, f.getStmtObjectList().size());
+        String text = roundTrip(sql);
+        assertTrue(text.contains("(A IN \"INT\" , B OUT VARCHAR (10), C IN OUT NUMBER  = 1, D IN \"INT\" )"), text);
+        assertTrue(text.contains("TYPE T IS TABLE OF \"INT\" ;\nTYPE R IS VARRAY(3) OF \"INT\" ;\nTYPE C IS REF CURSOR ;"), text);
+        assertTrue(text.contains(" PROCEDURE P2 (Z IN \"INT\" )  ; \n BEGIN"), text);
+    }
+
+    @Test
+    void createProcedureObject() {
+        List<OMGObject> objs = ParseUtil.getCreateObject("CREATE PROCEDURE P(A INT) IS BEGIN NULL; END P");
+        assertEquals(1, objs.size());
+        OMGProcedure p = (OMGProcedure) objs.get(0);
+        assertFalse(p instanceof OMGFunction);
+        assertEquals("P", p.getName());
+        assertEquals(1, p.getParamList().size());
+        assertEquals("CREATE  PROCEDURE P (A IN \"INT\" )  IS \n BEGIN \n NULL;\n END;",
+                roundTrip("CREATE PROCEDURE P(A INT) IS BEGIN NULL; END P"));
+    }
+
+    @Test
+    void packageSpecAndBody() {
+        String spec = "CREATE PACKAGE PK AS V INT; PROCEDURE P1(A INT); FUNCTION F1 RETURN INT; END PK";
+        OMGPackage pkg = (OMGPackage) ParseUtil.getPlsqlObject(spec);
+        assertEquals("PK", pkg.getName());
+        assertEquals(2, pkg.getProcedureList().size());
+        assertEquals(1, pkg.getStmtObjectList().size());
+        roundTrip(spec);
+        String body = "CREATE PACKAGE BODY PK AS PROCEDURE P1(A INT) AS BEGIN NULL; END;"
+                + " FUNCTION F1 RETURN INT IS BEGIN RETURN 1; END; BEGIN V := 0; END";
+        OMGPackage pb = (OMGPackage) ParseUtil.getPlsqlObject(body);
+        assertEquals("[P1, F1]", pb.getProcedureList().stream().map(OMGObject::getName).collect(java.util.stream.Collectors.toList()).toString());
+        assertTrue(pb.getProcedureList().get(1) instanceof OMGFunction);
+        assertEquals(1, pb.getStmtObjectList().size()); // the initialisation section
+        assertTrue(roundTrip(body).endsWith(" BEGIN \nV = 0;\n END;"));
+        assertEquals("CREATE  PACKAGE PK WRAPPED 'abc'", roundTrip("CREATE PACKAGE PK WRAPPED 'abc'"));
+    }
+
+    @Test
+    void classTypeAndBodies() {
+        OMGObject cls = ParseUtil.getPlsqlObject("CREATE CLASS CL AS V INT; FUNCTION F RETURN INT; END");
+        assertTrue(cls instanceof OMGClass);
+        assertEquals(1, ((OMGClass) cls).getProcedureList().size());
+        assertTrue(ParseUtil.getPlsqlObject("CREATE CLASS BODY CL AS FUNCTION F RETURN INT AS BEGIN RETURN V; END; END")
+                instanceof OMGClass);
+        assertTrue(ParseUtil.getPlsqlObject("CREATE TYPE BODY TT AS FUNCTION F RETURN INT AS BEGIN RETURN 1; END; END")
+                instanceof OMGType);
+        assertEquals("TT", ParseUtil.getPlsqlObject("CREATE TYPE TT IS TABLE OF INT").getName());
+        for (String s : new String[] { "CREATE CLASS CL AS V INT; FUNCTION F RETURN INT; END",
+                "CREATE CLASS BODY CL AS FUNCTION F RETURN INT AS BEGIN RETURN V; END; END",
+                "CREATE TYPE TT IS TABLE OF INT" })
+            roundTrip(s);
+    }
+
+    @Test
+    void trigger() {
+        String sql = "CREATE OR REPLACE TRIGGER S.TR BEFORE INSERT OR UPDATE ON S.T FOR EACH ROW BEGIN P(1); END";
+        OMGTrigger t = (OMGTrigger) ParseUtil.getPlsqlObject(sql);
+        assertEquals("S", t.getSchema());
+        assertEquals("TR", t.getName());
+        assertEquals(1, t.getStmtObjectList().size());
+        assertTrue(roundTrip(sql).contains(" BEFORE  INSERT  OR  UPDATE  ON S.T FOR EACH ROW  BEGIN"));
+    }
+
+    @Test
+    void tryCatch() {
+        OMGBlock b = (OMGBlock) ParseUtil.getPlsqlObject("BEGIN P; Q; EXCEPTION WHEN A OR B THEN NULL; END");
+        SubTryCatchBlock t = (SubTryCatchBlock) b.getStmtObjectList().get(0);
+        assertEquals(2, t.getStatementList().size());
+        assertEquals(1, t.getExceptionList().size());
+        roundTrip("BEGIN P; Q; EXCEPTION WHEN A OR B THEN NULL; END");
+    }
+
+    @Test
+    void alterStatements() {
+        assertEquals("ALTER PROCEDURE P COMPILE", roundTrip("ALTER PROCEDURE P COMPILE"));
+        assertEquals("ALTER FUNCTION F COMPILE  DEBUG", roundTrip("ALTER FUNCTION F COMPILE DEBUG"));
+        assertEquals("ALTER TRIGGER TR DISABLE", roundTrip("ALTER TRIGGER TR DISABLE"));
+        assertEquals("ALTER PACKAGE PK COMPILE  DEBUG", roundTrip("ALTER PACKAGE PK COMPILE DEBUG"));
+    }
+
+    /** A class is read in lexer mode 67 and the mode is restored after it. */
+    @Test
+    void modeSwitching() throws Exception {
+        NLex lex = new NLex(new java.io.StringReader("CREATE CLASS CL AS V INT; END"));
+        byte before = lex.getP_lpca().plsql_mode;
+        new parse(lex).parse();
+        assertEquals(before, lex.getP_lpca().plsql_mode);
+        assertEquals(0, lex.getP_lpca().mode_stack_top);
+        assertTrue(ParseUtil.parseSql("BEGIN X := ; END").isError());
+    }
+}
