@@ -97,6 +97,16 @@
         return t;
     }
 
+    /** The type of an exception declaration: the name EXCEPTION, which the printers look for. */
+    protected npar_plsql_datatype_t pl_exception_type()
+    {
+        nexp_datatype_t datatype = new nexp_datatype_t();
+        datatype.tag = 1;
+        datatype.dtype = new dm_lst_t();
+        DM_LST_APPEND(datatype.dtype, "EXCEPTION", null);
+        return pl_type(1, datatype);
+    }
+
     /** A type definition: tag 1 REF CURSOR, 9 TABLE OF, 10 VARRAY(n) OF. */
     protected npar_decl_plsql_type_t pl_type_def(int tag, Object elem, int n)
     {
@@ -320,8 +330,8 @@ pl_decl_item
 pl_decl
         : ident_lst pl_type pl_default ';'              { $$ = pl_var_decl((dm_lst_t) $1, false, (npar_plsql_datatype_t) $2, $3); }
         | ident_lst CONSTANT pl_type pl_default ';'     { $$ = pl_var_decl((dm_lst_t) $1, true, (npar_plsql_datatype_t) $3, $4); }
-        | ident_lst EXCEPTION ';'                       { $$ = pl_var_decl((dm_lst_t) $1, false, pl_type(1, npar_datatype_create(lpca, "EXCEPTION", -1, -1)), nexp_null_create(null)); }
-        | EXCEPTION ident_lst ';'                       { $$ = pl_var_decl((dm_lst_t) $2, false, pl_type(1, npar_datatype_create(lpca, "EXCEPTION", -1, -1)), nexp_null_create(null)); }
+        | ident_lst EXCEPTION ';'                       { $$ = pl_var_decl((dm_lst_t) $1, false, pl_exception_type(), nexp_null_create(null)); }
+        | EXCEPTION ident_lst ';'                       { $$ = pl_var_decl((dm_lst_t) $2, false, pl_exception_type(), nexp_null_create(null)); }
         | CURSOR ident pl_params IS select_stmt ';'     { npar_cursor_decl_t c = new npar_cursor_decl_t(); c.cursor_name = (String) $2; c.param_def_list = $3; c.without_into_select = $5;
                                                           npar_decl_stmt_t d = new npar_decl_stmt_t(); d.tag = 3; d.cursor = c; $$ = pl_decl_stmt(d); }
         | ident CURSOR pl_params IS select_stmt ';'     { npar_cursor_decl_t c = new npar_cursor_decl_t(); c.cursor_name = (String) $1; c.param_def_list = $3; c.without_into_select = $5;

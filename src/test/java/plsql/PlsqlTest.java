@@ -65,9 +65,9 @@ class PlsqlTest {
         assertEquals("VARCHAR (10)", params.get(1).getDataType().trim());
         assertEquals(7, f.getStmtObjectList().size());
         String text = roundTrip(sql);
-        assertTrue(text.contains("(A IN \"INT\" , B OUT VARCHAR (10), C IN OUT NUMBER  = 1, D IN \"INT\" )"), text);
-        assertTrue(text.contains("TYPE T IS TABLE OF \"INT\" ;\nTYPE R IS VARRAY(3) OF \"INT\" ;\nTYPE C IS REF CURSOR ;"), text);
-        assertTrue(text.contains(" PROCEDURE P2 (Z IN \"INT\" )  ; \n BEGIN"), text);
+        assertTrue(text.contains("(A IN  INT , B OUT  VARCHAR (10), C IN OUT  NUMBER  = 1, D IN  INT )"), text);
+        assertTrue(text.contains("TYPE T IS TABLE OF  INT ;\nTYPE R IS VARRAY(3) OF  INT ;\nTYPE C IS REF CURSOR ;"), text);
+        assertTrue(text.contains(" PROCEDURE P2 (Z IN  INT )  ; \n BEGIN"), text);
     }
 
     @Test
@@ -78,7 +78,7 @@ class PlsqlTest {
         assertFalse(p instanceof OMGFunction);
         assertEquals("P", p.getName());
         assertEquals(1, p.getParamList().size());
-        assertEquals("CREATE  PROCEDURE P (A IN \"INT\" )  IS \n BEGIN \n NULL;\n END;",
+        assertEquals("CREATE  PROCEDURE P (A IN  INT )  IS \n BEGIN \n NULL;\n END;",
                 roundTrip("CREATE PROCEDURE P(A INT) IS BEGIN NULL; END P"));
     }
 
