@@ -849,6 +849,9 @@ import dm.npar.*;
 %token CONTINUE 1005 THROW 1006 FINALLY 1007 TRY 1008 CATCH 1009 JAVA 1010 CLASS 1011 STRUCT 1014
 %token GET 1015 SIZEOF 1016 PROTECTED 1017 PRIVATE 1018 ABSTRACT 1019 SEALED 1020 STATIC 1021
 %token VIRTUAL 1023 OVERRIDE 1024 EXTERN 1025
+/* keywords of queries, conditions and CASE */
+%token AVG 289 CASE 305 COUNT 325 DESC 366 ASC 285 ELSE 376 HAVING 410 IN 419 INTO 425 IS 426 LIKE 443
+%token MATCHED 451 MAX 452 MIN 453 OF 478 SUM 545 THEN 550 VALUES 568 WHEN 571 WHERE 572 ESCAPE 577 MINUS 808
 
 /* the other tokens of the lexer (dm.parse.Lexer); one-character operators are their character */
 %token LAST_AFTER_FETCH 967
@@ -889,15 +892,15 @@ import dm.npar.*;
 %token TRUE_LIT FALSE_LIT IGNORE_NULLS RESPECT_NULLS
 
 /* tokens the lexer never returns: they stand for the parts other parts of the grammar add */
-%token PENDING_AFUN_AGG PENDING_AFUN_COUNT PENDING_AFUN_LAG PENDING_AFUN_NTILE
-%token PENDING_AFUN_OTHER PENDING_AFUN_RANK PENDING_AFUN_VALUE PENDING_CASE
+%token PENDING_AFUN_LAG PENDING_AFUN_NTILE
+%token PENDING_AFUN_OTHER PENDING_AFUN_RANK PENDING_AFUN_VALUE
 %token PENDING_COMMENT PENDING_CONTEXT PENDING_CREATE_CLASS PENDING_CREATE_CLASS_BODY
 %token PENDING_CREATE_CONTEXT PENDING_CREATE_CONTEXT_INDEX PENDING_CREATE_FUNCTION PENDING_CREATE_INDEX
 %token PENDING_CREATE_MATERIALIZED_VIEW PENDING_CREATE_PACKAGE PENDING_CREATE_PACKAGE_BODY PENDING_CREATE_PROCEDURE
 %token PENDING_CREATE_TABLE PENDING_CREATE_TRIGGER PENDING_CREATE_TYPE PENDING_CREATE_TYPE_BODY
-%token PENDING_CREATE_VIEW PENDING_CURSOR_ATTR PENDING_EXP PENDING_INVOCATION
-%token PENDING_KEEP PENDING_NAME PENDING_ORDER_BY PENDING_PRIMARY
-%token PENDING_PRIMARY2 PENDING_SELECT PENDING_SEQ_VALUE PENDING_SIMPLE
+%token PENDING_CREATE_VIEW PENDING_CURSOR_ATTR
+%token PENDING_KEEP PENDING_NAME PENDING_PRIMARY
+%token PENDING_PRIMARY2 PENDING_SEQ_VALUE PENDING_SIMPLE
 %token PENDING_SIMPLE_CURSOR PENDING_SIMPLE_CURSOR_ATTR PENDING_SIMPLE_EXP PENDING_SIMPLE_LITERAL
 %token PENDING_SIMPLE_NAME PENDING_SIMPLE_SEQ_VALUE PENDING_SIMPLE_SUBQUERY PENDING_WITHIN
 
@@ -1915,7 +1918,6 @@ key_word_3
         | RELATIVE      { keyWord = String.valueOf($1); }
         | SEALED        { keyWord = String.valueOf($1); }
         | STRUCT        { keyWord = String.valueOf($1); }
-        | TOP           { keyWord = String.valueOf($1); }
         | USHORT        { keyWord = String.valueOf($1); }
         | XMLAGG        { keyWord = String.valueOf($1); }
         ;
@@ -2087,9 +2089,6 @@ exp_lst
 exp_comma
         : exp ','               { $$ = $1; }
         ;
-bool_exp
-        : exp                   { $$ = nbexp_exp_create(lpca.v_heap_par, (nexp_t) $1); }
-        ;
 null_lit
         : NULL                  { $$ = nexp_null_create(lpca.v_heap_par); }
         ;
@@ -2157,7 +2156,6 @@ ignore_respect_nulls
         ;
 opt_order_by
         : %empty                { $$ = null; }
-        | PENDING_ORDER_BY
         ;
 window_unbounded
         : UNBOUNDED PRECEDING   { $$ = npar_afun_range_create(1); }
@@ -2166,17 +2164,13 @@ window_unbounded
 subquery
         : '(' select_stmt ')'   { $$ = $2; }
         ;
-select_stmt:            PENDING_SELECT ;
-case_exp:               PENDING_CASE ;
 keep_clause:            PENDING_KEEP ;
 within_clause:          PENDING_WITHIN ;
-exp_pending:            PENDING_EXP ;
 exp_cursor_attr:        PENDING_CURSOR_ATTR ;
 exp_seq_value:          PENDING_SEQ_VALUE ;
 primary_pending:        PENDING_PRIMARY ;
 primary_pending2:       PENDING_PRIMARY2 ;
 name_exp_pending:       PENDING_NAME ;
-invocation_pending:     PENDING_INVOCATION ;
 simple_name_pending:    PENDING_SIMPLE_NAME ;
 const_literal_pending:  PENDING_SIMPLE_LITERAL ;
 simple_exp_pending:     PENDING_SIMPLE_EXP ;
@@ -2185,8 +2179,6 @@ simple_seq_value:       PENDING_SIMPLE_SEQ_VALUE ;
 simple_exp_cursor:      PENDING_SIMPLE_CURSOR ;
 simple_pending:         PENDING_SIMPLE ;
 simple_subquery_exp:    PENDING_SIMPLE_SUBQUERY ;
-afun_count:             PENDING_AFUN_COUNT ;
-afun_agg:               PENDING_AFUN_AGG ;
 afun_rank:              PENDING_AFUN_RANK ;
 afun_value:             PENDING_AFUN_VALUE ;
 afun_lag:               PENDING_AFUN_LAG ;
