@@ -14,6 +14,7 @@ import dm.npar.npar_normal_tv_t;
 import dm.npar.npar_root_t;
 import dm.npar.npar_select_item_t;
 import dm.npar.npar_stmt_t;
+import dm.npar.npar_where_current_option_t;
 import dm.parse.parse;
 
 import java.io.IOException;
@@ -453,6 +454,10 @@ public class SQLInfo {
 	 * without a null check.
 	 */
 	private void initWhere(Object lst) {
+		// UPDATE and DELETE hold the WHERE in an npar_where_current_option_t: read its condition.
+		if(lst instanceof npar_where_current_option_t){
+			lst = ((npar_where_current_option_t)lst).search_condition;
+		}
 		if(lst == null){
 			this.where = "";
 			this.whereExps = new LinkedList<>();
@@ -489,6 +494,10 @@ public class SQLInfo {
 		// Always replaced, so a later call drops sources from an earlier one. Entries of other
 		// types are skipped.
 		this.from = new LinkedList<>();
+		// DELETE holds its table as one node of a FROM list.
+		if(lst instanceof dm_lst_node_t){
+			lst = ((dm_lst_node_t)lst).data;
+		}
 		if(lst instanceof dm_lst_t){
 			dm_lst_node_t node = ((dm_lst_t)lst).start;
 			while(node != null) {
