@@ -5,9 +5,8 @@
  * nodes are flagged 'D' (declaration), 'S' (subprogram) or 'B' (body statement); the body of a
  * block with exception handlers is one try statement (59, mode 83).
  */
-%token AFTER 275 BEFORE 294 COMPILE 318 CONSTANT 596 DEBUG 338 DECLARE 360 EACH 375 ELSE 376
-%token EXCEPTION 381 GOTO 406 IMMEDIATE 418 IN 419 INSTEAD 790 IS 426 OF 478 STATEMENT 544
-%token THEN 550 WHEN 571
+%token AFTER 275 BEFORE 294 COMPILE 318 CONSTANT 596 DEBUG 338 DECLARE 360 EACH 375
+%token EXCEPTION 381 GOTO 406 IMMEDIATE 418 INSTEAD 790 STATEMENT 544
 /* a parameter's OUT is its mode, not the start of a type name */
 %precedence PL_NO_MODE
 %precedence OUT
