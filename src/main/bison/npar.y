@@ -752,7 +752,12 @@ import dm.npar.*;
         nexp_datatype_t datatype = new nexp_datatype_t();
         datatype.tag = 1;
         datatype.dtype = new dm_lst_t();
-        DM_LST_APPEND(datatype.dtype, name, null);
+        /* a keyword's name as its token with flag "B", as pts_dtype prints it unquoted */
+        int token = BaseNlex.nlex_lookup_keyword(name, null);
+        if (token > 0 && name.equals(BaseNlex.nlex_lookup_keyword_2(token)))
+            DM_LST_APPEND(datatype.dtype, String.valueOf(token), "B");
+        else
+            DM_LST_APPEND(datatype.dtype, name, null);
         if (len >= 0)
         {
             datatype.double_length_option = new nexp_double_length_option_t();
@@ -849,6 +854,9 @@ import dm.npar.*;
 %token CONTINUE 1005 THROW 1006 FINALLY 1007 TRY 1008 CATCH 1009 JAVA 1010 CLASS 1011 STRUCT 1014
 %token GET 1015 SIZEOF 1016 PROTECTED 1017 PRIVATE 1018 ABSTRACT 1019 SEALED 1020 STATIC 1021
 %token VIRTUAL 1023 OVERRIDE 1024 EXTERN 1025
+/* data type words (datatype) */
+%token BIGINT 728 SMALLINT 756 TINYINT 762 NUMERIC 754 DEC 740 FLOAT 746 REAL 755 PRECISION 492 TEXT 759
+%token CLOB 737 BLOB 731 BINARY 729 VARBINARY 763 BIT 730 BOOLEAN 733 IMAGE 747 VARCHAR2 765 LONGVARCHAR 751
 
 /* the other tokens of the lexer (dm.parse.Lexer); one-character operators are their character */
 %token LAST_AFTER_FETCH 967
@@ -891,11 +899,11 @@ import dm.npar.*;
 /* tokens the lexer never returns: they stand for the parts other parts of the grammar add */
 %token PENDING_AFUN_AGG PENDING_AFUN_COUNT PENDING_AFUN_LAG PENDING_AFUN_NTILE
 %token PENDING_AFUN_OTHER PENDING_AFUN_RANK PENDING_AFUN_VALUE PENDING_CASE
-%token PENDING_COMMENT PENDING_CONTEXT PENDING_CREATE_CLASS PENDING_CREATE_CLASS_BODY
-%token PENDING_CREATE_CONTEXT PENDING_CREATE_CONTEXT_INDEX PENDING_CREATE_FUNCTION PENDING_CREATE_INDEX
-%token PENDING_CREATE_MATERIALIZED_VIEW PENDING_CREATE_PACKAGE PENDING_CREATE_PACKAGE_BODY PENDING_CREATE_PROCEDURE
-%token PENDING_CREATE_TABLE PENDING_CREATE_TRIGGER PENDING_CREATE_TYPE PENDING_CREATE_TYPE_BODY
-%token PENDING_CREATE_VIEW PENDING_CURSOR_ATTR PENDING_EXP PENDING_INVOCATION
+%token PENDING_CONTEXT PENDING_CREATE_CLASS PENDING_CREATE_CLASS_BODY
+%token PENDING_CREATE_FUNCTION
+%token PENDING_CREATE_PACKAGE PENDING_CREATE_PACKAGE_BODY PENDING_CREATE_PROCEDURE
+%token PENDING_CREATE_TRIGGER PENDING_CREATE_TYPE PENDING_CREATE_TYPE_BODY
+%token PENDING_CURSOR_ATTR PENDING_EXP PENDING_INVOCATION
 %token PENDING_KEEP PENDING_NAME PENDING_ORDER_BY PENDING_PRIMARY
 %token PENDING_PRIMARY2 PENDING_SELECT PENDING_SEQ_VALUE PENDING_SIMPLE
 %token PENDING_SIMPLE_CURSOR PENDING_SIMPLE_CURSOR_ATTR PENDING_SIMPLE_EXP PENDING_SIMPLE_LITERAL
@@ -1814,10 +1822,6 @@ block_stmt_lst
         ;
 
 /* the statement kinds that other parts of the grammar add */
-create_table_stmt:              PENDING_CREATE_TABLE ;
-create_view_stmt:               PENDING_CREATE_VIEW ;
-create_index_stmt:              PENDING_CREATE_INDEX ;
-create_context_index_stmt:      PENDING_CREATE_CONTEXT_INDEX ;
 create_proc_stmt:               PENDING_CREATE_PROCEDURE ;
 create_func_stmt:               PENDING_CREATE_FUNCTION ;
 create_package_stmt:            PENDING_CREATE_PACKAGE ;
@@ -1827,9 +1831,6 @@ create_type_body_stmt:          PENDING_CREATE_TYPE_BODY ;
 create_trigger_stmt:            PENDING_CREATE_TRIGGER ;
 create_class_stmt:              PENDING_CREATE_CLASS ;
 create_class_body_stmt:         PENDING_CREATE_CLASS_BODY ;
-create_mview_stmt:              PENDING_CREATE_MATERIALIZED_VIEW ;
-create_context_stmt:            PENDING_CREATE_CONTEXT ;
-comment_stmt:                   PENDING_COMMENT ;
 
 /* the offset of the statement's first keyword, read by the actions as ddl_offset */
 create_kw
@@ -2193,11 +2194,31 @@ afun_lag:               PENDING_AFUN_LAG ;
 afun_ntile:             PENDING_AFUN_NTILE ;
 afun_other:             PENDING_AFUN_OTHER ;
 
-/* data types */
+/* data types: the length and scale pass ntype's precision rules (npar_datatype_create_checked) */
 datatype
         : type_name                             { $$ = npar_datatype_create(lpca, (String) $1, -1, -1); }
-        | type_name '(' INTEGER_LIT ')'             { $$ = npar_datatype_create(lpca, (String) $1, Integer.parseInt($3.toString()), -1); }
-        | type_name '(' INTEGER_LIT ',' INTEGER_LIT ')' { $$ = npar_datatype_create(lpca, (String) $1, Integer.parseInt($3.toString()), Integer.parseInt($5.toString())); }
+        | type_name '(' INTEGER_LIT ')'
+                { $$ = npar_datatype_create_checked(lpca, $1, Integer.parseInt($3.toString()), -1, 1, false);
+                  if ($$ == null) return dm_yyerror(yyscanner2, lpca, lpca.v_code); }
+        | type_name '(' INTEGER_LIT ',' INTEGER_LIT ')'
+                { $$ = npar_datatype_create_checked(lpca, $1, Integer.parseInt($3.toString()), Integer.parseInt($5.toString()), 2, false);
+                  if ($$ == null) return dm_yyerror(yyscanner2, lpca, lpca.v_code); }
+        | type_name '(' '*' ',' INTEGER_LIT ')'
+                { $$ = npar_datatype_create_checked(lpca, $1, 0, Integer.parseInt($5.toString()), 2, true);
+                  if ($$ == null) return dm_yyerror(yyscanner2, lpca, lpca.v_code); }
+        | DOUBLE PRECISION      { nexp_datatype_t d = npar_datatype_create(lpca, "DOUBLE PRECISION", -1, -1); d.dtype.start.flag = "742"; $$ = d; }
+        | TIMESTAMP             { $$ = npar_datatype_create(lpca, "TIMESTAMP", -1, -1); }
+        | TIMESTAMP '(' INTEGER_LIT ')'
+                { $$ = npar_datatype_create_checked(lpca, "TIMESTAMP", Integer.parseInt($3.toString()), -1, 1, false);
+                  if ($$ == null) return dm_yyerror(yyscanner2, lpca, lpca.v_code); }
+        | TIMESTAMP WITH TIME ZONE
+                { nexp_datatype_t d = npar_datatype_create(lpca, "TIMESTAMP", -1, -1); d.tag = 3; $$ = d; }
+        | TIMESTAMP '(' INTEGER_LIT ')' WITH TIME ZONE
+                { nexp_datatype_t d = npar_datatype_create_checked(lpca, "TIMESTAMP", Integer.parseInt($3.toString()), -1, 1, false);
+                  if (d == null) return dm_yyerror(yyscanner2, lpca, lpca.v_code);
+                  d.tag = 3; $$ = d; }
+        | INTERVAL interval_qualifier
+                { nexp_datatype_t d = new nexp_datatype_t(); d.tag = 2; d.interval_qualifier = (nexp_interval_qualifier_t) $2; $$ = d; }
         ;
 type_name
         : INT                   { $$ = "INT"; }
@@ -2208,8 +2229,27 @@ type_name
         | DECIMAL               { $$ = "DECIMAL"; }
         | DATE                  { $$ = "DATE"; }
         | TIME                  { $$ = "TIME"; }
-        | TIMESTAMP             { $$ = "TIMESTAMP"; }
         | DATETIME              { $$ = "DATETIME"; }
+        | BIGINT                { $$ = "BIGINT"; }
+        | SMALLINT              { $$ = "SMALLINT"; }
+        | TINYINT               { $$ = "TINYINT"; }
+        | NUMERIC               { $$ = "NUMERIC"; }
+        | DEC                   { $$ = "DEC"; }
+        | FLOAT                 { $$ = "FLOAT"; }
+        | REAL                  { $$ = "REAL"; }
+        | DOUBLE                { $$ = "DOUBLE"; }
+        | TEXT                  { $$ = "TEXT"; }
+        | CLOB                  { $$ = "CLOB"; }
+        | BLOB                  { $$ = "BLOB"; }
+        | BINARY                { $$ = "BINARY"; }
+        | VARBINARY             { $$ = "VARBINARY"; }
+        | BIT                   { $$ = "BIT"; }
+        | BOOLEAN               { $$ = "BOOLEAN"; }
+        | IMAGE                 { $$ = "IMAGE"; }
+        | BYTE                  { $$ = "BYTE"; }
+        | CHARACTER             { $$ = "CHARACTER"; }
+        | VARCHAR2              { $$ = "VARCHAR2"; }
+        | LONGVARCHAR           { $$ = "LONGVARCHAR"; }
         ;
 
 %%

@@ -1,9 +1,25 @@
 package dm.npar;
 
 import dm.OMG;
+import dm.dm_lst_t;
+import dm.pts.pts_para_t;
+import dm.pts_util;
 
 /**
- * Parse node for DROP CONTEXT INDEX (statement code 126).
+ * Parse node for DROP CONTEXT INDEX (statement code 126): index ON table.
  */
 public class npar_drop_contextindex_stmt_t extends OMG {
+	public String index_name;
+	public dm_lst_t full_table_name;
+
+	public String toString() {
+		return doToString();
+	}
+
+	protected int decode(pts_para_t pts_para) {
+		pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "DROP CONTEXT INDEX ");
+		pts_util.pts_id(pts_para, index_name);
+		pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " ON ");
+		return pts_util.pts_qualified_name(pts_para, full_table_name);
+	}
 }
