@@ -752,10 +752,10 @@ import dm.npar.*;
         nexp_datatype_t datatype = new nexp_datatype_t();
         datatype.tag = 1;
         datatype.dtype = new dm_lst_t();
-        // a keyword (INT, DATE, ...): its token with flag "B", which pts_dtype prints as the word
+        /* a keyword's name as its token with flag "B", as pts_dtype prints it unquoted */
         int token = BaseNlex.nlex_lookup_keyword(name, null);
-        if (token > 0)
-            DM_LST_APPEND(datatype.dtype, token, "B");
+        if (token > 0 && name.equals(BaseNlex.nlex_lookup_keyword_2(token)))
+            DM_LST_APPEND(datatype.dtype, String.valueOf(token), "B");
         else
             DM_LST_APPEND(datatype.dtype, name, null);
         if (len >= 0)
@@ -857,6 +857,9 @@ import dm.npar.*;
 /* keywords of queries, conditions and CASE */
 %token AVG 289 CASE 305 COUNT 325 DESC 366 ASC 285 ELSE 376 HAVING 410 IN 419 INTO 425 IS 426 LIKE 443
 %token MATCHED 451 MAX 452 MIN 453 OF 478 SUM 545 THEN 550 VALUES 568 WHEN 571 WHERE 572 ESCAPE 577 MINUS 808
+/* data type words (datatype) */
+%token BIGINT 728 SMALLINT 756 TINYINT 762 NUMERIC 754 DEC 740 FLOAT 746 REAL 755 PRECISION 492 TEXT 759
+%token CLOB 737 BLOB 731 BINARY 729 VARBINARY 763 BIT 730 BOOLEAN 733 IMAGE 747 VARCHAR2 765 LONGVARCHAR 751
 
 /* the other tokens of the lexer (dm.parse.Lexer); one-character operators are their character */
 %token LAST_AFTER_FETCH 967
@@ -899,11 +902,7 @@ import dm.npar.*;
 /* tokens the lexer never returns: they stand for the parts other parts of the grammar add */
 %token PENDING_AFUN_LAG PENDING_AFUN_NTILE
 %token PENDING_AFUN_OTHER PENDING_AFUN_RANK PENDING_AFUN_VALUE
-%token PENDING_COMMENT PENDING_CONTEXT
-%token PENDING_CREATE_CONTEXT PENDING_CREATE_CONTEXT_INDEX PENDING_CREATE_INDEX
-%token PENDING_CREATE_MATERIALIZED_VIEW
-%token PENDING_CREATE_TABLE
-%token PENDING_CREATE_VIEW PENDING_CURSOR_ATTR
+%token PENDING_CONTEXT PENDING_CURSOR_ATTR
 %token PENDING_KEEP PENDING_NAME PENDING_PRIMARY
 %token PENDING_PRIMARY2 PENDING_SEQ_VALUE PENDING_SIMPLE
 %token PENDING_SIMPLE_CURSOR PENDING_SIMPLE_CURSOR_ATTR PENDING_SIMPLE_EXP PENDING_SIMPLE_LITERAL
@@ -921,7 +920,9 @@ import dm.npar.*;
 %precedence AT
 
 /* ')' after '(' a - b */
-%expect 2
+/* also: TIMESTAMP WITH after a view's query (WITH TIME ZONE is shifted) and :name '.' (the
+   trigger reference is shifted) */
+%expect 4
 %start start
 
 %%
@@ -1823,13 +1824,6 @@ stmt
         ;
 
 /* the statement kinds that other parts of the grammar add */
-create_table_stmt:              PENDING_CREATE_TABLE ;
-create_view_stmt:               PENDING_CREATE_VIEW ;
-create_index_stmt:              PENDING_CREATE_INDEX ;
-create_context_index_stmt:      PENDING_CREATE_CONTEXT_INDEX ;
-create_mview_stmt:              PENDING_CREATE_MATERIALIZED_VIEW ;
-create_context_stmt:            PENDING_CREATE_CONTEXT ;
-comment_stmt:                   PENDING_COMMENT ;
 
 /* the offset of the statement's first keyword, read by the actions as ddl_offset */
 create_kw
@@ -1892,7 +1886,6 @@ key_word_1
         ;
 key_word_2
         : ABSTRACT      { keyWord = String.valueOf($1); }
-        | BYTE          { keyWord = String.valueOf($1); }
         | CONTINUE      { keyWord = String.valueOf($1); }
         | DISKSPACE     { keyWord = String.valueOf($1); }
         | EVERY         { keyWord = String.valueOf($1); }
@@ -1944,7 +1937,6 @@ key_word_5
         : BIGDATEDIFF { keyWord = String.valueOf($1); }
         | CLUSTERBTR  { keyWord = String.valueOf($1); }
         | CRYPTO      { keyWord = String.valueOf($1); }
-        | DOUBLE      { keyWord = String.valueOf($1); }
         | EXPLAIN     { keyWord = String.valueOf($1); }
         | GET         { keyWord = String.valueOf($1); }
         | LIMIT       { keyWord = String.valueOf($1); }
@@ -2199,11 +2191,31 @@ afun_lag:               PENDING_AFUN_LAG ;
 afun_ntile:             PENDING_AFUN_NTILE ;
 afun_other:             PENDING_AFUN_OTHER ;
 
-/* data types */
+/* data types: the length and scale pass ntype's precision rules (npar_datatype_create_checked) */
 datatype
         : type_name                             { $$ = npar_datatype_create(lpca, (String) $1, -1, -1); }
-        | type_name '(' INTEGER_LIT ')'             { $$ = npar_datatype_create(lpca, (String) $1, Integer.parseInt($3.toString()), -1); }
-        | type_name '(' INTEGER_LIT ',' INTEGER_LIT ')' { $$ = npar_datatype_create(lpca, (String) $1, Integer.parseInt($3.toString()), Integer.parseInt($5.toString())); }
+        | type_name '(' INTEGER_LIT ')'
+                { $$ = npar_datatype_create_checked(lpca, $1, Integer.parseInt($3.toString()), -1, 1, false);
+                  if ($$ == null) return dm_yyerror(yyscanner2, lpca, lpca.v_code); }
+        | type_name '(' INTEGER_LIT ',' INTEGER_LIT ')'
+                { $$ = npar_datatype_create_checked(lpca, $1, Integer.parseInt($3.toString()), Integer.parseInt($5.toString()), 2, false);
+                  if ($$ == null) return dm_yyerror(yyscanner2, lpca, lpca.v_code); }
+        | type_name '(' '*' ',' INTEGER_LIT ')'
+                { $$ = npar_datatype_create_checked(lpca, $1, 0, Integer.parseInt($5.toString()), 2, true);
+                  if ($$ == null) return dm_yyerror(yyscanner2, lpca, lpca.v_code); }
+        | DOUBLE PRECISION      { nexp_datatype_t d = npar_datatype_create(lpca, "DOUBLE PRECISION", -1, -1); d.dtype.start.flag = "742"; $$ = d; }
+        | TIMESTAMP             { $$ = npar_datatype_create(lpca, "TIMESTAMP", -1, -1); }
+        | TIMESTAMP '(' INTEGER_LIT ')'
+                { $$ = npar_datatype_create_checked(lpca, "TIMESTAMP", Integer.parseInt($3.toString()), -1, 1, false);
+                  if ($$ == null) return dm_yyerror(yyscanner2, lpca, lpca.v_code); }
+        | TIMESTAMP WITH TIME ZONE
+                { nexp_datatype_t d = npar_datatype_create(lpca, "TIMESTAMP", -1, -1); d.tag = 3; $$ = d; }
+        | TIMESTAMP '(' INTEGER_LIT ')' WITH TIME ZONE
+                { nexp_datatype_t d = npar_datatype_create_checked(lpca, "TIMESTAMP", Integer.parseInt($3.toString()), -1, 1, false);
+                  if (d == null) return dm_yyerror(yyscanner2, lpca, lpca.v_code);
+                  d.tag = 3; $$ = d; }
+        | INTERVAL interval_qualifier
+                { nexp_datatype_t d = new nexp_datatype_t(); d.tag = 2; d.interval_qualifier = (nexp_interval_qualifier_t) $2; $$ = d; }
         ;
 type_name
         : INT                   { $$ = "INT"; }
@@ -2214,8 +2226,27 @@ type_name
         | DECIMAL               { $$ = "DECIMAL"; }
         | DATE                  { $$ = "DATE"; }
         | TIME                  { $$ = "TIME"; }
-        | TIMESTAMP             { $$ = "TIMESTAMP"; }
         | DATETIME              { $$ = "DATETIME"; }
+        | BIGINT                { $$ = "BIGINT"; }
+        | SMALLINT              { $$ = "SMALLINT"; }
+        | TINYINT               { $$ = "TINYINT"; }
+        | NUMERIC               { $$ = "NUMERIC"; }
+        | DEC                   { $$ = "DEC"; }
+        | FLOAT                 { $$ = "FLOAT"; }
+        | REAL                  { $$ = "REAL"; }
+        | DOUBLE                { $$ = "DOUBLE"; }
+        | TEXT                  { $$ = "TEXT"; }
+        | CLOB                  { $$ = "CLOB"; }
+        | BLOB                  { $$ = "BLOB"; }
+        | BINARY                { $$ = "BINARY"; }
+        | VARBINARY             { $$ = "VARBINARY"; }
+        | BIT                   { $$ = "BIT"; }
+        | BOOLEAN               { $$ = "BOOLEAN"; }
+        | IMAGE                 { $$ = "IMAGE"; }
+        | BYTE                  { $$ = "BYTE"; }
+        | CHARACTER             { $$ = "CHARACTER"; }
+        | VARCHAR2              { $$ = "VARCHAR2"; }
+        | LONGVARCHAR           { $$ = "LONGVARCHAR"; }
         ;
 
 %%

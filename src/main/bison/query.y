@@ -41,13 +41,6 @@
         return lst;
     }
 
-    /** The list with one more element. */
-    protected static dm_lst_t npar_lst_add(Object lst, Object data, Object flag)
-    {
-        DM_LST_APPEND((dm_lst_t) lst, data, flag);
-        return (dm_lst_t) lst;
-    }
-
     /** A list node of a FROM list: flag 'N' a table or derived table, 'J' a joined table. */
     protected static dm_lst_node_t npar_from_node(Object tv)
     {

@@ -153,4 +153,14 @@ class PlsqlTest {
         assertEquals(0, lex.getP_lpca().mode_stack_top);
         assertTrue(ParseUtil.parseSql("BEGIN X := ; END").isError());
     }
+
+    @Test
+    void cursorDeclarationAndSqlInBlock() {
+        String sql = "DECLARE CURSOR C(A INT) IS SELECT 1 FROM T; BEGIN NULL; END";
+        roundTrip(sql);
+        OMGBlock block = (OMGBlock) ParseUtil.getPlsqlObject(sql);
+        assertEquals("C", ((SubDeclaration) block.getStmtObjectList().get(0)).getName().trim());
+        int[] types = ParseUtil.parseSql("BEGIN SELECT 1 FROM T; INSERT INTO T VALUES(1); END").getBLockSqlTypes();
+        assertArrayEquals(new int[] { SQLInfo.SQL_TYPE_SELECT, SQLInfo.SQL_TYPE_INSERT }, types);
+    }
 }
