@@ -79,6 +79,7 @@ class RunStatementsTest {
 			List<OMGObject> objs = ParseUtil.getCreateObject(sql);
 			assertEquals(3, objs.size(), sql);
 			assertEquals(DBObjectType.SCHEMA, objs.get(0).getType());
+			assertEquals(sql.contains("schema sch") ? "SCH" : "", objs.get(0).getName());
 			assertEquals(DBObjectType.SEQUENCE, objs.get(1).getType());
 			assertEquals("Q1", objs.get(1).getName());
 			assertEquals(DBObjectType.ROLE, objs.get(2).getType());
