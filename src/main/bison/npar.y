@@ -860,6 +860,8 @@ import dm.npar.*;
 /* data type words (datatype) */
 %token BIGINT 728 SMALLINT 756 TINYINT 762 NUMERIC 754 DEC 740 FLOAT 746 REAL 755 PRECISION 492 TEXT 759
 %token CLOB 737 BLOB 731 BINARY 729 VARBINARY 763 BIT 730 BOOLEAN 733 IMAGE 747 VARCHAR2 765 LONGVARCHAR 751
+/* keywords several parts use */
+%token LOG 824 OFF 479 ONLY 483 READ 513 SHARE 587 SIZE 336 TRANSACTION 552
 
 /* the other tokens of the lexer (dm.parse.Lexer); one-character operators are their character */
 %token LAST_AFTER_FETCH 967
