@@ -1,7 +1,8 @@
 /*
  * Definitions: CREATE TABLE, VIEW, MATERIALIZED VIEW, INDEX, CONTEXT INDEX, USER, TABLESPACE,
- * CONTEXT and DIRECTORY; ALTER TABLE, VIEW, INDEX and USER; DROP, DROP CONTEXT INDEX, TRUNCATE and
- * COMMENT. The nodes carry the fields their printers read (pts_util and the nodes' decode).
+ * CONTEXT, DIRECTORY, DATABASE, MATERIALIZED VIEW LOG, POLICY and CRYPTO; ALTER TABLE, VIEW, INDEX,
+ * USER, DATABASE, TABLESPACE, CONTEXT INDEX, POLICY and CRYPTO; DROP, DROP CONTEXT INDEX, TRUNCATE,
+ * COMMENT and STAT; table partitioning. The nodes carry the fields their printers read (pts_util and the nodes' decode).
  */
 
 /* keywords of BaseNlex's table that only these rules use */
@@ -16,9 +17,118 @@
 %token PASSWORD_LIFE_TIME 668 CONNECT_TIME 669 PASSWORD_REUSE_TIME 670 PASSWORD_REUSE_MAX 671
 %token PASSWORD_LOCK_TIME 672 PASSWORD_GRACE_TIME 673 CPU_PER_CALL 674 CPU_PER_SESSION 675
 %token MEM_SPACE 676 READ_PER_CALL 677 READ_PER_SESSION 678 NORMAL 835
+%token ARCHIVELOG 341 NOARCHIVELOG 342 LOGFILE 335 ROLLFILE 334 SNAPSHOT 541 BACKUPDIR 345 MOUNT 455
+%token SUSPEND 657 RESIZE 514 OFFLINE 768 PARTITIONS 502 HASH 690 LESS 828 THAN 829 STAT 555 CIPHER 805
+%token REBUILD 797 OPTIMIZE 644 INCLUDING 798 EXCLUDING 799 SPLIT 508 INDEXES 800
 
 %code {
     /* ---- definitions (ddl.y) ---- */
+
+    /** Stops the parse at loc (where the statement went wrong) with the code, or a syntax error for 0. */
+    protected int npar_error_at(Location loc, int code)
+    {
+        if (lpca.errorPosition == null && loc != null)
+            lpca.errorPosition = loc.begin;
+        return code == 0 ? yyerror(yyscanner2, lpca, "syntax error") : dm_yyerror(yyscanner2, lpca, code);
+    }
+
+    /** Whether the word read as a name is the given one (a word that is no keyword, e.g. POLICY). */
+    protected static boolean npar_is_word(Object ident, String word)
+    {
+        return word.equalsIgnoreCase(String.valueOf(ident));
+    }
+
+    protected npar_stmt_t npar_alter_policy_stmt(Object name, Object table, Object new_name, Object cond)
+    {
+        npar_alter_policy_stmt_t p = new npar_alter_policy_stmt_t();
+        p.policy_name = (String) name;
+        p.full_table_name = (dm_lst_t) table;
+        p.new_name = (String) new_name;
+        p.using_cond = (nbexp_t) cond;
+        npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 129);
+        stmt.info.alter_policy_stmt = p;
+        return stmt;
+    }
+
+    protected npar_stmt_t npar_alter_crypto_stmt(Object name, Object new_name, Object cipher)
+    {
+        npar_alter_crypto_stmt_t c = new npar_alter_crypto_stmt_t();
+        c.crypto_name = (String) name;
+        c.new_name = (String) new_name;
+        c.cipher_name = (String) cipher;
+        npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 141);
+        stmt.info.alter_crypto_stmt = c;
+        return stmt;
+    }
+
+    protected static npar_alter_database_stmt_t npar_alter_db_new(int action, Object files)
+    {
+        npar_alter_database_stmt_t a = new npar_alter_database_stmt_t();
+        a.action = action;
+        a.file_list = (dm_lst_t) files;
+        return a;
+    }
+
+    protected static npar_alter_tablespace_stmt_t npar_alter_ts_new(int action, Object new_name, Object files,
+            String cache)
+    {
+        npar_alter_tablespace_stmt_t a = new npar_alter_tablespace_stmt_t();
+        a.action = action;
+        a.new_name = (String) new_name;
+        a.file_list = (dm_lst_t) files;
+        a.cache = cache;
+        return a;
+    }
+
+    /** STAT percent [SIZE buckets]: the node of both STAT forms. */
+    protected static npar_stat_on_stmt_t npar_stat_new(Object percent, Object buckets, boolean old, char t_flag)
+    {
+        npar_stat_on_stmt_t s = new npar_stat_on_stmt_t();
+        s.stat_percent = (Double) percent;
+        s.n_buckets = (Integer) buckets;
+        s.is_old = old;
+        s.t_flag = t_flag;
+        return s;
+    }
+
+    protected npar_stmt_t npar_stat_stmt(npar_stat_on_stmt_t s)
+    {
+        npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, s.is_old ? 163 : 162);
+        stmt.info.stat_on_stmt = s;
+        return stmt;
+    }
+
+    /** A partitioning clause of type 0 RANGE, 1 HASH, 3 LIST, 4 REFERENCE. */
+    protected static npar_partition_act_t npar_partition_new(int type, Object cols, Object parts)
+    {
+        npar_partition_act_t p = new npar_partition_act_t();
+        p.type = type;
+        p.col_list = (dm_lst_t) cols;
+        p.partition_list = (dm_lst_t) parts;
+        return p;
+    }
+
+    /** A partition: type 7 VALUES [EQU OR] LESS THAN, 0xc VALUES, 0 none. */
+    protected static npar_horizon_partition_unit_t npar_part_unit_new(int type, Object name, Object exps,
+            Object storage)
+    {
+        npar_horizon_partition_unit_t u = new npar_horizon_partition_unit_t();
+        u.type = type;
+        u.part_name = (String) name;
+        u.exp_list = (dm_lst_t) exps;
+        u.storage_list = (dm_lst_t) storage;
+        return u;
+    }
+
+    /** A partition action of ALTER TABLE or ALTER MATERIALIZED VIEW (tags of its printer). */
+    protected static npar_alter_mv_partition_action_t npar_part_action_new(int tag, Object name, Object new_name)
+    {
+        npar_alter_mv_partition_action_t a = new npar_alter_mv_partition_action_t();
+        a.tag = tag;
+        a.part_name = (String) name;
+        a.new_table_name = (String) new_name;
+        return a;
+    }
 
     /**
      * Checks the length and scale written with a data type by the type's precision rules
@@ -63,7 +173,7 @@
     /**
      * Checks the body of CREATE TABLE: one IDENTITY column at most, one primary key at most, and
      * no CHECK or REFERENCES constraint in a temporary table (temp_type 1 or 2). Returns 0 or the
-     * error code.
+     * error code, with lpca.errorPosition at the column or constraint in error.
      */
     protected int npar_check_table_elements(dm_lst_t lst, int temp_type)
     {
@@ -74,28 +184,34 @@
             if (node.data instanceof npar_column_def_t)
             {
                 npar_column_def_t col = (npar_column_def_t) node.data;
-                if (col.identity_clause != null)
-                    identities++;
+                if (col.identity_clause != null && ++identities > 1)
+                    return npar_element_error(col, EC_TOO_MANY_IDENTITY);
                 cons = col.col_cons_list;
             }
             else
                 cons = npar_lst_add(null, node.data, null);
             for (dm_lst_node_t c = cons == null ? null : cons.start; c != null; c = c.next)
             {
-                npar_cons_act_t act = ((npar_col_cons_t) c.data).cons_act;
-                if (act.type == 1 && act.unique_type != 0 && act.unique_type != 4 && act.unique_type != 5)
-                    keys++;
+                npar_col_cons_t cc = (npar_col_cons_t) c.data;
+                npar_cons_act_t act = cc.cons_act;
+                if (act.type == 1 && act.unique_type != 0 && act.unique_type != 4 && act.unique_type != 5
+                        && ++keys > 1)
+                    return npar_element_error(cc, EC_INVALID_TAB_CONSTRAINT);
                 if (temp_type != 0 && act.type == 3)
-                    return EC_CHK_CONS_IN_TEMP_TABLE;
+                    return npar_element_error(cc, EC_CHK_CONS_IN_TEMP_TABLE);
                 if (temp_type != 0 && act.type == 2)
-                    return EC_REF_CONS_IN_TEMP_TABLE;
+                    return npar_element_error(cc, EC_REF_CONS_IN_TEMP_TABLE);
             }
         }
-        if (identities > 1)
-            return EC_TOO_MANY_IDENTITY;
-        if (keys > 1)
-            return EC_INVALID_TAB_CONSTRAINT;
         return 0;
+    }
+
+    /** The code, with the error position at the start of the element in error. */
+    protected int npar_element_error(OMG element, int code)
+    {
+        if (lpca.errorPosition == null)
+            lpca.errorPosition = element.startPosition;
+        return code;
     }
 
     /**
@@ -262,6 +378,16 @@
 /* ---- statements ---- */
 stmt
         : create_user_stmt
+        | create_db_stmt
+        | alter_database_stmt
+        | alter_tablespace_stmt
+        | alter_context_index_stmt
+        | create_mv_log_stmt
+        | create_policy_stmt
+        | alter_policy_stmt
+        | create_crypto_stmt
+        | alter_crypto_stmt
+        | stat_stmt
         | create_tablespace_stmt
         | create_dir_stmt
         | alter_table_stmt
@@ -281,19 +407,20 @@ ddl_int
 /* ---- CREATE TABLE ---- */
 create_table_stmt
         : create_kw ddl_temp_type TABLE opt_if_not_exists qualified_name '(' ddl_tab_elem_lst ')'
-          ddl_on_commit ddl_opt_storage
+          ddl_on_commit ddl_opt_partition_by ddl_opt_storage
                 { int temp = (Integer) $2;
-                  if ((Integer) $9 != 0 && temp == 0) return dm_yyerror(yyscanner2, lpca, EC_CTAB_WITH_COMMIT_OPTION);
+                  if ((Integer) $9 != 0 && temp == 0) return npar_error_at(@9, EC_CTAB_WITH_COMMIT_OPTION);
                   int code = npar_check_table_elements((dm_lst_t) $7, temp);
                   if (code < 0) return dm_yyerror(yyscanner2, lpca, code);
-                  npar_create_table_stmt_t t = npar_create_table_create($1, temp, $4, $5, $9, $10);
+                  npar_create_table_stmt_t t = npar_create_table_create($1, temp, $4, $5, $9, $11);
                   t.table_element_list = (dm_lst_t) $7;
+                  t.partition_act = (npar_partition_act_t) $10;
                   npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 115);
                   stmt.info.create_table_stmt = t;
                   $$ = stmt; }
         | create_kw ddl_temp_type TABLE opt_if_not_exists qualified_name ddl_on_commit ddl_opt_storage AS select_stmt
                 { int temp = (Integer) $2;
-                  if ((Integer) $6 != 0 && temp == 0) return dm_yyerror(yyscanner2, lpca, EC_CTAB_WITH_COMMIT_OPTION);
+                  if ((Integer) $6 != 0 && temp == 0) return npar_error_at(@6, EC_CTAB_WITH_COMMIT_OPTION);
                   npar_create_table_stmt_t t = npar_create_table_create($1, temp, $4, $5, $6, $7);
                   t.without_into_select = (npar_select_stmt_t) $9;
                   npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 115);
@@ -533,8 +660,8 @@ ddl_opt_query_rewrite
         ;
 ddl_query_rewrite
         : IDENT IDENT
-                { if (!"QUERY".equalsIgnoreCase(String.valueOf($1)) || !"REWRITE".equalsIgnoreCase(String.valueOf($2)))
-                      return yyerror(yyscanner2, lpca, "syntax error"); }
+                { if (!npar_is_word($1, "QUERY")) return npar_error_at(@1, 0);
+                  if (!npar_is_word($2, "REWRITE")) return npar_error_at(@2, 0); }
         ;
 
 /* ---- CREATE INDEX, CREATE CONTEXT INDEX ---- */
@@ -665,7 +792,11 @@ ddl_authent
         ;
 ddl_user_opt_lst
         : %empty                                { $$ = null; }
-        | ddl_user_opt_lst ddl_user_opt         { $$ = npar_lst_add($1, ((Object[]) $2)[1], ((Object[]) $2)[0]); }
+        | ddl_user_opt_lst ddl_user_opt
+                { Object[] o = (Object[]) $2;
+                  for (dm_lst_node_t n = $1 == null ? null : ((dm_lst_t) $1).start; n != null; n = n.next)
+                      if (o[0].equals(n.flag)) return npar_error_at(@2, EC_PARSE_ERROR);
+                  $$ = npar_lst_add($1, o[1], o[0]); }
         ;
 /* {kind, value}: kinds as npar_user_options reads them */
 ddl_user_opt
@@ -793,6 +924,7 @@ ddl_alter_table_action
         | RENAME TO ident                       { $$ = npar_alter_table_new(5, null, null, $3, null); }
         | MODIFY ddl_column_def                 { $$ = npar_alter_table_new(6, $2, null, null, null); }
         | RENAME COLUMN ident TO ident          { $$ = npar_alter_table_new(7, null, $3, $5, null); }
+        | ddl_part_action                       { $$ = npar_alter_table_new(8, $1, null, null, null); }
         ;
 ddl_restrict_cascade
         : %empty                { $$ = ""; }
@@ -805,10 +937,14 @@ alter_view_stmt
                 { npar_alter_view_stmt_t a = new npar_alter_view_stmt_t();
                   a.full_view_name = (dm_lst_t) $3;
                   $$ = npar_alter_view_stmt(a); }
-        | alter_kw MATERIALIZED VIEW qualified_name ddl_opt_mv_refresh ENABLE ddl_query_rewrite
-                { $$ = npar_alter_view_stmt(npar_alter_mview_new($4, $5, 1)); }
-        | alter_kw MATERIALIZED VIEW qualified_name ddl_opt_mv_refresh DISABLE ddl_query_rewrite
-                { $$ = npar_alter_view_stmt(npar_alter_mview_new($4, $5, 0)); }
+        | alter_kw MATERIALIZED VIEW qualified_name ddl_opt_mv_part_action ddl_opt_mv_refresh ENABLE ddl_query_rewrite
+                { npar_alter_view_stmt_t a = npar_alter_mview_new($4, $6, 1);
+                  a.alter_mv_partition_act = (npar_alter_mv_partition_action_t) $5;
+                  $$ = npar_alter_view_stmt(a); }
+        | alter_kw MATERIALIZED VIEW qualified_name ddl_opt_mv_part_action ddl_opt_mv_refresh DISABLE ddl_query_rewrite
+                { npar_alter_view_stmt_t a = npar_alter_mview_new($4, $6, 0);
+                  a.alter_mv_partition_act = (npar_alter_mv_partition_action_t) $5;
+                  $$ = npar_alter_view_stmt(a); }
         ;
 /* ALTER INDEX ... RENAME TO name */
 alter_index_stmt
@@ -905,4 +1041,247 @@ ddl_comment_obj
         : TABLE                 { $$ = 547; }
         | VIEW                  { $$ = 570; }
         | COLUMN                { $$ = 313; }
+        ;
+
+/* ---- table partitioning ---- */
+ddl_opt_partition_by
+        : %empty                        { $$ = null; }
+        | PARTITION BY ddl_partition_act        { $$ = $3; }
+        ;
+ddl_partition_act
+        : RANGE '(' ident_lst ')' ddl_opt_interval '(' ddl_part_lst ')'
+                { npar_partition_act_t p = npar_partition_new(0, $3, $7); p.interval_exp = (nexp_t) $5; $$ = p; }
+        | HASH '(' ident_lst ')' '(' ddl_part_lst ')'   { $$ = npar_partition_new(1, $3, $6); }
+        | HASH '(' ident_lst ')' PARTITIONS ddl_int
+                { npar_partition_act_t p = npar_partition_new(1, $3, null); p.partition_num = (Integer) $6; $$ = p; }
+        | LIST '(' ident_lst ')' '(' ddl_part_lst ')'   { $$ = npar_partition_new(3, $3, $6); }
+        | REFERENCE '(' ident ')'
+                { npar_partition_act_t p = npar_partition_new(4, null, null); p.constraint_name = (String) $3; $$ = p; }
+        ;
+ddl_opt_interval
+        : %empty                        { $$ = null; }
+        | INTERVAL '(' exp ')'          { $$ = $3; }
+        ;
+ddl_part_lst
+        : ddl_part                      { $$ = npar_lst_add(null, $1, null); }
+        | ddl_part_lst ',' ddl_part     { $$ = npar_lst_add($1, $3, null); }
+        ;
+ddl_part
+        : PARTITION ident VALUES LESS THAN '(' exp_lst ')' ddl_opt_storage
+                { $$ = npar_part_unit_new(7, $2, $7, $9); }
+        | PARTITION ident VALUES EQU OR LESS THAN '(' exp_lst ')' ddl_opt_storage
+                { npar_horizon_partition_unit_t u = npar_part_unit_new(7, $2, $9, $11); u.include_high_flag = true; $$ = u; }
+        | PARTITION ident VALUES '(' exp_lst ')' ddl_opt_storage
+                { $$ = npar_part_unit_new(0xc, $2, $5, $7); }
+        | PARTITION ident ddl_opt_storage
+                { $$ = npar_part_unit_new(0, $2, null, $3); }
+        ;
+/* partition actions of ALTER TABLE and ALTER MATERIALIZED VIEW, tags of npar_alter_mv_partition_action_t:
+   25 ADD, 26 DROP, 55 RENAME, 15 MERGE, 16 SPLIT, 17 EXCHANGE */
+ddl_part_action
+        : ADD ddl_part
+                { npar_alter_mv_partition_action_t a = npar_part_action_new(25, null, null);
+                  a.part_unit = (npar_horizon_partition_unit_t) $2; $$ = a; }
+        | RENAME PARTITION ident TO ident       { $$ = npar_part_action_new(55, $3, $5); }
+        | DROP PARTITION ident          { $$ = npar_part_action_new(26, $3, null); }
+        | MERGE PARTITIONS ident ',' ident INTO PARTITION ident
+                { npar_alter_mv_partition_action_t a = npar_part_action_new(15, null, $8);
+                  a.part_name_s1 = (String) $3; a.part_name_s2 = (String) $5; $$ = a; }
+        | SPLIT PARTITION ident AT '(' exp_lst ')' INTO '(' ddl_part ',' ddl_part ')'
+                { npar_alter_mv_partition_action_t a = npar_part_action_new(16, $3, null);
+                  a.exp_list = (dm_lst_t) $6;
+                  a.part_act = npar_partition_new(0, null, npar_lst_add(npar_lst_add(null, $10, null), $12, null));
+                  $$ = a; }
+        | EXCHANGE PARTITION ident WITH TABLE qualified_name ddl_opt_including_indexes
+                { npar_alter_mv_partition_action_t a = npar_part_action_new(17, $3, null);
+                  a.full_table_name = (dm_lst_t) $6; a.including_indexes_flag = (Boolean) $7; $$ = a; }
+        ;
+ddl_opt_mv_part_action
+        : %empty                        { $$ = null; }
+        | ddl_part_action
+        ;
+ddl_opt_including_indexes
+        : %empty                        { $$ = false; }
+        | INCLUDING INDEXES             { $$ = true; }
+        ;
+
+/* ---- CREATE DATABASE, ALTER DATABASE, ALTER TABLESPACE ---- */
+create_db_stmt
+        : create_kw ddl_db_type DATABASE ident ddl_opt_disk_limit DATAFILE ddl_path ddl_opt_rollfiles
+          ddl_opt_logfiles ddl_opt_backupdir
+                { npar_create_db_stmt_t db = new npar_create_db_stmt_t();
+                  db.ddl_info.ddl_offset = Integer.parseInt($1.toString());
+                  db.db_type = (Integer) $2;
+                  db.db_name = (String) $4;
+                  db.space_limit = (Integer) $5;
+                  db.data_fg_lst = npar_lst_add(null, $7, null);
+                  db.roll_file_lst = (dm_lst_t) $8;
+                  db.log_file_lst = (dm_lst_t) $9;
+                  db.back_path_name = (String) $10;
+                  npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 112);
+                  stmt.info.create_db_stmt = db;
+                  $$ = stmt; }
+        ;
+/* the printer's kinds: the keyword's token, 331 (DATABASE) for none */
+ddl_db_type
+        : %empty                { $$ = 331; }
+        | TEMPORARY             { $$ = 549; }
+        | SNAPSHOT              { $$ = 541; }
+        ;
+ddl_opt_disk_limit
+        : %empty                        { $$ = -1; }
+        | DISKSPACE LIMIT ddl_int       { $$ = $3; }
+        ;
+ddl_path
+        : STRING_LIT            { npar_file_t f = new npar_file_t(); f.path = (String) $1; $$ = f; }
+        ;
+ddl_path_lst
+        : ddl_path                      { $$ = npar_lst_add(null, $1, null); }
+        | ddl_path_lst ',' ddl_path     { $$ = npar_lst_add($1, $3, null); }
+        ;
+ddl_opt_rollfiles
+        : %empty                        { $$ = null; }
+        | ROLLFILE ddl_path_lst         { $$ = $2; }
+        ;
+ddl_opt_logfiles
+        : %empty                        { $$ = null; }
+        | LOGFILE ddl_path_lst          { $$ = $2; }
+        ;
+/* printed as it is kept: the string literal's text */
+ddl_opt_backupdir
+        : %empty                        { $$ = null; }
+        | BACKUPDIR STRING_LIT          { $$ = "'" + String.valueOf($2).replace("'", "''") + "'"; }
+        ;
+alter_database_stmt
+        : alter_kw DATABASE ddl_alter_db_action
+                { npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 118);
+                  stmt.info.alter_database_stmt = (npar_alter_database_stmt_t) $3;
+                  $$ = stmt; }
+        ;
+ddl_alter_db_action
+        : MOUNT                         { $$ = npar_alter_db_new(455, null); }
+        | SUSPEND                       { $$ = npar_alter_db_new(657, null); }
+        | ARCHIVELOG                    { $$ = npar_alter_db_new(341, null); }
+        | NOARCHIVELOG                  { $$ = npar_alter_db_new(342, null); }
+        | ADD LOGFILE ddl_file_lst      { $$ = npar_alter_db_new(335, $3); }
+        ;
+alter_tablespace_stmt
+        : alter_kw TABLESPACE ident ddl_alter_ts_action
+                { npar_alter_tablespace_stmt_t a = (npar_alter_tablespace_stmt_t) $4;
+                  a.ts_name = (String) $3;
+                  npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 153);
+                  stmt.info.alter_ts_stmt = a;
+                  $$ = stmt; }
+        ;
+ddl_alter_ts_action
+        : RENAME TO ident               { $$ = npar_alter_ts_new(519, $3, null, null); }
+        | ADD DATAFILE ddl_file_lst     { $$ = npar_alter_ts_new(273, null, $3, null); }
+        | RESIZE DATAFILE ddl_file
+                { Object[] f = (Object[]) $3; $$ = npar_alter_ts_new(514, null, npar_lst_add(null, f[0], f[1]), null); }
+        | ONLINE                        { $$ = npar_alter_ts_new(767, null, null, null); }
+        | OFFLINE                       { $$ = npar_alter_ts_new(768, null, null, null); }
+        | CACHE '=' NORMAL              { $$ = npar_alter_ts_new(641, null, null, "NORMAL"); }
+        | CACHE '=' KEEP                { $$ = npar_alter_ts_new(641, null, null, "KEEP"); }
+        ;
+
+/* ---- ALTER CONTEXT INDEX, CREATE MATERIALIZED VIEW LOG ---- */
+alter_context_index_stmt
+        : alter_kw CONTEXT INDEX ident ON qualified_name ddl_ctx_index_action
+                { npar_alter_contextindex_stmt_t a = new npar_alter_contextindex_stmt_t();
+                  a.index_name = (String) $4;
+                  a.full_table_name = (dm_lst_t) $6;
+                  a.action = (Integer) $7;
+                  npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 127);
+                  stmt.info.alter_contextindex_stmt = a;
+                  $$ = stmt; }
+        ;
+ddl_ctx_index_action
+        : REBUILD               { $$ = 797; }
+        | OPTIMIZE              { $$ = 644; }
+        ;
+create_mv_log_stmt
+        : create_kw MATERIALIZED VIEW LOG ON qualified_name ddl_opt_with_pk ddl_opt_ident_lst ddl_opt_new_values
+                { npar_create_mv_log_t l = new npar_create_mv_log_t();
+                  l.full_table_name = (dm_lst_t) $6;
+                  l.with_pk = (Boolean) $7;
+                  l.col_list = (dm_lst_t) $8;
+                  l.new_values = (Integer) $9;
+                  npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 156);
+                  stmt.info.create_mv_log_stmt = l;
+                  $$ = stmt; }
+        ;
+ddl_opt_with_pk
+        : %empty                { $$ = false; }
+        | WITH PRIMARY KEY      { $$ = true; }
+        ;
+/* 0 none, 798 INCLUDING, 799 EXCLUDING NEW VALUES */
+ddl_opt_new_values
+        : %empty                        { $$ = 0; }
+        | INCLUDING NEW VALUES          { $$ = 798; }
+        | EXCLUDING NEW VALUES          { $$ = 799; }
+        ;
+
+/* ---- CREATE/ALTER POLICY (POLICY is no keyword), CREATE/ALTER CRYPTO ---- */
+create_policy_stmt
+        : create_kw IDENT ident ON qualified_name ddl_opt_using_cond
+                { if (!npar_is_word($2, "POLICY")) return npar_error_at(@2, 0);
+                  npar_create_policy_stmt_t p = new npar_create_policy_stmt_t();
+                  p.policy_name = (String) $3;
+                  p.full_table_name = (dm_lst_t) $5;
+                  p.using_cond = (nbexp_t) $6;
+                  npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 128);
+                  stmt.info.create_policy_stmt = p;
+                  $$ = stmt; }
+        ;
+ddl_opt_using_cond
+        : %empty                        { $$ = null; }
+        | USING '(' bool_exp ')'        { $$ = $3; }
+        ;
+alter_policy_stmt
+        : alter_kw IDENT ident ON qualified_name RENAME TO ident
+                { if (!npar_is_word($2, "POLICY")) return npar_error_at(@2, 0);
+                  $$ = npar_alter_policy_stmt($3, $5, $8, null); }
+        | alter_kw IDENT ident ON qualified_name USING '(' bool_exp ')'
+                { if (!npar_is_word($2, "POLICY")) return npar_error_at(@2, 0);
+                  $$ = npar_alter_policy_stmt($3, $5, null, $8); }
+        ;
+create_crypto_stmt
+        : create_kw CRYPTO ident CIPHER ident
+                { npar_create_crypto_stmt_t c = new npar_create_crypto_stmt_t();
+                  c.crypto_name = (String) $3;
+                  c.cipher_name = (String) $5;
+                  npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 140);
+                  stmt.info.create_crypto_stmt = c;
+                  $$ = stmt; }
+        ;
+alter_crypto_stmt
+        : alter_kw CRYPTO ident CIPHER ident    { $$ = npar_alter_crypto_stmt($3, null, $5); }
+        | alter_kw CRYPTO ident RENAME TO ident { $$ = npar_alter_crypto_stmt($3, $6, null); }
+        ;
+
+/* ---- STAT percent [SIZE n] ON table(columns) | ON INDEX name [GLOBAL] (163); STAT percent [SIZE n] query (162) ---- */
+stat_stmt
+        : STAT ddl_number ddl_opt_buckets ON qualified_name '(' ident_lst ')' ddl_opt_global
+                { npar_stat_on_stmt_t s = npar_stat_new($2, $3, true, 'C');
+                  s.qualified_name = (dm_lst_t) $5;
+                  s.col_lst = (dm_lst_t) $7;
+                  s.is_global = (Boolean) $9;
+                  $$ = npar_stat_stmt(s); }
+        | STAT ddl_number ddl_opt_buckets ON INDEX qualified_name ddl_opt_global
+                { npar_stat_on_stmt_t s = npar_stat_new($2, $3, true, 'I');
+                  s.qualified_name = (dm_lst_t) $6;
+                  s.is_global = (Boolean) $7;
+                  $$ = npar_stat_stmt(s); }
+        | STAT ddl_number ddl_opt_buckets select_stmt
+                { npar_stat_on_stmt_t s = npar_stat_new($2, $3, false, ' ');
+                  s.without_into_select = (npar_select_stmt_t) $4;
+                  $$ = npar_stat_stmt(s); }
+        ;
+ddl_number
+        : INTEGER_LIT           { $$ = Double.parseDouble($1.toString()); }
+        | DECIMAL_LIT           { $$ = Double.parseDouble($1.toString()); }
+        ;
+ddl_opt_buckets
+        : %empty                { $$ = 0; }
+        | SIZE ddl_int          { $$ = $2; }
         ;

@@ -126,7 +126,7 @@ class DdlTest {
             "create table t (a int references pendant s.p(x) match partial on update set null on delete set default"
                     + " with index initially deferred deferrable)",
             "create table t (a int identity(1, 1) not visible, b int, cluster unique key (a, b))",
-            "create table t (a int, unique (a), check (a))",
+            "create table t (a int check (a > 0 and a < 10), unique (a), check (a between 1 and 5 or a is null))",
             "create global temporary table t (a int) on commit preserve rows storage(fillfactor 90, on primary)" };
         for (String sql : sqls)
             roundTrip(sql);
@@ -160,5 +160,82 @@ class DdlTest {
         String mv = "create materialized view mv build deferred refresh fast on demand enable query rewrite as select a from t";
         assertTrue(created(mv) instanceof plsql.model.OMGMaterializedView);
         roundTrip(mv);
+    }
+
+    @Test
+    void otherDefinitionsClassifiedAndPrinted() {
+        Object[][] cases = {
+            { "create database db1 diskspace limit 100 datafile 'd.dbf' rollfile 'r1.dbf', 'r2.dbf' logfile 'l.log'"
+                    + " backupdir '/bak'", 112, SQLInfo.SQL_TYPE_CREATE },
+            { "create temporary database db2 datafile 'd.dbf'", 112, SQLInfo.SQL_TYPE_CREATE },
+            { "alter database mount", 118, SQLInfo.SQL_TYPE_ALTER },
+            { "alter database add logfile 'l3.log' size 64, 'l4.log' size 32 autoextend off", 118, SQLInfo.SQL_TYPE_ALTER },
+            { "alter tablespace ts rename to ts2", 153, SQLInfo.SQL_TYPE_ALTER },
+            { "alter tablespace ts add datafile 'x.dbf' size 32 autoextend on", 153, SQLInfo.SQL_TYPE_ALTER },
+            { "alter tablespace ts resize datafile 'x.dbf' size 64", 153, SQLInfo.SQL_TYPE_ALTER },
+            { "alter tablespace ts cache = keep", 153, SQLInfo.SQL_TYPE_ALTER },
+            { "alter context index ci on s.t rebuild", 127, SQLInfo.SQL_TYPE_ALTER },
+            { "create materialized view log on s.t with primary key (a, b) including new values", 156, SQLInfo.SQL_TYPE_CREATE },
+            { "create policy p1 on t using (a > 0 and b = 'x')", 128, SQLInfo.SQL_TYPE_CREATE },
+            { "alter policy p1 on t rename to p2", 129, SQLInfo.SQL_TYPE_ALTER },
+            { "alter policy p1 on t using (a < 1)", 129, SQLInfo.SQL_TYPE_ALTER },
+            { "create crypto c1 cipher aes", 140, SQLInfo.SQL_TYPE_CREATE },
+            { "alter crypto c1 rename to c2", 141, SQLInfo.SQL_TYPE_ALTER },
+            { "stat 100 size 10 on s.t(a, b) global", 163, SQLInfo.SQL_TYPE_OTHER },
+            { "stat 50.5 on index s.i", 163, SQLInfo.SQL_TYPE_OTHER },
+            { "stat 10 select a from t", 162, SQLInfo.SQL_TYPE_OTHER } };
+        for (Object[] c : cases) {
+            SQLInfo info = ParseUtil.parseSql((String) c[0]);
+            assertEquals(c[1], ((npar_stmt_t) info.getNparRoot().single).stmt_type, (String) c[0]);
+            assertEquals(c[2], info.getSqlType(), (String) c[0]);
+            roundTrip((String) c[0]);
+        }
+        assertEquals("CREATE  DATABASE DB1  DISKSPACE LIMIT 100 DATAFILE 'd.dbf'  ROLLFILE 'r1.dbf', 'r2.dbf'"
+                + " LOGFILE 'l.log' BACKUPDIR '/bak'", print((String) cases[0][0]));
+        assertEquals("STAT 100.0 SIZE 10  ON S.T(A,B) GLOBAL", print((String) cases[15][0]));
+        assertTrue(ParseUtil.parseSql("create polic p1 on t").isError());
+    }
+
+    @Test
+    void partitioning() {
+        String[] sqls = {
+            "create table t (a int, b date) partition by range(a) interval(10) (partition p1 values less than (10),"
+                    + " partition p2 values equ or less than (20) storage(initial 5))",
+            "create table t (a int) partition by hash(a) partitions 4",
+            "create table t (a int) partition by hash(a) (partition p1, partition p2)",
+            "create table t (a varchar(10)) partition by list(a) (partition p1 values ('a', 'b'), partition p2 values ('c'))",
+            "create table t (a int, constraint fk foreign key (a) references t2(a)) partition by reference(fk)",
+            "alter table t add partition p3 values less than (30)",
+            "alter table t drop partition p1",
+            "alter table t rename partition p1 to p9",
+            "alter table t merge partitions p1, p2 into partition p12",
+            "alter table t split partition p1 at (5) into (partition pa, partition pb)",
+            "alter table t exchange partition p1 with table s.t2 including indexes",
+            "alter materialized view mv add partition p4 values (4) refresh complete disable query rewrite" };
+        for (String sql : sqls)
+            roundTrip(sql);
+        assertTrue(print(sqls[0]).endsWith("PARTITION BY RANGE(A) INTERVAL(10)( PARTITION P1 VALUES LESS THAN(10),"
+                + " PARTITION P2 VALUES EQU OR LESS THAN(20) STORAGE( INITIAL 5))"));
+        assertEquals("ALTER TABLE T SPLIT PARTITION P1 AT (5) INTO ( PARTITION PA, PARTITION PB)", print(sqls[9]));
+        assertEquals("ALTER MATERIALIZED VIEW MV ADD  PARTITION P4 VALUES(4) REFRESH  COMPLETE   DISABLE QUERY REWRITE",
+                print(sqls[11]));
+    }
+
+    @Test
+    void optionErrorsReportedWhereTheyOccur() {
+        // line and column from 0 of the column, constraint or option in error
+        Object[][] bad = { { "create table t (a int identity, b int identity)", 0, 32 },
+            { "create table t (a int primary key,\n  b int, primary key (b))", 1, 9 },
+            { "create global temporary table t (a int, b int check (b > 0))", 0, 46 },
+            { "create table t (a int) on commit delete rows", 0, 23 },
+            { "create user u identified by p account lock account unlock", 0, 43 },
+            { "alter materialized view mv enable query optimize", 0, 40 },
+            { "create polic p1 on t", 0, 7 } };
+        for (Object[] b : bad) {
+            SQLInfo info = ParseUtil.parseSql((String) b[0]);
+            assertTrue(info.isError(), (String) b[0]);
+            assertEquals(b[1], info.getErrorPosition().line, (String) b[0]);
+            assertEquals(b[2], info.getErrorPosition().column, (String) b[0]);
+        }
     }
 }

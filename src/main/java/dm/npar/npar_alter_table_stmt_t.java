@@ -8,7 +8,8 @@ import dm.pts_util;
 /**
  * Parse node for ALTER TABLE (statement code 109). action: 1 ADD column (element), 2 ADD
  * constraint (element), 3 DROP COLUMN name, 4 DROP CONSTRAINT name, 5 RENAME TO new_name, 6 MODIFY
- * column (element), 7 RENAME COLUMN name TO new_name.
+ * column (element), 7 RENAME COLUMN name TO new_name, 8 a partition action (element, an
+ * npar_alter_mv_partition_action_t).
  */
 public class npar_alter_table_stmt_t extends OMG {
 	public dm_lst_t full_table_name;
@@ -52,6 +53,9 @@ public class npar_alter_table_stmt_t extends OMG {
 			pts_util.pts_id(pts_para, name);
 			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " TO ");
 			pts_util.pts_id(pts_para, new_name);
+			break;
+		case 8:
+			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " " + element.toString());
 			break;
 		default:
 			break;

@@ -58,7 +58,7 @@ public class npar_alter_view_stmt_t extends OMG {
 					return(code);
 				
 				if(alter_mv_partition_act != null)
-					pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, alter_mv_partition_act.toString());
+					pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " " + alter_mv_partition_act.toString());
 					
 				if(alter_mv_refresh_list != null){
 					code = pts_util.pts_mv_refresh(pts_para, alter_mv_refresh_list);
