@@ -903,12 +903,12 @@ import dm.npar.*;
 
 /* tokens the lexer never returns: they stand for the parts other parts of the grammar add */
 %token PENDING_AFUN_LAG PENDING_AFUN_NTILE
-%token PENDING_AFUN_OTHER PENDING_AFUN_RANK PENDING_AFUN_VALUE
+%token PENDING_AFUN_VALUE
 %token PENDING_CONTEXT PENDING_CURSOR_ATTR
-%token PENDING_KEEP PENDING_NAME PENDING_PRIMARY
+%token PENDING_NAME PENDING_PRIMARY
 %token PENDING_PRIMARY2 PENDING_SEQ_VALUE PENDING_SIMPLE
 %token PENDING_SIMPLE_CURSOR PENDING_SIMPLE_CURSOR_ATTR PENDING_SIMPLE_EXP PENDING_SIMPLE_LITERAL
-%token PENDING_SIMPLE_NAME PENDING_SIMPLE_SEQ_VALUE PENDING_SIMPLE_SUBQUERY PENDING_WITHIN
+%token PENDING_SIMPLE_NAME PENDING_SIMPLE_SEQ_VALUE PENDING_SIMPLE_SUBQUERY
 
 %left '|'
 %left '^'
@@ -2172,8 +2172,6 @@ window_unbounded
 subquery
         : '(' select_stmt ')'   { $$ = $2; }
         ;
-keep_clause:            PENDING_KEEP ;
-within_clause:          PENDING_WITHIN ;
 exp_cursor_attr:        PENDING_CURSOR_ATTR ;
 exp_seq_value:          PENDING_SEQ_VALUE ;
 primary_pending:        PENDING_PRIMARY ;
@@ -2187,11 +2185,9 @@ simple_seq_value:       PENDING_SIMPLE_SEQ_VALUE ;
 simple_exp_cursor:      PENDING_SIMPLE_CURSOR ;
 simple_pending:         PENDING_SIMPLE ;
 simple_subquery_exp:    PENDING_SIMPLE_SUBQUERY ;
-afun_rank:              PENDING_AFUN_RANK ;
 afun_value:             PENDING_AFUN_VALUE ;
 afun_lag:               PENDING_AFUN_LAG ;
 afun_ntile:             PENDING_AFUN_NTILE ;
-afun_other:             PENDING_AFUN_OTHER ;
 
 /* data types: the length and scale pass ntype's precision rules (npar_datatype_create_checked) */
 datatype

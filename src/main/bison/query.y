@@ -2,8 +2,12 @@
  * Queries and data changes: SELECT (query expressions with WITH, hints, TOP, select items,
  * FROM with joins and derived tables, WHERE, CONNECT BY, GROUP BY, HAVING, set operators,
  * ORDER BY, FOR UPDATE, LIMIT), INSERT, UPDATE, DELETE, MERGE, and the conditions (nbexp_t)
- * and expressions they use: CASE, aggregates, calls without arguments.
+ * and expressions they use: CASE, aggregates, calls without arguments, analytic functions with
+ * KEEP and WITHIN GROUP; SELECT ... INTO, RETURN(ING) ... INTO, LIMIT/OFFSET/FETCH.
  */
+
+%token NULLS 476 OFFSET 480 FETCH 392 TIES 626 BULK 300 COLLECT 311 DENSE_RANK 889 VARIANCE 290 STDDEV 291
+%token OUTER 489 DATA 358
 
 %code {
     /* ---- queries and data changes ---- */
@@ -187,6 +191,94 @@
         return nexp_invocation_create_arglst(lpca.v_heap_par, fun, arg_lst, null);
     }
 
+    /** A hint as the printers read it: a list holding its text, or null without one. */
+    protected static dm_lst_t npar_hint_lst(Object hint1, Object hint2)
+    {
+        Object hint = hint1 != null ? hint1 : hint2;
+        return hint == null ? null : npar_lst1(hint, null);
+    }
+
+    /** [BULK COLLECT] INTO targets: a node with the targets in data and flag true for BULK COLLECT. */
+    protected static dm_lst_node_t npar_into(boolean bulk, Object targets)
+    {
+        dm_lst_node_t node = new dm_lst_node_t();
+        node.data = targets;
+        node.flag = bulk;
+        return node;
+    }
+
+    /** RETURN items [BULK COLLECT] INTO targets: each item an npar_return_item_t. */
+    protected static npar_return_into_obj_t npar_return_into(dm_lst_t items, dm_lst_node_t into)
+    {
+        npar_return_into_obj_t r = new npar_return_into_obj_t();
+        r.return_item_list = new dm_lst_t();
+        for (dm_lst_node_t node = items.start; node != null; node = node.next)
+        {
+            npar_return_item_t item = new npar_return_item_t();
+            item.exp = node.data;
+            DM_LST_APPEND(r.return_item_list, item, null);
+        }
+        r.bulk_collect_flag = (Boolean) into.flag;
+        r.return_obj_list = (dm_lst_t) into.data;
+        return r;
+    }
+
+    /** A LIMIT, OFFSET or FETCH option (limit_flag 1) of the given type with its row count and offset. */
+    protected static npar_top_option_t npar_limit(int type, Object count, Object offset)
+    {
+        npar_top_option_t t = new npar_top_option_t();
+        t.type = type;
+        t.limit_flag = 1;
+        t.exp1 = count;
+        t.exp2 = offset;
+        return t;
+    }
+
+    /**
+     * FETCH FIRST|NEXT n [PERCENT] ROW|ROWS ONLY|WITH TIES [after OFFSET m ROW|ROWS]: the type the
+     * printer has for it (1 or 5 with start_with 2 or 3, 2..4, 7..9).
+     */
+    protected static npar_top_option_t npar_fetch(npar_top_option_t offset, String first_next, Object count,
+            boolean percent, String rows, boolean ties)
+    {
+        int type = percent ? (ties ? 4 : 2) : (ties ? 3 : 1);
+        if (offset != null)
+            type = type == 1 ? 5 : type == 2 ? 8 : type == 3 ? 7 : 9;
+        npar_top_option_t t = npar_limit(type, count, offset == null ? null : offset.exp1);
+        t.start_with = offset == null ? 2 : 3;
+        t.fetch_first_next_desc = first_next;
+        t.fetch_row_num_desc = rows;
+        if (offset != null)
+            t.row_num_desc = offset.row_num_desc;
+        return t;
+    }
+
+    /** A joined table whose right side is in parentheses (tag 6, 8, 10) or a plain table (5, 7, 9). */
+    protected static npar_joined_table_t npar_joined_paren(Object left, int tag, int join_type, Object right)
+    {
+        npar_joined_table_t jt = new npar_joined_table_t();
+        jt.from_tv = npar_from_node(left);
+        jt.join_type = join_type;
+        if (right instanceof npar_joined_table_t)
+        {
+            jt.tag = tag + 1;
+            jt.joined_table = (npar_joined_table_t) right;
+        }
+        else
+        {
+            jt.tag = tag;
+            jt.normal_tv = (npar_normal_tv_t) right;
+        }
+        return jt;
+    }
+
+    /** An analytic call: the function with OVER (PARTITION BY ... ORDER BY ... window). */
+    protected nexp_t npar_afun(nexp_t fun, Object part_by, Object order_by, Object win)
+    {
+        return nexp_afun_create(lpca.v_heap_par, fun, (dm_lst_t) part_by, (npar_order_by_t) order_by,
+                (npar_afun_windowing_t) win, -1, -1);
+    }
+
     /* ---- conditions ---- */
 
     /** A list of conditions as one: the only one, or type 1 (AND) / 2 (OR) with the list in lst_subs. */
@@ -333,20 +425,39 @@ query_body
                                 { $$ = npar_subquery_set((npar_subquery_t) $1, 4, (Integer) $3, npar_subquery_of((npar_query_exp_t) $4)); }
         ;
 query_block
-        : SELECT opt_hint opt_all_distinct opt_top select_item_lst opt_from opt_where opt_hierarchical
+        : SELECT opt_hint opt_all_distinct opt_top select_item_lst opt_into opt_from where_hierarchical
           opt_group_by opt_having
                                 { npar_query_exp_t q = new npar_query_exp_t();
-                                  if ($2 != null)
-                                      q.hint_list = npar_lst1($2, null);
+                                  q.hint_list = npar_hint_lst($2, null);
                                   q.all_distinct_flag = (Integer) $3;
                                   q.top_option = (npar_top_option_t) $4;
                                   q.select_item_list = (dm_lst_t) $5;
-                                  q.from_clause_null = (dm_lst_t) $6;
-                                  q.where_clause_null = $7;
-                                  q.hierarchical_query_clause_null = (npar_hierarchical_query_clause_t) $8;
+                                  if ($6 != null)
+                                  {
+                                      q.select_into_type = (Boolean) ((dm_lst_node_t) $6).flag ? 2 : 1;
+                                      q.assign_obj_list = (dm_lst_t) ((dm_lst_node_t) $6).data;
+                                  }
+                                  q.from_clause_null = (dm_lst_t) $7;
+                                  q.where_clause_null = ((Object[]) $8)[0];
+                                  q.hierarchical_query_clause_null = (npar_hierarchical_query_clause_t) ((Object[]) $8)[1];
                                   q.group_null = (dm_lst_t) $9;
                                   q.having_null = $10;
                                   $$ = q; }
+        ;
+/* [BULK COLLECT] INTO targets, of SELECT and of RETURN(ING) */
+opt_into
+        : %empty                { $$ = null; }
+        | into_clause
+        ;
+into_clause
+        : INTO into_target_lst  { $$ = npar_into(false, $2); }
+        | BULK COLLECT INTO into_target_lst
+                                { $$ = npar_into(true, $4); }
+        ;
+into_target_lst
+        : name_exp              { $$ = npar_lst1($1, null); }
+        | into_target_lst ',' name_exp
+                                { $$ = npar_lst_add($1, $3, null); }
         ;
 opt_hint
         : %empty                { $$ = null; }
@@ -357,6 +468,10 @@ opt_top
         | TOP INTEGER_LIT       { npar_top_option_t t = new npar_top_option_t(); t.type = 1;
                                   t.exp1 = nexp_lt_integer_create(lpca.v_heap_par, Integer.parseInt($2.toString())); $$ = t; }
         | TOP '(' exp ')'       { npar_top_option_t t = new npar_top_option_t(); t.type = 1; t.exp1 = $3; $$ = t; }
+        | TOP '(' exp ')' ',' '(' exp ')'
+                                { npar_top_option_t t = new npar_top_option_t(); t.type = 5; t.exp1 = $7; t.exp2 = $3; $$ = t; }
+        | TOP '(' exp ')' WITH TIES
+                                { npar_top_option_t t = new npar_top_option_t(); t.type = 3; t.exp1 = $3; $$ = t; }
         ;
 select_item_lst
         : select_item           { $$ = npar_lst1($1, null); }
@@ -391,19 +506,39 @@ from_lst
         ;
 from_item
         : table_ref
-        | from_item CROSS JOIN table_ref
-                                { $$ = npar_joined_table($1, 5, 0, (npar_normal_tv_t) $4, null); }
-        | from_item NATURAL JOIN table_ref
-                                { $$ = npar_joined_table($1, 7, 0, (npar_normal_tv_t) $4, null); }
-        | from_item join_type JOIN table_ref ON bool_exp
-                                { $$ = npar_joined_table($1, 11, (Integer) $2, (npar_normal_tv_t) $4, $6); }
+        | '(' from_item ')'     { $$ = $2; }
+        | from_item CROSS JOIN join_right
+                                { $$ = npar_joined_paren($1, 5, 0, $4); }
+        | from_item NATURAL JOIN join_right
+                                { $$ = npar_joined_paren($1, 7, 0, $4); }
+        | from_item NATURAL natural_join_type JOIN join_right
+                                { $$ = npar_joined_paren($1, 9, (Integer) $3, $5); }
+        | from_item join_type JOIN from_item ON bool_exp
+                                { npar_joined_table_t jt = npar_joined_table($1, 11, (Integer) $2, null, $6);
+                                  jt.from_tv2 = npar_from_node($4); $$ = jt; }
+        | from_item join_type JOIN from_item USING '(' ident_lst ')'
+                                { npar_joined_table_t jt = npar_joined_table($1, 11, (Integer) $2, null, null);
+                                  jt.from_tv2 = npar_from_node($4);
+                                  jt.qualified_joinspec.named_columns_join = $7; $$ = jt; }
+        ;
+/* the right side of CROSS and NATURAL joins: a table, or a join in parentheses */
+join_right
+        : table_ref
+        | '(' from_item ')'     { $$ = $2; }
         ;
 join_type
         : %empty                { $$ = 598; }
-        | INNER                 { $$ = 598; }
-        | LEFT                  { $$ = 441; }
-        | RIGHT                 { $$ = 529; }
-        | FULL                  { $$ = 399; }
+        | natural_join_type
+        ;
+natural_join_type
+        : INNER                 { $$ = 598; }
+        | LEFT opt_outer        { $$ = 441; }
+        | RIGHT opt_outer       { $$ = 529; }
+        | FULL opt_outer        { $$ = 399; }
+        ;
+opt_outer
+        : %empty
+        | OUTER
         ;
 table_ref
         : qualified_name opt_alias
@@ -414,6 +549,19 @@ table_ref
 opt_where
         : %empty                { $$ = null; }
         | WHERE bool_exp        { $$ = $2; }
+        ;
+/*
+ * WHERE and CONNECT BY as { where, hierarchical clause }. START WITH comes first only after a
+ * WHERE: after a table, START (no keyword) would read as the table's alias.
+ */
+where_hierarchical
+        : opt_where opt_hierarchical
+                                { $$ = new Object[] { $1, $2 }; }
+        | WHERE bool_exp start_kw WITH bool_exp CONNECT BY opt_nocycle bool_exp
+                                { npar_hierarchical_query_clause_t h = new npar_hierarchical_query_clause_t();
+                                  h.start_with_is_before = true; h.start_with_condition = $5;
+                                  h.nocycle_flag = (Boolean) $8; h.connect_search_condition = $9;
+                                  $$ = new Object[] { $2, h }; }
         ;
 opt_hierarchical
         : %empty                { $$ = null; }
@@ -450,6 +598,14 @@ opt_asc_desc
         : %empty                { $$ = null; }
         | ASC                   { $$ = 285; }
         | DESC                  { $$ = 366; }
+        | opt_asc NULLS FIRST   { $$ = 65; }
+        | opt_asc NULLS LAST    { $$ = 76; }
+        | DESC NULLS FIRST      { $$ = 68; }
+        | DESC NULLS LAST       { $$ = 108; }
+        ;
+opt_asc
+        : %empty
+        | ASC
         ;
 opt_for_update
         : %empty                { $$ = null; }
@@ -465,18 +621,50 @@ column_name_lst
         | column_name_lst ',' qualified_name
                                 { $$ = npar_lst_add($1, $3, null); }
         ;
+/*
+ * LIMIT n (type 1), LIMIT offset, n and LIMIT n OFFSET offset (type 5), OFFSET m ROWS (type 6),
+ * [OFFSET m ROWS] FETCH FIRST|NEXT n [PERCENT] ROWS ONLY|WITH TIES (npar_fetch)
+ */
 opt_limit
         : %empty                { $$ = null; }
-        | LIMIT exp             { npar_top_option_t t = new npar_top_option_t(); t.type = 1; t.limit_flag = 1;
-                                  t.exp1 = $2; $$ = t; }
+        | LIMIT exp             { $$ = npar_limit(1, $2, null); }
+        | LIMIT exp ',' exp     { $$ = npar_limit(5, $4, $2); }
+        | LIMIT exp OFFSET exp  { npar_top_option_t t = npar_limit(5, $2, $4); t.hasOffsetKey = true; $$ = t; }
+        | offset_clause
+        | FETCH first_next exp opt_percent row_rows fetch_end
+                                { $$ = npar_fetch(null, (String) $2, $3, (Boolean) $4, (String) $5, (Boolean) $6); }
+        | offset_clause FETCH first_next exp opt_percent row_rows fetch_end
+                                { $$ = npar_fetch((npar_top_option_t) $1, (String) $3, $4, (Boolean) $5, (String) $6, (Boolean) $7); }
+        ;
+/* the printer writes the offset's ROW(S) right after it: kept with a leading space */
+offset_clause
+        : OFFSET exp row_rows   { npar_top_option_t t = npar_limit(6, $2, null); t.row_num_desc = " " + $3; $$ = t; }
+        ;
+row_rows
+        : ROW                   { $$ = "ROW"; }
+        | ROWS                  { $$ = "ROWS"; }
+        ;
+first_next
+        : FIRST                 { $$ = "FIRST"; }
+        | NEXT                  { $$ = "NEXT"; }
+        ;
+opt_percent
+        : %empty                { $$ = false; }
+        | PERCENT               { $$ = true; }
+        ;
+fetch_end
+        : ONLY                  { $$ = false; }
+        | WITH TIES             { $$ = true; }
         ;
 
 /* INSERT INTO t [(cols)] VALUES (...), ... | query | DEFAULT VALUES */
 insert_stmt
-        : INSERT opt_hint INTO qualified_name opt_paren_ident_lst insert_source
-                                { npar_insert_stmt_t i = (npar_insert_stmt_t) $6;
+        : INSERT opt_hint INTO qualified_name opt_paren_ident_lst opt_hint insert_source opt_return_into
+                                { npar_insert_stmt_t i = (npar_insert_stmt_t) $7;
                                   i.full_tv_name = npar_table_tv((dm_lst_t) $4, null).full_tv_name;
                                   i.column_list_null = (dm_lst_t) $5;
+                                  i.hint_list = npar_hint_lst($2, $6);
+                                  i.return_into_obj = (npar_return_into_obj_t) $8;
                                   $$ = i; }
         ;
 insert_source
@@ -492,15 +680,30 @@ values_row_lst
                                 { $$ = npar_lst_add($1, $4, null); }
         ;
 
-/* UPDATE t [alias] SET col = exp, ... [FROM ...] [WHERE cond | WHERE CURRENT OF cursor] */
+/*
+ * UPDATE t [alias] SET col = exp, ... [FROM ...] [WHERE cond | WHERE CURRENT OF cursor] [RETURN ...].
+ * A hint comes after the keyword or where the printer writes it, after the table.
+ */
 update_stmt
-        : UPDATE opt_hint table_ref SET set_item_lst opt_from opt_where_current
+        : UPDATE opt_hint table_ref opt_hint SET set_item_lst opt_from opt_where_current opt_return_into
                                 { npar_update_stmt_t u = new npar_update_stmt_t();
                                   u.normal_tv = (npar_normal_tv_t) $3;
-                                  u.set_value_list = (dm_lst_t) $5;
-                                  u.from_clause_null = (dm_lst_t) $6;
-                                  u.where_current_option = (npar_where_current_option_t) $7;
+                                  u.hint_list = npar_hint_lst($2, $4);
+                                  u.set_value_list = (dm_lst_t) $6;
+                                  u.from_clause_null = (dm_lst_t) $7;
+                                  u.where_current_option = (npar_where_current_option_t) $8;
+                                  u.return_into_obj = (npar_return_into_obj_t) $9;
                                   $$ = u; }
+        ;
+/* RETURN|RETURNING exp, ... [BULK COLLECT] INTO targets */
+opt_return_into
+        : %empty                { $$ = null; }
+        | return_kw exp_lst into_clause
+                                { $$ = npar_return_into((dm_lst_t) $2, (dm_lst_node_t) $3); }
+        ;
+return_kw
+        : RETURN
+        | RETURNING
         ;
 set_item_lst
         : set_item              { dm_lst_t l = new dm_lst_t(); DM_LIST_ADD_LAST(l, (dm_lst_node_t) $1); $$ = l; }
@@ -520,10 +723,12 @@ opt_where_current
 
 /* DELETE [FROM] t [alias] [WHERE cond | WHERE CURRENT OF cursor] */
 delete_stmt
-        : DELETE opt_hint opt_from_kw table_ref opt_where_current
+        : DELETE opt_hint opt_from_kw table_ref opt_hint opt_where_current opt_return_into
                                 { npar_delete_stmt_t d = new npar_delete_stmt_t();
                                   d.from_tv = npar_from_node($4);
-                                  d.where_current_option = (npar_where_current_option_t) $5;
+                                  d.hint_list = npar_hint_lst($2, $5);
+                                  d.where_current_option = (npar_where_current_option_t) $6;
+                                  d.return_into_obj = (npar_return_into_obj_t) $7;
                                   $$ = d; }
         ;
 opt_from_kw
@@ -677,6 +882,11 @@ afun_agg
         : agg_name '(' opt_all_distinct exp ')'
                                 { $$ = npar_call(nexp_member_create(lpca.v_heap_par, (String) $1), 1, npar_lst1($4, null), (Integer) $3); }
         ;
+afun_agg
+        : agg_name '(' opt_all_distinct exp ')' keep_clause
+                                { nexp_t e = npar_call(nexp_member_create(lpca.v_heap_par, (String) $1), 1, npar_lst1($4, null), (Integer) $3);
+                                  e.info.invocation.keep_clause = (npar_keep_clause_t) $6; $$ = e; }
+        ;
 agg_name
         : SUM                   { $$ = "SUM"; }
         | MAX                   { $$ = "MAX"; }
@@ -685,4 +895,54 @@ agg_name
         ;
 invocation_pending
         : name_exp '(' ')'      { $$ = npar_call((nexp_t) $1, 0, null, 0); }
+        ;
+
+/* analytic functions: a call without arguments with OVER; DENSE_RANK(); VARIANCE and STDDEV */
+exp_analytic
+        : name_exp '(' ')' OVER '(' opt_partition_by opt_order_by opt_windowing ')'
+                                { $$ = npar_afun(npar_call((nexp_t) $1, 0, null, 0), $6, $7, $8); }
+        ;
+afun_rank
+        : DENSE_RANK '(' ')'    { $$ = npar_call(nexp_member_create(lpca.v_heap_par, "DENSE_RANK"), 0, null, 0); }
+        ;
+afun_other
+        : other_agg_name '(' opt_all_distinct exp ')'
+                                { $$ = npar_call(nexp_member_create(lpca.v_heap_par, (String) $1), 1, npar_lst1($4, null), (Integer) $3); }
+        ;
+other_agg_name
+        : VARIANCE              { $$ = "VARIANCE"; }
+        | STDDEV                { $$ = "STDDEV"; }
+        ;
+/* KEEP (DENSE_RANK FIRST|LAST ORDER BY ...) and WITHIN GROUP (ORDER BY ...) */
+keep_clause
+        : KEEP '(' DENSE_RANK FIRST opt_order_by ')'
+                                { npar_keep_clause_t k = new npar_keep_clause_t(); k.flag = 'F'; k.order_by = (npar_order_by_t) $5; $$ = k; }
+        | KEEP '(' DENSE_RANK LAST opt_order_by ')'
+                                { npar_keep_clause_t k = new npar_keep_clause_t(); k.flag = 'L'; k.order_by = (npar_order_by_t) $5; $$ = k; }
+        ;
+within_clause
+        : WITHIN GROUP '(' opt_order_by ')'
+                                { npar_within_clause_t w = new npar_within_clause_t(); w.order_by = (npar_order_by_t) $4; $$ = w; }
+        ;
+
+/* keywords usable as names (key_id, rules 2794..2800); TYPE, TEXT and DOMAIN would add conflicts */
+key_word_1
+        : VALUE         { keyWord = String.valueOf($1); }
+        | LEVEL         { keyWord = String.valueOf($1); }
+        | KEY           { keyWord = String.valueOf($1); }
+        | DATA          { keyWord = String.valueOf($1); }
+        | YEAR          { keyWord = String.valueOf($1); }
+        | MONTH         { keyWord = String.valueOf($1); }
+        | DAY           { keyWord = String.valueOf($1); }
+        | HOUR          { keyWord = String.valueOf($1); }
+        | MINUTE        { keyWord = String.valueOf($1); }
+        | SECOND        { keyWord = String.valueOf($1); }
+        | SIZE          { keyWord = String.valueOf($1); }
+        | MODE          { keyWord = String.valueOf($1); }
+        | ROLE          { keyWord = String.valueOf($1); }
+        | OPTION        { keyWord = String.valueOf($1); }
+        | SESSION       { keyWord = String.valueOf($1); }
+        | OBJECT        { keyWord = String.valueOf($1); }
+        | CONTEXT       { keyWord = String.valueOf($1); }
+        | COMMENT       { keyWord = String.valueOf($1); }
         ;
