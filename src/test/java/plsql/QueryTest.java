@@ -8,7 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dm.nexp.nbexp_t;
+import dm.nexp.nexp_t;
+import dm.npar.npar_joined_table_t;
+import dm.npar.npar_query_exp_t;
+import dm.npar.npar_select_item_t;
 import dm.npar.npar_stmt_t;
+import dm.npar.npar_top_option_t;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -152,6 +157,75 @@ class QueryTest {
         assertEquals(2, stmt.stmt_type);
         assertEquals("SELECT COUNT(*),MAX( DISTINCT X),F(), CASE  WHEN A > 1 THEN 'x' ELSE 'y' END , CASE A WHEN 1 THEN 2 END "
                 + " FROM T GROUP BY A HAVING COUNT(*) > 1 ORDER BY 1,A DESC LIMIT( 10)", stmt.toString());
+    }
+
+    private static npar_stmt_t stmt(String sql) {
+        SQLInfo info = ParseUtil.parseSql(sql);
+        assertFalse(info.isError(), sql);
+        return (npar_stmt_t) info.getNparRoot().single;
+    }
+
+    @Test
+    void intoReturningAndHints() {
+        npar_query_exp_t q = stmt("select a, b bulk collect into x, y from t").info.select_stmt.subquery.query_exp;
+        assertEquals(2, q.select_into_type);
+        assertEquals(2, q.assign_obj_list.count);
+        assertEquals(1, stmt("select a into x from t").info.select_stmt.subquery.query_exp.select_into_type);
+        npar_stmt_t upd = stmt("update t set a = 1 where b = 2 returning a, b into x, y");
+        assertEquals(2, upd.info.update_stmt.return_into_obj.return_item_list.count);
+        assertFalse(upd.info.update_stmt.return_into_obj.bulk_collect_flag);
+        assertEquals("UPDATE T SET A = 1 WHERE B = 2 RETURN A, B INTO X, Y", upd.toString().trim());
+        assertTrue(stmt("delete from t return a bulk collect into x").info.delete_stmt.return_into_obj.bulk_collect_flag);
+        // a hint right after the keyword is kept; the printers write it after the table or column list
+        assertEquals("DELETE FROM T /*+ h1 */  WHERE A = 1", stmt("delete /*+ h1 */ from t where a = 1").toString().trim());
+        assertEquals("UPDATE T AS X /*+ h2 */  SET A = 1", stmt("update /*+ h2 */ t x set a = 1").toString().trim());
+        assertEquals("INSERT INTO T(A) /*+ h3 */  VALUES(1) RETURN A INTO X",
+                stmt("insert /*+ h3 */ into t(a) values (1) returning a into x").toString().trim());
+        assertTrue(ParseUtil.parseSql("insert /*+ h3 */ into t values (1)").hasHint());
+    }
+
+    @Test
+    void clausesAndFunctionsParseAgain() {
+        String[] sqls = {
+                "select a into x from t where b = 1 start with a = 1 connect by prior a = b",
+                "select a from t order by a nulls first, b desc nulls last, c asc nulls last, d desc nulls first",
+                "select a from t limit 1, 2", "select a from t limit 2 offset 1", "select a from t offset 5 rows",
+                "select a from t offset 5 rows fetch next n rows only", "select a from t fetch first 10 rows only",
+                "select a from t fetch first 10 percent rows only", "select a from t fetch first 10 rows with ties",
+                "select a from t offset 1 row fetch first 10 percent rows with ties",
+                "select top (5), (10) a from t", "select top (5) with ties a from t",
+                "select * from a join b using (x, y) cross join (c natural join d) natural left outer join e",
+                "select * from (a left join (b join c on b.x = c.x) on a.y = b.y)",
+                "select rank() over (order by a), dense_rank() over (partition by b order by c), count(*) over () from t",
+                "select max(a) keep (dense_rank first order by b), variance(c), stddev(distinct d),"
+                        + " listagg(e, ',') within group (order by e) from t",
+                "select max(a) keep (dense_rank last order by b) over (partition by c) from t",
+                "select value, level, key, data, year, comment from t where size = 1 and s.nextval > 0 order by mode",
+        };
+        for (String sql : sqls) {
+            String printed = stmt(sql).toString();
+            assertEquals(printed, stmt(printed).toString(), sql);
+        }
+        assertTrue(stmt(sqls[0]).info.select_stmt.subquery.query_exp.hierarchical_query_clause_null.start_with_is_before);
+        assertEquals("SELECT A FROM T ORDER BY A ASC NULLS FIRST,B DESC NULLS LAST,C ASC NULLS LAST,D DESC NULLS FIRST",
+                stmt(sqls[1]).toString());
+        int[] types = new int[8];
+        for (int i = 0; i < types.length; i++)
+            types[i] = stmt(sqls[i + 2]).info.select_stmt.top_option.type;
+        assertArrayEquals(new int[] { 5, 5, 6, 5, 1, 2, 3, 9 }, types);
+        npar_top_option_t fetch = stmt(sqls[5]).info.select_stmt.top_option;
+        assertEquals(3, fetch.start_with);
+        assertEquals("NEXT", fetch.fetch_first_next_desc);
+        assertEquals("SELECT A FROM T OFFSET 5 ROWS FETCH NEXT N ROWS ONLY", stmt(sqls[5]).toString());
+        assertEquals("SELECT * FROM A INNER  JOIN B USING(X,Y) CROSS JOIN(C NATURAL JOIN D) NATURAL  LEFT  JOIN E",
+                stmt(sqls[12]).toString());
+        npar_joined_table_t jt = (npar_joined_table_t) stmt(sqls[13]).info.select_stmt.subquery.query_exp.from_clause_null.start.data;
+        assertEquals(441, jt.join_type);
+        assertEquals('J', jt.from_tv2.flag);
+        npar_select_item_t item = (npar_select_item_t) stmt(sqls[16]).info.select_stmt.subquery.query_exp.select_item_list.start.data;
+        nexp_t afun = (nexp_t) item.exp;
+        assertEquals(59, afun.type);
+        assertEquals('L', afun.info.afun.fun_exp.info.invocation.keep_clause.flag);
     }
 
     @Test
