@@ -881,9 +881,7 @@ afun_count
 afun_agg
         : agg_name '(' opt_all_distinct exp ')'
                                 { $$ = npar_call(nexp_member_create(lpca.v_heap_par, (String) $1), 1, npar_lst1($4, null), (Integer) $3); }
-        ;
-afun_agg
-        : agg_name '(' opt_all_distinct exp ')' keep_clause
+        | agg_name '(' opt_all_distinct exp ')' keep_clause
                                 { nexp_t e = npar_call(nexp_member_create(lpca.v_heap_par, (String) $1), 1, npar_lst1($4, null), (Integer) $3);
                                   e.info.invocation.keep_clause = (npar_keep_clause_t) $6; $$ = e; }
         ;
