@@ -897,17 +897,19 @@ import dm.npar.*;
 %token OP_XOR_ASSIGN 1137
 %token OP_OR_ASSIGN 1138
 /* tokens the lexer does not return yet: Bison numbers them past all others */
-%token OP_CAST OP_JSON_CONTAINS OP_JSON_VALUE PCT_ROWCOUNT PCT_ROWCOUNT2
-%token PCT_ISOPEN PCT_FOUND PCT_NOTFOUND PCT_BULK_EXCEPTIONS PCT_BULK_ROWCOUNT
+%token OP_CAST OP_JSON_CONTAINS OP_JSON_VALUE
+/* cursor attributes, '%' and the word as one token: NLex returns these numbers */
+%token PCT_ROWCOUNT 1180 PCT_ROWCOUNT2 1181 PCT_ISOPEN 1182 PCT_FOUND 1183 PCT_NOTFOUND 1184
+%token PCT_BULK_EXCEPTIONS 1185 PCT_BULK_ROWCOUNT 1186
 %token TRUE_LIT FALSE_LIT IGNORE_NULLS RESPECT_NULLS
 
 /* tokens the lexer never returns: they stand for the parts other parts of the grammar add */
 %token PENDING_AFUN_LAG PENDING_AFUN_NTILE
 %token PENDING_AFUN_OTHER PENDING_AFUN_RANK PENDING_AFUN_VALUE
-%token PENDING_CONTEXT PENDING_CURSOR_ATTR
+%token PENDING_CONTEXT
 %token PENDING_KEEP PENDING_NAME PENDING_PRIMARY
 %token PENDING_PRIMARY2 PENDING_SEQ_VALUE PENDING_SIMPLE
-%token PENDING_SIMPLE_CURSOR PENDING_SIMPLE_CURSOR_ATTR PENDING_SIMPLE_EXP PENDING_SIMPLE_LITERAL
+%token PENDING_SIMPLE_CURSOR PENDING_SIMPLE_EXP PENDING_SIMPLE_LITERAL
 %token PENDING_SIMPLE_NAME PENDING_SIMPLE_SEQ_VALUE PENDING_SIMPLE_SUBQUERY PENDING_WITHIN
 
 %left '|'
@@ -2174,7 +2176,6 @@ subquery
         ;
 keep_clause:            PENDING_KEEP ;
 within_clause:          PENDING_WITHIN ;
-exp_cursor_attr:        PENDING_CURSOR_ATTR ;
 exp_seq_value:          PENDING_SEQ_VALUE ;
 primary_pending:        PENDING_PRIMARY ;
 primary_pending2:       PENDING_PRIMARY2 ;
@@ -2182,7 +2183,6 @@ name_exp_pending:       PENDING_NAME ;
 simple_name_pending:    PENDING_SIMPLE_NAME ;
 const_literal_pending:  PENDING_SIMPLE_LITERAL ;
 simple_exp_pending:     PENDING_SIMPLE_EXP ;
-simple_cursor_attr:     PENDING_SIMPLE_CURSOR_ATTR ;
 simple_seq_value:       PENDING_SIMPLE_SEQ_VALUE ;
 simple_exp_cursor:      PENDING_SIMPLE_CURSOR ;
 simple_pending:         PENDING_SIMPLE ;

@@ -7,9 +7,14 @@
  */
 %token AFTER 275 BEFORE 294 COMPILE 318 CONSTANT 596 DEBUG 338 DECLARE 360 EACH 375
 %token EXCEPTION 381 GOTO 406 IMMEDIATE 418 INSTEAD 790 STATEMENT 544
+%token ROWCOUNT 533 OPEN 484 CLOSE 309 CONSTRUCTOR 867 SELF 868 RESULT 869 UNDER 713 INSTANTIABLE 866
+/* also declared by the queries part on its branch: keep one declaration when both are merged */
+%token FETCH 392 BULK 300 COLLECT 311
 /* a parameter's OUT is its mode, not the start of a type name */
 %precedence PL_NO_MODE
 %precedence OUT
+/* CREATE JAVA PRIVATE | STATIC ...: the modifier, not the start of a type name */
+%precedence PRIVATE STATIC
 
 %code {
     /** Appends d to lst (a new list when null) with the flag. */
@@ -290,6 +295,133 @@
     {
         return word.equalsIgnoreCase(String.valueOf(name)) ? 0 : yyerror(yyscanner2, lpca, "syntax error");
     }
+    /* ---- the class syntax, cursors, object types ---- */
+
+    /** A block of the class syntax: its statements, in braces when braces is set (mode 67). */
+    protected npar_block_t pl_cblock(Object body, boolean braces)
+    {
+        npar_block_t b = pl_block(null, body, null, braces);
+        b.plsql_mode = 67;
+        return b;
+    }
+
+    /** TRY { } CATCH ... [FINALLY { }] (59, mode 67). */
+    protected npar_stmt_t pl_try(Object blk, Object catches, Object fin)
+    {
+        npar_try_stmt_t t = new npar_try_stmt_t();
+        t.npar_mode = 67;
+        t.block_try = blk;
+        t.catch_clauses = (dm_lst_t) catches;
+        t.block_finally = fin;
+        npar_stmt_t s = pl_stmt(59);
+        s.info.try_stmt = t;
+        return s;
+    }
+
+    /** CATCH [(type [name])] { }: no type catches any exception. */
+    protected npar_catch_clause_t pl_catch(Object type, Object name, Object blk)
+    {
+        npar_catch_clause_t c = new npar_catch_clause_t();
+        c.is_for_any = type == null;
+        c.type_name = (dm_lst_t) type;
+        c.opt_identifier = (String) name;
+        c.block = (npar_block_t) blk;
+        return c;
+    }
+
+    /** A SWITCH (or CASE) statement (47): the sections, the default block or null. */
+    protected npar_stmt_t pl_switch(Object e, Object sections, Object dft)
+    {
+        npar_switch_stmt_t w = new npar_switch_stmt_t();
+        w.nexp = e;
+        w.switch_sections = (dm_lst_t) sections;
+        w.default_nblk = (npar_block_t) dft;
+        npar_stmt_t s = pl_stmt(47);
+        s.info.switch_stmt = w;
+        return s;
+    }
+
+    protected npar_switch_section_t pl_section(Object labels, Object blk)
+    {
+        npar_switch_section_t c = new npar_switch_section_t();
+        c.labels = (dm_lst_t) labels;
+        c.block = (npar_block_t) blk;
+        return c;
+    }
+
+    /** A throw (isRaise false) or break (isExit false) of the class syntax. */
+    protected npar_stmt_t pl_throw(Object e)
+    {
+        npar_stmt_t s = pl_stmt(58);
+        s.info.throw_stmt = new npar_throw_stmt_t();
+        s.info.throw_stmt.exp = e;
+        return s;
+    }
+
+    /** FOR name IN cursor LOOP (50): the cursor a name, a call or a subquery. */
+    protected npar_stmt_t pl_for_cursor(Object name, Object cursor, Object body)
+    {
+        npar_for_stmt_t f = new npar_for_stmt_t();
+        f.npar_mode = 83;
+        f.is_for_cursor = true;
+        f.for_cursor = new npar_for_cursor_t();
+        f.for_cursor.var_name = name;
+        f.for_cursor.cursor_exp = cursor;
+        f.stmt = pl_inner(body);
+        npar_stmt_t s = pl_stmt(50);
+        s.info.for_stmt = f;
+        return s;
+    }
+
+    /** A cursor attribute of a named cursor: name%ATTR, a call with no arguments of the member. */
+    protected nexp_t pl_cursor_attr(Object cursor, String attr)
+    {
+        nexp_argument_lst_t args = new nexp_argument_lst_t();
+        args.type = 0;
+        return nexp_invocation_create_arglst(lpca.v_heap_par, nexp_member_access_create(lpca.v_heap_par, (nexp_t) cursor, attr), args, null);
+    }
+
+    /** A field of a record, or an attribute of an object type. */
+    protected npar_rec_item_def_t pl_rec_item(Object name, Object type)
+    {
+        npar_rec_item_def_t r = new npar_rec_item_def_t();
+        r.id = (String) name;
+        r.plsql_datatype = type;
+        return r;
+    }
+
+    /** CREATE TYPE name [FORCE] AS OBJECT | UNDER super (attributes, methods) [inherit] (135, type 84). */
+    protected npar_stmt_t pl_create_obj_type(Object replace, Object name, Object under, Object items, Object inherit)
+    {
+        npar_stmt_t s = pl_create_pkg(replace, 84, name, items, null);
+        s.info.create_package_stmt.super_name = (dm_lst_t) under;
+        s.info.create_package_stmt.final_ins_lst = (dm_lst_t) inherit;
+        return s;
+    }
+
+    /** A constructor: a function whose return type is SELF AS RESULT (no data type). */
+    protected npar_cpkg_def_proc_t pl_constructor(Object name, Object params, Object body)
+    {
+        npar_cpkg_def_proc_t p = pl_subprog(name, params, null);
+        p.is_proc = false;
+        p.dmsubprogram = (npar_block_t) body;
+        return p;
+    }
+
+    /** A return type: the type, or null for the name VOID. */
+    protected npar_plsql_datatype_t pl_void(Object type)
+    {
+        npar_plsql_datatype_t t = (npar_plsql_datatype_t) type;
+        dm_lst_t name = t.type == 6 ? t.info.qname : null;
+        return name != null && name.start == name.end && "VOID".equalsIgnoreCase(String.valueOf(name.start.data)) ? null : t;
+    }
+
+    protected npar_cpkg_def_proc_t pl_static(Object proc)
+    {
+        npar_cpkg_def_proc_t p = (npar_cpkg_def_proc_t) proc;
+        p.static_flag = true;
+        return p;
+    }
 }
 
 %%
@@ -342,6 +474,11 @@ pl_type_def
         : TABLE OF pl_type                              { $$ = pl_type_def(9, $3, 0); }
         | VARRAY '(' INTEGER_LIT ')' OF pl_type         { $$ = pl_type_def(10, $6, Integer.parseInt($3.toString())); }
         | REF CURSOR                                    { $$ = pl_type_def(1, null, 0); }
+        | RECORD '(' pl_rec_items ')'                   { npar_decl_plsql_type_t t = pl_type_def(0, null, 0); t.rec_item_def_list = (dm_lst_t) $3; $$ = t; }
+        ;
+pl_rec_items
+        : ident pl_type                                 { $$ = pl_append(null, pl_rec_item($1, $2), null); }
+        | pl_rec_items ',' ident pl_type                { $$ = pl_append($1, pl_rec_item($3, $4), null); }
         ;
 pl_default
         : %empty                { $$ = null; }
@@ -377,6 +514,14 @@ pl_param_mode
         ;
 /* a subprogram: its header, and its body when defined here */
 pl_subprog
+        : pl_subprog_kw
+        | MEMBER pl_subprog_kw                                          { $$ = $2; }
+        | STATIC pl_subprog_kw                                          { $$ = pl_static($2); }
+        | CONSTRUCTOR FUNCTION ident pl_params RETURN SELF AS RESULT ';' { $$ = pl_constructor($3, $4, null); }
+        | CONSTRUCTOR FUNCTION ident pl_params RETURN SELF AS RESULT pl_is_as pl_sub_body ';'
+                                                                        { $$ = pl_constructor($3, $4, $10); }
+        ;
+pl_subprog_kw
         : PROCEDURE ident pl_params ';'                                 { $$ = pl_subprog($2, $3, null); }
         | PROCEDURE ident pl_params pl_is_as pl_sub_body ';'            { npar_cpkg_def_proc_t p = pl_subprog($2, $3, null); p.dmsubprogram = (npar_block_t) $5; $$ = p; }
         | FUNCTION ident pl_params RETURN pl_type ';'                   { $$ = pl_subprog($2, $3, $5); }
@@ -391,6 +536,12 @@ pl_is_as
 pl_stmts
         : pl_stmt ';'                   { $$ = pl_append(null, $1, 'B'); }
         | pl_stmts pl_stmt ';'          { $$ = pl_append($1, $2, 'B'); }
+        | pl_try                        { $$ = pl_append(null, $1, 'B'); }
+        | pl_stmts pl_try               { $$ = pl_append($1, $2, 'B'); }
+        ;
+pl_stmts_opt
+        : %empty                        { $$ = null; }
+        | pl_stmts
         ;
 pl_handlers
         : %empty                        { $$ = null; }
@@ -437,6 +588,118 @@ pl_stmt
         | PRINT exp                                     { npar_stmt_t s = pl_stmt(63); s.info.print_stmt = new npar_print_stmt_t(); s.info.print_stmt.exp = $2; $$ = s; }
         | NULL                                          { npar_stmt_t s = pl_stmt(68); s.isNull = true; $$ = s; }
         | EXECUTE IMMEDIATE exp                         { npar_stmt_t s = pl_stmt(72); s.info.exec_stmt = new npar_exec_stmt_t(); s.info.exec_stmt.exp = $3; $$ = s; }
+                /* the class syntax: THROW, BREAK, SWITCH, DO .. WHILE, ++ */
+        | THROW                                         { $$ = pl_throw(null); }
+        | THROW pl_target                               { $$ = pl_throw($2); }
+        | BREAK                                         { npar_stmt_t s = pl_stmt(54); s.info.break_stmt = new npar_break_stmt_t(); $$ = s; }
+        | SWITCH '(' exp ')' '{' pl_sections pl_switch_default '}'
+                                                        { $$ = pl_switch($3, $6, $7); }
+        | CASE exp pl_case_whens pl_case_else END CASE  { $$ = pl_switch($2, $3, $4); }
+        | DO '{' pl_stmts_opt '}' WHILE '(' bool_exp ')'
+                                                        { npar_do_stmt_t d = new npar_do_stmt_t(); d.npar_mode = 67; d.do_test = $7;
+                                                          d.stmt = pl_stmt(45); d.stmt.info.nblk_stmt = pl_cblock($3, false);
+                                                          npar_stmt_t s = pl_stmt(49); s.info.do_stmt = d; $$ = s; }
+        | pl_target '+' '+'                             { npar_inc_dec_stmt_t i = new npar_inc_dec_stmt_t(); i.e = $1;
+                                                          npar_stmt_t s = pl_stmt(53); s.info.inc_dec = i; $$ = s; }
+        | '+' '+' pl_target                             { npar_inc_dec_stmt_t i = new npar_inc_dec_stmt_t(); i.e = $3; i.is_prefix = true;
+                                                          npar_stmt_t s = pl_stmt(53); s.info.inc_dec = i; $$ = s; }
+        /* cursors: OPEN, FETCH, CLOSE, FOR r IN cursor LOOP */
+        | OPEN pl_target                                { npar_open_stmt_t o = new npar_open_stmt_t(); o.full_cursor_name = (nexp_t) $2;
+                                                          npar_stmt_t s = pl_stmt(69); s.info.open_stmt = o; $$ = s; }
+        | OPEN pl_target FOR select_stmt                { npar_open_stmt_t o = new npar_open_stmt_t(); o.full_cursor_name = (nexp_t) $2; o.without_into_select = $4;
+                                                          npar_stmt_t s = pl_stmt(69); s.info.open_stmt = o; $$ = s; }
+        | OPEN pl_target FOR pl_dyn_sql                 { npar_open_stmt_t o = new npar_open_stmt_t(); o.full_cursor_name = (nexp_t) $2; o.exp = $4;
+                                                          npar_stmt_t s = pl_stmt(69); s.info.open_stmt = o; $$ = s; }
+        | FETCH pl_fetch_dir pl_target INTO pl_target_lst
+                                                        { npar_fetch_stmt_t f = (npar_fetch_stmt_t) $2; f.full_cursor_name = (nexp_t) $3; f.into_list = (dm_lst_t) $5;
+                                                          npar_stmt_t s = pl_stmt(70); s.info.fetch_stmt = f; $$ = s; }
+        | FETCH pl_fetch_dir pl_target BULK COLLECT INTO pl_target_lst
+                                                        { npar_fetch_stmt_t f = (npar_fetch_stmt_t) $2; f.fetch_dir = -1; f.full_cursor_name = (nexp_t) $3; f.into_list = (dm_lst_t) $7;
+                                                          npar_stmt_t s = pl_stmt(70); s.info.fetch_stmt = f; $$ = s; }
+        | CLOSE pl_target                               { npar_close_stmt_t c = new npar_close_stmt_t(); c.full_cursor_name = (nexp_t) $2;
+                                                          npar_stmt_t s = pl_stmt(71); s.info.close_stmt = c; $$ = s; }
+        | FOR ident IN exp LOOP pl_stmts END LOOP       { $$ = pl_for_cursor($2, $4, $6); }
+        ;
+/* TRY { } CATCH [(type [name])] { } ... [FINALLY { }]: no ';' after it */
+pl_try
+        : TRY pl_cblock pl_catches pl_finally           { $$ = pl_try($2, $3, $4); }
+        ;
+pl_cblock
+        : '{' pl_stmts_opt '}'                          { $$ = pl_cblock($2, true); }
+        ;
+pl_catches
+        : %empty                                        { $$ = null; }
+        | pl_catches CATCH pl_cblock                    { $$ = pl_append($1, pl_catch(null, null, $3), null); }
+        | pl_catches CATCH '(' pl_catch_type ')' pl_cblock
+                                                        { $$ = pl_append($1, pl_catch($4, null, $6), null); }
+        | pl_catches CATCH '(' pl_catch_type ident ')' pl_cblock
+                                                        { $$ = pl_append($1, pl_catch($4, $5, $7), null); }
+        ;
+pl_catch_type
+        : qualified_name
+        | EXCEPTION                                     { $$ = pl_append(null, "EXCEPTION", null); }
+        ;
+pl_finally
+        : %empty                                        { $$ = null; }
+        | FINALLY pl_cblock                             { $$ = $2; }
+        ;
+/* SWITCH sections: CASE value: ... { }; CASE x WHEN value THEN ... [ELSE ...] END CASE gives the same */
+pl_sections
+        : pl_section                                    { $$ = pl_append(null, $1, null); }
+        | pl_sections pl_section                        { $$ = pl_append($1, $2, null); }
+        ;
+pl_section
+        : pl_case_labels pl_cblock                      { $$ = pl_section($1, $2); }
+        ;
+pl_case_labels
+        : CASE exp ':'                                  { $$ = pl_append(null, $2, null); }
+        | pl_case_labels CASE exp ':'                   { $$ = pl_append($1, $3, null); }
+        ;
+pl_switch_default
+        : %empty                                        { $$ = null; }
+        | DEFAULT ':' pl_cblock                         { $$ = $3; }
+        ;
+pl_case_whens
+        : WHEN exp THEN pl_stmts                        { $$ = pl_append(null, pl_section(pl_append(null, $2, null), pl_cblock($4, true)), null); }
+        | pl_case_whens WHEN exp THEN pl_stmts          { $$ = pl_append($1, pl_section(pl_append(null, $3, null), pl_cblock($5, true)), null); }
+        ;
+pl_case_else
+        : %empty                                        { $$ = null; }
+        | ELSE pl_stmts                                 { $$ = pl_cblock($2, true); }
+        ;
+/* OPEN c FOR 'text' | variable */
+pl_dyn_sql
+        : STRING_LIT                                    { $$ = nexp_lt_string_create(lpca.v_heap_par, (String) $1); }
+        | pl_target
+        ;
+/* FETCH [PRIOR | FIRST | LAST | ABSOLUTE n | RELATIVE n] */
+pl_fetch_dir
+        : %empty                                        { $$ = new npar_fetch_stmt_t(); }
+        | NEXT                                          { $$ = new npar_fetch_stmt_t(); }
+        | PRIOR                                         { npar_fetch_stmt_t f = new npar_fetch_stmt_t(); f.fetch_dir = 1; $$ = f; }
+        | FIRST                                         { npar_fetch_stmt_t f = new npar_fetch_stmt_t(); f.fetch_dir = 2; $$ = f; }
+        | LAST                                          { npar_fetch_stmt_t f = new npar_fetch_stmt_t(); f.fetch_dir = 3; $$ = f; }
+        | ABSOLUTE exp                                  { npar_fetch_stmt_t f = new npar_fetch_stmt_t(); f.fetch_dir = 4; f.fetch_pos = (nexp_t) $2; $$ = f; }
+        | RELATIVE exp                                  { npar_fetch_stmt_t f = new npar_fetch_stmt_t(); f.fetch_dir = 5; f.fetch_pos = (nexp_t) $2; $$ = f; }
+        ;
+pl_target_lst
+        : pl_target                                     { $$ = pl_append(null, $1, null); }
+        | pl_target_lst ',' pl_target                   { $$ = pl_append($1, $3, null); }
+        ;
+/* cursor attributes: name%ROWCOUNT ..; SQL.ROWCOUNT is how the printer writes SQL%ROWCOUNT */
+exp_cursor_attr
+        : name_exp PCT_ROWCOUNT                         { $$ = pl_cursor_attr($1, "%ROWCOUNT"); }
+        | name_exp PCT_ISOPEN                           { $$ = pl_cursor_attr($1, "%ISOPEN"); }
+        | name_exp PCT_FOUND                            { $$ = pl_cursor_attr($1, "%FOUND"); }
+        | name_exp PCT_NOTFOUND                         { $$ = pl_cursor_attr($1, "%NOTFOUND"); }
+        | cursor_name '.' ident                         { $$ = nexp_member_access_create(lpca.v_heap_par, (nexp_t) $1, (String) $3); }
+        | cursor_name '.' ROWCOUNT                      { $$ = nexp_member_access_create(lpca.v_heap_par, (nexp_t) $1, "ROWCOUNT"); }
+        ;
+simple_cursor_attr
+        : simple_name_exp PCT_ROWCOUNT                  { $$ = pl_cursor_attr($1, "%ROWCOUNT"); }
+        | simple_name_exp PCT_ISOPEN                    { $$ = pl_cursor_attr($1, "%ISOPEN"); }
+        | simple_name_exp PCT_FOUND                     { $$ = pl_cursor_attr($1, "%FOUND"); }
+        | simple_name_exp PCT_NOTFOUND                  { $$ = pl_cursor_attr($1, "%NOTFOUND"); }
         ;
 opt_pl_label
         : %empty                { $$ = null; }
@@ -567,4 +830,68 @@ pl_pkg_kind
         : PACKAGE               { $$ = 'P'; }
         | TYPE                  { $$ = 'T'; }
         | CLASS                 { $$ = 'C'; }
+        ;
+/* CREATE TYPE name [FORCE] AS OBJECT | UNDER super (attributes, methods) [inheritance] */
+create_type_stmt
+        : create_kw opt_or_replace TYPE qualified_name pl_obj_head '(' pl_obj_items ')' pl_inherit_opt
+                                { $$ = pl_create_obj_type($2, $4, $5, $7, $9); }
+        | create_kw opt_or_replace TYPE qualified_name FORCE pl_obj_head '(' pl_obj_items ')' pl_inherit_opt
+                                { $$ = pl_create_obj_type($2, $4, $6, $8, $10); }
+        ;
+pl_obj_head
+        : pl_is_as OBJECT               { $$ = null; }
+        | UNDER qualified_name          { $$ = $2; }
+        ;
+pl_obj_items
+        : pl_obj_item                   { $$ = pl_append(null, $1, null); }
+        | pl_obj_items ',' pl_obj_item  { $$ = pl_append($1, $3, null); }
+        ;
+pl_obj_item
+        : ident pl_type                 { $$ = pl_rec_item($1, $2); }
+        | pl_method                     { $$ = $1; }
+        ;
+/* a method of an object type: [MEMBER | STATIC] FUNCTION | PROCEDURE, or a constructor */
+pl_method
+        : pl_method_hdr
+        | MEMBER pl_method_hdr          { $$ = $2; }
+        | STATIC pl_method_hdr          { $$ = pl_static($2); }
+        | CONSTRUCTOR FUNCTION ident pl_params RETURN SELF AS RESULT
+                                        { $$ = pl_constructor($3, $4, null); }
+        ;
+pl_method_hdr
+        : FUNCTION ident pl_params RETURN pl_type       { $$ = pl_subprog($2, $3, $5); }
+        | PROCEDURE ident pl_params                     { $$ = pl_subprog($2, $3, null); }
+        ;
+pl_inherit_opt
+        : %empty                        { $$ = null; }
+        | pl_inherit_lst
+        ;
+pl_inherit_lst
+        : pl_inherit_word                       { $$ = pl_append(null, $1, null); }
+        | pl_inherit_lst pl_inherit_word        { $$ = pl_append($1, $2, null); }
+        ;
+pl_inherit_word
+        : FINAL                         { $$ = 3; }
+        | NOT FINAL                     { $$ = 4; }
+        | INSTANTIABLE                  { $$ = 5; }
+        | NOT INSTANTIABLE              { $$ = 6; }
+        ;
+/* CREATE JAVA [PUBLIC | PRIVATE] [STATIC] type | VOID name(params) { statements } (106) */
+stmt
+        : create_kw opt_or_replace JAVA pl_java_access pl_java_static pl_type qualified_name pl_params
+          '{' pl_stmts_opt '}'
+                                { npar_cpkg_def_proc_t p = pl_subprog(null, $8, pl_void($6)); p.flag = (Integer) $4; p.static_flag = (Boolean) $5;
+                                  p.dmsubprogram = pl_cblock($10, false);
+                                  npar_create_java_method_t j = new npar_create_java_method_t(); j.replace_option = (Boolean) $2;
+                                  j.full_name = (dm_lst_t) $7; j.def_proc = p;
+                                  npar_stmt_t s = pl_stmt(106); s.info.create_java_method_stmt = j; $$ = s; }
+        ;
+pl_java_access
+        : %empty %prec PL_NO_MODE       { $$ = 0; }
+        | PUBLIC                        { $$ = 1; }
+        | PRIVATE                       { $$ = 4; }
+        ;
+pl_java_static
+        : %empty %prec PL_NO_MODE       { $$ = false; }
+        | STATIC                        { $$ = true; }
         ;

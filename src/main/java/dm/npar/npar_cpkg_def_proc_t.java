@@ -2,6 +2,8 @@ package dm.npar;
 
 import dm.OMG;
 import dm.dm_lst_t;
+import dm.pts_util;
+import dm.pts.pts_para_t;
 
 /**
  * A procedure or function of a package, type or class (or a local subprogram): its header
@@ -23,4 +25,13 @@ public class npar_cpkg_def_proc_t extends OMG {
 	public boolean no_check_exec_flag;
 	public boolean deterministic_flag;
 	public boolean pipelined_flag;
+
+	public String toString() {
+		return doToString();
+	}
+
+	/** A member of an object type's attribute and method list: no terminator after it. */
+	protected int decode(pts_para_t pts_para) {
+		return pts_util.pts_cpkg_def_proc_stmt(pts_para, this, (byte) 2, 84);
+	}
 }
