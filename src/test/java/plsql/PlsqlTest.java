@@ -163,4 +163,67 @@ class PlsqlTest {
         int[] types = ParseUtil.parseSql("BEGIN SELECT 1 FROM T; INSERT INTO T VALUES(1); END").getBLockSqlTypes();
         assertArrayEquals(new int[] { SQLInfo.SQL_TYPE_SELECT, SQLInfo.SQL_TYPE_INSERT }, types);
     }
+
+    /** TRY/CATCH/FINALLY, THROW, BREAK, SWITCH (a CASE statement prints as one), DO .. WHILE, ++. */
+    @Test
+    void classSyntaxStatements() {
+        String sql = "BEGIN TRY { P(1); X := 2; } CATCH (EXCEPTION E) { THROW E; } CATCH { BREAK; } FINALLY { Q; } R; END";
+        SubTryCatchBlock t = (SubTryCatchBlock) ((OMGBlock) ParseUtil.getPlsqlObject(sql)).getStmtObjectList().get(0);
+        assertEquals("[51, 52]", t.getStatementList().stream().map(SubStatement::getStmtType).collect(java.util.stream.Collectors.toList()).toString());
+        assertEquals("BEGIN \n try  { \n CALL P(1);\nX = 2;\n } \n catch (EXCEPTION E)  { \n throw E;\n } \n catch  { \n break ;\n } \n"
+                + " FINALLY  { \n CALL Q;\n } \n CALL R;\n END;", roundTrip(sql));
+        String sw = roundTrip("BEGIN SWITCH (X) { CASE 1: CASE 2: { P; } DEFAULT: { Q; } }; END");
+        assertEquals("BEGIN \n switch (X) {  case 1:  case 2:  { \n CALL P;\n } \n default:  { \n CALL Q;\n } \n} ;\n END;", sw);
+        assertEquals(roundTrip("BEGIN SWITCH (X) { CASE 1: { P; } DEFAULT: { } }; END"),
+                roundTrip("BEGIN CASE X WHEN 1 THEN P; ELSE NULL; END CASE; END").replace(" \n NULL;\n", " \n"));
+        assertEquals("BEGIN \ndo { X = (X + 1);\n}  while (X < 10) ;\n END;", roundTrip("BEGIN DO { X := X + 1; } WHILE (X < 10); END"));
+        OMGBlock inc = (OMGBlock) ParseUtil.getPlsqlObject("BEGIN X++; ++X; END");
+        assertEquals(53, ((SubStatement) inc.getStmtObjectList().get(1)).getStmtType());
+    }
+
+    /** OPEN / FETCH / CLOSE, cursor FOR loops, cursor attributes (one token from the lexer), SQL in a block. */
+    @Test
+    void cursors() throws Exception {
+        String sql = "DECLARE CURSOR C(A INT) IS SELECT A FROM T; V T.A%TYPE; R T%ROWTYPE; BEGIN OPEN C; OPEN C FOR SELECT * FROM T;"
+                + " OPEN C FOR 'SELECT 1'; FETCH C INTO V; FETCH ABSOLUTE 3 C INTO V, W; FETCH C BULK COLLECT INTO L; CLOSE C;"
+                + " FOR R IN C(1) LOOP P(R.A); END LOOP; FOR R IN (SELECT A FROM T) LOOP NULL; END LOOP;"
+                + " IF C%FOUND OR NOT C%ISOPEN THEN X := C%ROWCOUNT + SQL%ROWCOUNT; END IF;"
+                + " UPDATE T SET A = 2 WHERE B = 1; DELETE FROM T WHERE A = 1; END";
+        OMGBlock b = (OMGBlock) ParseUtil.getPlsqlObject(sql);
+        assertEquals("[61, 61, 61, 69, 69, 69, 70, 70, 70, 71, 50, 50, 46, 4, 3]", b.getStmtObjectList().stream()
+                .map(o -> o instanceof SubDeclaration ? 61 : ((SubStatement) o).getStmtType()).collect(java.util.stream.Collectors.toList()).toString());
+        String text = roundTrip(sql);
+        for (String part : new String[] { " V T.A%TYPE;\n R T%ROWTYPE;", " OPEN C FOR  SELECT * FROM T;\n OPEN C FOR 'SELECT 1';",
+                " FETCH ABSOLUTE 3 C INTO V, W;\n FETCH C BULK COLLECT  INTO L;\n CLOSE C;", " FOR R IN C(1) LOOP \n CALL P(R.A);\n END LOOP ;",
+                " FOR R IN ( SELECT A FROM T) LOOP", "(C%FOUND OR  NOT (C%ISOPEN) )", "X = (C%ROWCOUNT + SQL.ROWCOUNT);" })
+            assertTrue(text.contains(part), part + " in " + text);
+        NLex lex = new NLex(new java.io.StringReader("C%NOTFOUND T%ROWTYPE"));
+        int[] tokens = new int[5];
+        for (int i = 0; i < 5; i++)
+            tokens[i] = lex.next_token();
+        assertArrayEquals(new int[] { dm.parse.Lexer.IDENT, 1184, dm.parse.Lexer.IDENT, '%', dm.parse.Lexer.IDENT }, tokens);
+    }
+
+    /** RECORD types, object types (spec and body), CREATE JAVA method. */
+    @Test
+    void recordObjectTypesAndJavaMethod() {
+        assertTrue(roundTrip("DECLARE TYPE R IS RECORD (A INT, B T.C%TYPE); V R; BEGIN NULL; END")
+                .startsWith("DECLARE \nTYPE R IS RECORD ( A  INT , B T.C%TYPE );\n V R ;"));
+        String spec = "CREATE OR REPLACE TYPE OT AS OBJECT (A INT, MEMBER FUNCTION F(X INT) RETURN INT, STATIC PROCEDURE P,"
+                + " CONSTRUCTOR FUNCTION OT(A INT) RETURN SELF AS RESULT) NOT FINAL";
+        OMGType ot = (OMGType) ParseUtil.getPlsqlObject(spec);
+        assertEquals("OT", ot.getName());
+        assertEquals(3, ot.getProcedureList().size());
+        assertEquals("CREATE  OR REPLACE  TYPE OT FORCE  IS OBJECT  ( A  INT,  FUNCTION F (X IN  INT )  RETURN  INT,  STATIC  PROCEDURE P,"
+                + "  CONSTRUCTOR FUNCTION OT (A IN  INT )  RETURN SELF AS RESULT ) NOT FINAL", roundTrip(spec));
+        assertEquals("CREATE  TYPE OT2 FORCE  UNDER OT ( C  INT ) FINAL INSTANTIABLE", roundTrip("CREATE TYPE OT2 UNDER OT (C INT) FINAL INSTANTIABLE"));
+        String body = "CREATE TYPE BODY OT AS MEMBER FUNCTION F(X INT) RETURN INT IS BEGIN RETURN X; END;"
+                + " CONSTRUCTOR FUNCTION OT(A INT) RETURN SELF AS RESULT AS BEGIN RETURN; END; END";
+        assertEquals(2, ((OMGType) ParseUtil.getPlsqlObject(body)).getProcedureList().size());
+        assertTrue(roundTrip(body).contains(" CONSTRUCTOR FUNCTION OT (A IN  INT )  RETURN SELF AS RESULT AS \n BEGIN"));
+        String java = "CREATE OR REPLACE JAVA PUBLIC STATIC INT S.ADD1(A INT) { RETURN A + 1; }";
+        assertEquals(SQLInfo.SQL_TYPE_CREATE, ParseUtil.parseSql(java).getSqlType());
+        assertEquals("CREATE  OR REPLACE  JAVA PUBLIC STATIC  INT  S.ADD1 (A IN  INT )  { \n RETURN (A + 1);\n }", roundTrip(java));
+        assertEquals("CREATE  JAVA PRIVATE VOID M { \n CALL P;\n }", roundTrip("CREATE JAVA PRIVATE VOID M { P; }"));
+    }
 }
