@@ -3,7 +3,9 @@
  * [BODY] / TYPE [BODY] / CLASS [BODY] / TRIGGER, ALTER PROCEDURE / FUNCTION / TRIGGER / PACKAGE /
  * TYPE / CLASS. The trees are the ones pts_util prints: a block is an npar_block_t whose list
  * nodes are flagged 'D' (declaration), 'S' (subprogram) or 'B' (body statement); the body of a
- * block with exception handlers is one try statement (59, mode 83).
+ * block with exception handlers is one try statement (59, mode 83). The class syntax (TRY/CATCH,
+ * THROW, BREAK, SWITCH, DO .. WHILE, ++) builds mode-67 nodes and blocks in braces; cursors (OPEN,
+ * FETCH, CLOSE, FOR .. IN cursor, name%ATTR), RECORD and object types, CREATE JAVA method (106).
  */
 %token AFTER 275 BEFORE 294 COMPILE 318 CONSTANT 596 DEBUG 338 DECLARE 360 EACH 375
 %token EXCEPTION 381 GOTO 406 IMMEDIATE 418 INSTEAD 790 STATEMENT 544
