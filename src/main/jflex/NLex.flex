@@ -96,17 +96,16 @@ import java.math.BigInteger;
         return token(token == KEYWORD_NOT_FOUND ? Lexer.IDENT : token, ident(s));
     }
 
-    /** Cursor attributes, '%' with the word: the numbers npar.y gives PCT_ROWCOUNT .. PCT_BULK_ROWCOUNT. */
+    /** Cursor attributes, '%' with the word, in the order of Lexer.PCT_ROWCOUNT .. PCT_BULK_ROWCOUNT. */
     private static final String[] PCT_WORDS = { "ROWCOUNT", "ROWCOUNT2", "ISOPEN", "FOUND", "NOTFOUND",
             "BULK_EXCEPTIONS", "BULK_ROWCOUNT" };
-    private static final int PCT_FIRST = 1180;
 
     /** '%' right before a word: a cursor attribute token, else '%' alone (the word is read next). */
     private int percent(String s) {
         String w = s.substring(1).toUpperCase();
         for (int i = 0; i < PCT_WORDS.length; i++) {
             if (PCT_WORDS[i].equals(w)) {
-                return token(PCT_FIRST + i, s);
+                return token(Lexer.PCT_ROWCOUNT + i, s);
             }
         }
         yypushback(s.length() - 1);

@@ -64,6 +64,15 @@ public interface Lexer {
     int OP_XOR_ASSIGN = 1137;  // ^=
     int OP_OR_ASSIGN = 1138;   // |=
 
+    /** cursor attributes: '%' right before the word; value: the text as written */
+    int PCT_ROWCOUNT = 1180;
+    int PCT_ROWCOUNT2 = 1181;
+    int PCT_ISOPEN = 1182;
+    int PCT_FOUND = 1183;
+    int PCT_NOTFOUND = 1184;
+    int PCT_BULK_EXCEPTIONS = 1185;
+    int PCT_BULK_ROWCOUNT = 1186;
+
     Position getStartPos();
 
     Position getEndPos();
