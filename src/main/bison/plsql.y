@@ -473,6 +473,7 @@ pl_decl
         ;
 pl_type_def
         : TABLE OF pl_type                              { $$ = pl_type_def(9, $3, 0); }
+        | TABLE OF pl_type INDEX BY pl_type             { npar_decl_plsql_type_t t = pl_type_def(9, $3, 0); t.plsql_datatype_index_by = (npar_plsql_datatype_t) $6; $$ = t; }
         | VARRAY '(' INTEGER_LIT ')' OF pl_type         { $$ = pl_type_def(10, $6, Integer.parseInt($3.toString())); }
         | REF CURSOR                                    { $$ = pl_type_def(1, null, 0); }
         | RECORD '(' pl_rec_items ')'                   { npar_decl_plsql_type_t t = pl_type_def(0, null, 0); t.rec_item_def_list = (dm_lst_t) $3; $$ = t; }
@@ -714,6 +715,7 @@ pl_else
 /* a call or assignment target: name, a.b, name(args) */
 pl_target
         : IDENT                                 { $$ = nexp_member_create(lpca.v_heap_par, (String) $1); }
+        | PARAM_NAME '.' ident                  { $$ = nexp_trig_name_ref_create(lpca.v_heap_par, (String) $1, (String) $3, true); }
         | pl_target '.' ident                   { $$ = nexp_member_access_create(lpca.v_heap_par, (nexp_t) $1, (String) $3); }
         | pl_target '(' exp_lst ')'             { $$ = pl_name_args((nexp_t) $1, (dm_lst_t) $3); }
         ;

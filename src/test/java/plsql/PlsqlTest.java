@@ -124,6 +124,8 @@ class PlsqlTest {
         assertEquals("TR", t.getName());
         assertEquals(1, t.getStmtObjectList().size());
         assertTrue(roundTrip(sql).contains(" BEFORE  INSERT  OR  UPDATE  ON S.T FOR EACH ROW  BEGIN"));
+        OMGTrigger t2 = (OMGTrigger) ParseUtil.getPlsqlObject("CREATE TRIGGER TR BEFORE INSERT ON T FOR EACH ROW BEGIN :NEW.A := 1; END");
+        assertEquals(52, ((SubStatement) t2.getStmtObjectList().get(0)).getStmtType());
     }
 
     @Test
@@ -209,6 +211,8 @@ class PlsqlTest {
     void recordObjectTypesAndJavaMethod() {
         assertTrue(roundTrip("DECLARE TYPE R IS RECORD (A INT, B T.C%TYPE); V R; BEGIN NULL; END")
                 .startsWith("DECLARE \nTYPE R IS RECORD ( A  INT , B T.C%TYPE );\n V R ;"));
+        assertTrue(roundTrip("DECLARE TYPE A IS TABLE OF INT INDEX BY VARCHAR(10); BEGIN NULL; END")
+                .contains("TYPE A IS TABLE OF  INT  INDEX BY  VARCHAR (10);"));
         String spec = "CREATE OR REPLACE TYPE OT AS OBJECT (A INT, MEMBER FUNCTION F(X INT) RETURN INT, STATIC PROCEDURE P,"
                 + " CONSTRUCTOR FUNCTION OT(A INT) RETURN SELF AS RESULT) NOT FINAL";
         OMGType ot = (OMGType) ParseUtil.getPlsqlObject(spec);
