@@ -198,6 +198,7 @@ white      = [ \t\r\n\f]+
                                   return token(Lexer.PARAM, Integer.valueOf(Integer.parseInt(t.substring(2, t.length() - 1)) - 1)); }
     ":" {digit}+                { return token(Lexer.PARAM, Integer.valueOf(Integer.parseInt(yytext().substring(1)) - 1)); }
     ":" {ident}                 { return token(Lexer.PARAM_NAME, ident(yytext().substring(1))); }
+    ":" \" ([^\"] | \"\")* \"   { return token(Lexer.PARAM_NAME, unquote(yytext().substring(1), 0, '"')); }
 
     "<="                        { return token(Lexer.OP_LE, yytext()); }
     ">="                        { return token(Lexer.OP_GE, yytext()); }

@@ -124,8 +124,10 @@ class PlsqlTest {
         assertEquals("TR", t.getName());
         assertEquals(1, t.getStmtObjectList().size());
         assertTrue(roundTrip(sql).contains(" BEFORE  INSERT  OR  UPDATE  ON S.T FOR EACH ROW  BEGIN"));
-        OMGTrigger t2 = (OMGTrigger) ParseUtil.getPlsqlObject("CREATE TRIGGER TR BEFORE INSERT ON T FOR EACH ROW BEGIN :NEW.A := 1; END");
+        String sql2 = "CREATE TRIGGER TR BEFORE INSERT ON T FOR EACH ROW BEGIN :NEW.A := :OLD.B; END";
+        OMGTrigger t2 = (OMGTrigger) ParseUtil.getPlsqlObject(sql2);
         assertEquals(52, ((SubStatement) t2.getStmtObjectList().get(0)).getStmtType());
+        assertTrue(roundTrip(sql2).contains(":\"NEW\".A =  :\"OLD\".B;"));
     }
 
     @Test
