@@ -576,13 +576,12 @@ import dm.npar.*;
         return e;
     }
 
-    /** A call of the function name with the given arguments (none: no argument list). */
+    /** A call of the function name with the given arguments (none: an argument list of type 0). */
     private nexp_t nexp_invocation_create(Object heap, Object sch, String name, boolean overlap, nexp_t... args)
     {
-        nexp_argument_lst_t arg_lst = null;
+        nexp_argument_lst_t arg_lst = new nexp_argument_lst_t();
         if (args.length > 0)
         {
-            arg_lst = new nexp_argument_lst_t();
             arg_lst.type = 1;
             arg_lst.lst = new dm_lst_t();
             for (nexp_t a : args)

@@ -400,7 +400,8 @@ public class ParseUtil {
 			List<OMGTable> tableList = new ArrayList<>();
 			dm_lst_t fromClause = queryStmt.from_clause_null;
 			for (dm_lst_node_t tableNode = fromClause.start; tableNode != null; tableNode = tableNode.next) {
-				if (tableNode.data instanceof npar_normal_tv_t) {
+				// A derived table (tag 1) has no name and is not listed.
+				if (tableNode.data instanceof npar_normal_tv_t && ((npar_normal_tv_t) tableNode.data).full_tv_name != null) {
 					npar_normal_tv_t normalTv = (npar_normal_tv_t) tableNode.data;
 					OMGTable table = new OMGTable();
 					String[] fullName = extractFullName(normalTv.full_tv_name.qualified_name);

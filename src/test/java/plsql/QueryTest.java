@@ -107,6 +107,10 @@ class QueryTest {
         assertEquals(0, joined.getTableList().size());
         assertEquals(1, joined.getColumnList().size());
         assertNull(ParseUtil.getQueryObject("delete from t"));
+        // a derived table has no name: only the named tables are listed
+        OMGQuery derived = ParseUtil.getQueryObject("select q.a from (select a from u) q, t2");
+        assertEquals(1, derived.getTableList().size());
+        assertEquals("T2", derived.getTableList().get(0).getName());
     }
 
     @Test
@@ -201,6 +205,7 @@ class QueryTest {
                         + " listagg(e, ',') within group (order by e) from t",
                 "select max(a) keep (dense_rank last order by b) over (partition by c) from t",
                 "select value, level, key, data, year, comment from t where size = 1 and s.nextval > 0 order by mode",
+                "select user, current_user from dual where user = ?",
         };
         for (String sql : sqls) {
             String printed = stmt(sql).toString();
