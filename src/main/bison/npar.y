@@ -507,10 +507,13 @@ import dm.npar.*;
         return e;
     }
 
-    /** A date part (YEAR, MONTH, ...) given by its keyword's token, as a name. */
+    /**
+     * A date part given by its keyword's token (YEAR 722 .. SECOND 727), as the printers read it:
+     * an integer literal holding the date part code (1 YEAR .. 6 SECOND).
+     */
     protected nexp_t nexp_datepart_create(Object heap, int token)
     {
-        return nexp_member_create(heap, BaseNlex.nlex_lookup_keyword_2(token));
+        return nexp_lt_integer_create(heap, token - 721);
     }
 
     protected nexp_t nexp_member_access_create(Object heap, nexp_t e1, String member_name)
@@ -592,9 +595,16 @@ import dm.npar.*;
         return e;
     }
 
+    /** A call without arguments; NEXT VALUE FOR passes the sequence's name list as sch: name.%NEXTVALUE. */
     protected nexp_t nexp_invocation_create_0(Object heap, Object sch, String name)
     {
-        return nexp_invocation_create(heap, sch, name, false);
+        if (!(sch instanceof dm_lst_t))
+            return nexp_invocation_create(heap, sch, name, false);
+        nexp_t seq = null;
+        for (dm_lst_node_t n = ((dm_lst_t) sch).start; n != null; n = n.next)
+            seq = seq == null ? nexp_member_create(heap, (String) n.data) : nexp_member_access_create(heap, seq, (String) n.data);
+        nexp_argument_lst_t args = new nexp_argument_lst_t();
+        return nexp_invocation_create_arglst(heap, nexp_member_access_create(heap, seq, name), args, null);
     }
 
     protected nexp_t nexp_invocation_create_1(Object heap, Object sch, String name, nexp_t a1)

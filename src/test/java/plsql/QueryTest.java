@@ -206,11 +206,14 @@ class QueryTest {
                 "select max(a) keep (dense_rank last order by b) over (partition by c) from t",
                 "select value, level, key, data, year, comment from t where size = 1 and s.nextval > 0 order by mode",
                 "select user, current_user from dual where user = ?",
+                "select extract(year from d), datepart(second, d), dateadd(day, 1, d), next value for s.q from t",
         };
         for (String sql : sqls) {
             String printed = stmt(sql).toString();
             assertEquals(printed, stmt(printed).toString(), sql);
         }
+        assertEquals("SELECT EXTRACT( YEAR  FROM D), DATEPART(SECOND, D),DATEADD( DAY , 1, D), NEXT VALUE FOR S.Q FROM T",
+                stmt(sqls[sqls.length - 1]).toString());
         assertTrue(stmt(sqls[0]).info.select_stmt.subquery.query_exp.hierarchical_query_clause_null.start_with_is_before);
         assertEquals("SELECT A FROM T ORDER BY A ASC NULLS FIRST,B DESC NULLS LAST,C ASC NULLS LAST,D DESC NULLS FIRST",
                 stmt(sqls[1]).toString());
