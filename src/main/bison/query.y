@@ -891,10 +891,6 @@ agg_name
         | MIN                   { $$ = "MIN"; }
         | AVG                   { $$ = "AVG"; }
         ;
-/* :NEW.col as the printer writes it, with the reference name quoted */
-trig_exp
-        : ':' IDENT '.' ident   { $$ = nexp_trig_name_ref_create(lpca.v_heap_par, (String) $2, (String) $4, true); }
-        ;
 invocation_pending
         : name_exp '(' ')'      { $$ = npar_call((nexp_t) $1, 0, null, 0); }
         | USER '(' ')'          { $$ = nexp_invocation_create_0(lpca.v_heap_par, null, "USER"); }
