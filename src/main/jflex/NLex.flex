@@ -30,6 +30,8 @@ import java.math.BigInteger;
     private Position end_pos = new Position(0, 0, 0);
     /** the last token returned, 0 before the first */
     private int last_token;
+    /** after INSERT, UPDATE or DELETE until a hint is read: the printers write their hint after the table */
+    private boolean dml_hint;
     /** text and start of the q-quoted literal being read */
     private StringBuilder lit = new StringBuilder();
     private int lit_line;
@@ -80,6 +82,7 @@ import java.math.BigInteger;
         p_lpca.v_token.offset = offset;
         lval = value;
         last_token = token;
+        dml_hint = token == 424 || token == 565 || token == 365 ? true : dml_hint && token != Lexer.HINT;
         return token;
     }
 
@@ -163,9 +166,8 @@ white      = [ \t\r\n\f]+
     {white}                     { }
     "--" [^\r\n]*               { p_lpca.has_comment = true; }
     "/*+" ~"*/"                 { p_lpca.has_comment = true;
-                                  if (last_token == 538 || last_token == 424 || last_token == 565
-                                          || last_token == 365 || last_token == 691) {
-                                      // SELECT, INSERT, UPDATE, DELETE, MERGE
+                                  if (last_token == 538 || last_token == 691 || dml_hint) {
+                                      // right after SELECT or MERGE; the first after INSERT, UPDATE, DELETE
                                       p_lpca.hasHint = true;
                                       String t = yytext();
                                       return token(Lexer.HINT, t.substring(3, t.length() - 2).trim());

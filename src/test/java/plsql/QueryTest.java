@@ -180,7 +180,8 @@ class QueryTest {
         assertFalse(upd.info.update_stmt.return_into_obj.bulk_collect_flag);
         assertEquals("UPDATE T SET A = 1 WHERE B = 2 RETURN A, B INTO X, Y", upd.toString().trim());
         assertTrue(stmt("delete from t return a bulk collect into x").info.delete_stmt.return_into_obj.bulk_collect_flag);
-        // a hint right after the keyword is kept; the printers write it after the table or column list
+        // a hint right after the keyword is kept; the printers write it after the table or column list,
+        // where the lexer reads it as the statement's hint too
         assertEquals("DELETE FROM T /*+ h1 */  WHERE A = 1", stmt("delete /*+ h1 */ from t where a = 1").toString().trim());
         assertEquals("UPDATE T AS X /*+ h2 */  SET A = 1", stmt("update /*+ h2 */ t x set a = 1").toString().trim());
         assertEquals("INSERT INTO T(A) /*+ h3 */  VALUES(1) RETURN A INTO X",
@@ -206,6 +207,7 @@ class QueryTest {
                 "select max(a) keep (dense_rank last order by b) over (partition by c) from t",
                 "select value, level, key, data, year, comment from t where size = 1 and s.nextval > 0 order by mode",
                 "select user, current_user, :new.a from dual where user = ?",
+                "update /*+ h1 */ t set a = 1", "delete /*+ h2 */ from t", "insert /*+ h3 */ into t (a) values (1)",
                 "select extract(year from d), datepart(second, d), dateadd(day, 1, d), next value for s.q from t",
         };
         for (String sql : sqls) {
