@@ -9,11 +9,14 @@
  */
 %token AFTER 275 BEFORE 294 COMPILE 318 CONSTANT 596 DEBUG 338 DECLARE 360 EACH 375
 %token EXCEPTION 381 GOTO 406 IMMEDIATE 418 INSTEAD 790 STATEMENT 544
+%token FORALL 401 SAVE 848 EXCEPTIONS 383
 %token ROWCOUNT 533 OPEN 484 CLOSE 309 CONSTRUCTOR 867 SELF 868 RESULT 869 UNDER 713 INSTANTIABLE 866
 /* also declared by the queries part on its branch: keep one declaration when both are merged */
 /* a parameter's OUT is its mode, not the start of a type name */
 %precedence PL_NO_MODE
 %precedence OUT
+/* REFERENCING after a trigger's table: the clause, not the name of a declaration */
+%precedence REFERENCING
 /* CREATE JAVA PRIVATE | STATIC ...: the modifier, not the start of a type name */
 %precedence PRIVATE STATIC
 
@@ -417,6 +420,48 @@
         return name != null && name.start == name.end && "VOID".equalsIgnoreCase(String.valueOf(name.start.data)) ? null : t;
     }
 
+    /** A USING list item: mode (0 IN or none, 1 OUT, 2 IN OUT) and the expression. */
+    protected npar_exe_using_lst_t pl_using(Object lst, Object mode, Object e)
+    {
+        npar_exe_using_lst_t l = lst == null ? new npar_exe_using_lst_t() : (npar_exe_using_lst_t) lst;
+        npar_exe_using_exp_t u = new npar_exe_using_exp_t();
+        u.io_option = (Integer) mode;
+        u.exp = (nexp_t) e;
+        DM_LIST_ADD_LAST(l, u);
+        return l;
+    }
+
+    /** [BULK COLLECT] INTO targets of EXECUTE IMMEDIATE. */
+    protected npar_exec_stmt_t pl_exec_into(boolean bulk, Object targets)
+    {
+        npar_exec_stmt_t x = new npar_exec_stmt_t();
+        x.bulk_collect_flag = bulk;
+        x.into_lst = (dm_lst_t) targets;
+        return x;
+    }
+
+    /** FOR name IN REVERSE e1 .. e2: the loop starts at e2 (tag 1), the test name >= e1. */
+    protected npar_stmt_t pl_for_reverse(Object name, Object e1, Object e2, Object body)
+    {
+        npar_stmt_t s = pl_for(name, e1, e2, body);
+        npar_for_stmt_t f = s.info.for_stmt;
+        npar_for_initializer_t init = new npar_for_initializer_t();
+        init.tag = 1;
+        init.p = pl_for_var((String) name, e2);
+        f.for_initializer = init;
+        f.for_condition = nbexp_ops_create(nexp_member_create(lpca.v_heap_par, (String) name), 1014, (nexp_t) e1);
+        return s;
+    }
+
+    /** A list node of a trigger: the data, the flag (UPDATE OF columns, REFERENCING OLD 481 / NEW 471). */
+    protected dm_lst_node_t pl_node(Object data, Object flag)
+    {
+        dm_lst_node_t n = new dm_lst_node_t();
+        n.data = data;
+        n.flag = flag;
+        return n;
+    }
+
     protected npar_cpkg_def_proc_t pl_static(Object proc)
     {
         npar_cpkg_def_proc_t p = (npar_cpkg_def_proc_t) proc;
@@ -539,7 +584,16 @@ pl_stmts
         : pl_stmt ';'                   { $$ = pl_append(null, $1, 'B'); }
         | pl_stmts pl_stmt ';'          { $$ = pl_append($1, $2, 'B'); }
         | pl_try                        { $$ = pl_append(null, $1, 'B'); }
+        | pl_forall                     { $$ = pl_append(null, $1, 'B'); }
+        | pl_stmts pl_forall            { $$ = pl_append($1, $2, 'B'); }
         | pl_stmts pl_try               { $$ = pl_append($1, $2, 'B'); }
+        ;
+/* FORALL i IN a .. b [SAVE EXCEPTIONS] statement; the printer ends the statement with ';' twice */
+pl_forall
+        : FORALL ident IN exp OP_DOTDOT exp pl_save_exc stmt ';'
+                                        { npar_stmt_t s = pl_for($2, $4, $6, pl_append(null, $8, 'B')); s.info.for_stmt.forall_stmt = true;
+                                          s.info.for_stmt.save_exception = (Boolean) $7; $$ = s; }
+        | pl_forall ';'
         ;
 pl_stmts_opt
         : %empty                        { $$ = null; }
@@ -575,6 +629,9 @@ pl_stmt
         | WHILE bool_exp LOOP pl_stmts END LOOP         { $$ = pl_while($2, $4); }
         | FOR ident IN exp OP_DOTDOT exp LOOP pl_stmts END LOOP
                                                         { $$ = pl_for($2, $4, $6, $8); }
+        | FOR ident IN REVERSE pl_rev_low OP_DOTDOT exp LOOP pl_stmts END LOOP
+                                                        { $$ = pl_for_reverse($2, $5, $7, $9); }
+        | CASE pl_case_search END CASE                  { $$ = $2; }
         | EXIT opt_pl_label                             { $$ = pl_exit($2); }
         | EXIT opt_pl_label WHEN bool_exp               { $$ = pl_if($4, pl_append(null, pl_exit($2), 'B'), null); }
         | CONTINUE opt_pl_label                         { npar_continue_stmt_t c = new npar_continue_stmt_t(); c.label_name = $2;
@@ -589,7 +646,7 @@ pl_stmt
                                                           npar_stmt_t s = pl_stmt(60); s.info.label_stmt = l; $$ = s; }
         | PRINT exp                                     { npar_stmt_t s = pl_stmt(63); s.info.print_stmt = new npar_print_stmt_t(); s.info.print_stmt.exp = $2; $$ = s; }
         | NULL                                          { npar_stmt_t s = pl_stmt(68); s.isNull = true; $$ = s; }
-        | EXECUTE IMMEDIATE exp                         { npar_stmt_t s = pl_stmt(72); s.info.exec_stmt = new npar_exec_stmt_t(); s.info.exec_stmt.exp = $3; $$ = s; }
+        | EXECUTE IMMEDIATE exp pl_exec_tail            { npar_stmt_t s = pl_stmt(72); s.info.exec_stmt = (npar_exec_stmt_t) $4; s.info.exec_stmt.exp = $3; $$ = s; }
                 /* the class syntax: THROW, BREAK, SWITCH, DO .. WHILE, ++ */
         | THROW                                         { $$ = pl_throw(null); }
         | THROW pl_target                               { $$ = pl_throw($2); }
@@ -610,7 +667,8 @@ pl_stmt
                                                           npar_stmt_t s = pl_stmt(69); s.info.open_stmt = o; $$ = s; }
         | OPEN pl_target FOR select_stmt                { npar_open_stmt_t o = new npar_open_stmt_t(); o.full_cursor_name = (nexp_t) $2; o.without_into_select = $4;
                                                           npar_stmt_t s = pl_stmt(69); s.info.open_stmt = o; $$ = s; }
-        | OPEN pl_target FOR pl_dyn_sql                 { npar_open_stmt_t o = new npar_open_stmt_t(); o.full_cursor_name = (nexp_t) $2; o.exp = $4;
+        | OPEN pl_target FOR pl_dyn_sql pl_using_opt    { npar_open_stmt_t o = new npar_open_stmt_t(); o.full_cursor_name = (nexp_t) $2; o.exp = $4;
+                                                          o.using_list = (npar_exe_using_lst_t) $5;
                                                           npar_stmt_t s = pl_stmt(69); s.info.open_stmt = o; $$ = s; }
         | FETCH pl_fetch_dir pl_target INTO pl_target_lst
                                                         { npar_fetch_stmt_t f = (npar_fetch_stmt_t) $2; f.full_cursor_name = (nexp_t) $3; f.into_list = (dm_lst_t) $5;
@@ -668,6 +726,42 @@ pl_case_whens
 pl_case_else
         : %empty                                        { $$ = null; }
         | ELSE pl_stmts                                 { $$ = pl_cblock($2, true); }
+        ;
+/* searched CASE: an IF .. ELSEIF .. ELSE chain, as the printer writes it */
+pl_case_search
+        : WHEN bool_exp THEN pl_stmts pl_case_search_else       { $$ = pl_if($2, $4, $5); }
+        ;
+pl_case_search_else
+        : %empty                                        { $$ = null; }
+        | ELSE pl_stmts                                 { $$ = pl_inner($2); }
+        | pl_case_search
+        ;
+/* the lower bound after REVERSE: a literal or a name (REVERSE (e) is the function) */
+pl_rev_low
+        : literal
+        | pl_target
+        ;
+pl_save_exc
+        : %empty                                        { $$ = false; }
+        | SAVE EXCEPTIONS                               { $$ = true; }
+        ;
+/* EXECUTE IMMEDIATE text [[BULK COLLECT] INTO targets] [USING args] | USING args RETURN [BULK COLLECT] INTO targets */
+pl_exec_tail
+        : pl_using_opt                                  { npar_exec_stmt_t x = new npar_exec_stmt_t(); x.using_lst = (npar_exe_using_lst_t) $1; $$ = x; }
+        | pl_exec_into pl_using_opt                     { npar_exec_stmt_t x = (npar_exec_stmt_t) $1; x.using_lst = (npar_exe_using_lst_t) $2; $$ = x; }
+        | USING pl_using_lst RETURN pl_exec_into        { npar_exec_stmt_t x = (npar_exec_stmt_t) $4; x.using_lst = (npar_exe_using_lst_t) $2; x.dyn_return_flag = true; $$ = x; }
+        ;
+pl_exec_into
+        : INTO pl_target_lst                            { $$ = pl_exec_into(false, $2); }
+        | BULK COLLECT INTO pl_target_lst               { $$ = pl_exec_into(true, $4); }
+        ;
+pl_using_opt
+        : %empty                                        { $$ = null; }
+        | USING pl_using_lst                            { $$ = $2; }
+        ;
+pl_using_lst
+        : pl_param_mode exp                             { $$ = pl_using(null, $1, $2); }
+        | pl_using_lst ',' pl_param_mode exp            { $$ = pl_using($1, $3, $4); }
         ;
 /* OPEN c FOR 'text' | variable */
 pl_dyn_sql
@@ -775,10 +869,10 @@ create_type_stmt
 /* CREATE TRIGGER name BEFORE | AFTER | INSTEAD OF events ON table [FOR EACH ROW | STATEMENT] [WHEN (cond)] body */
 create_trigger_stmt
         : create_kw opt_or_replace TRIGGER qualified_name pl_trig_time pl_trig_events ON qualified_name
-          pl_trig_each pl_trig_when pl_sub_body
+          pl_trig_ref pl_trig_each pl_trig_when pl_sub_body
                                 { npar_create_trig_stmt_t t = new npar_create_trig_stmt_t(); t.is_tv_trig = true; t.replace_option = (Boolean) $2;
                                   t.full_trig_name = (dm_lst_t) $4; t.exe_type = (Character) $5; t.event_lst = (dm_lst_t) $6;
-                                  t.full_obj_name = (dm_lst_t) $8; t.rs_flag = $9; t.when_option = $10; t.blk = $11;
+                                  t.full_obj_name = (dm_lst_t) $8; t.ref_def = (dm_lst_t) $9; t.rs_flag = $10; t.when_option = $11; t.blk = $12;
                                   npar_stmt_t s = pl_stmt(116); s.info.create_trig_stmt = t; $$ = s; }
         ;
 pl_trig_time
@@ -787,13 +881,27 @@ pl_trig_time
         | INSTEAD OF            { $$ = 'I'; }
         ;
 pl_trig_events
-        : pl_trig_event                         { $$ = pl_append(null, $1, null); }
-        | pl_trig_events OR pl_trig_event       { $$ = pl_append($1, $3, null); }
+        : pl_trig_event                         { $$ = pl_append(null, ((dm_lst_node_t) $1).data, ((dm_lst_node_t) $1).flag); }
+        | pl_trig_events OR pl_trig_event       { $$ = pl_append($1, ((dm_lst_node_t) $3).data, ((dm_lst_node_t) $3).flag); }
         ;
 pl_trig_event
-        : INSERT                { $$ = 424; }
-        | DELETE                { $$ = 365; }
-        | UPDATE                { $$ = 565; }
+        : INSERT                { $$ = pl_node(424, null); }
+        | DELETE                { $$ = pl_node(365, null); }
+        | UPDATE                { $$ = pl_node(565, null); }
+        | UPDATE OF ident_lst   { $$ = pl_node(565, $3); }
+        ;
+/* REFERENCING OLD AS o NEW AS n */
+pl_trig_ref
+        : %empty %prec PL_NO_MODE       { $$ = null; }
+        | REFERENCING pl_trig_ref_lst   { $$ = $2; }
+        ;
+pl_trig_ref_lst
+        : pl_trig_ref_item                      { $$ = pl_append(null, ((dm_lst_node_t) $1).data, ((dm_lst_node_t) $1).flag); }
+        | pl_trig_ref_lst pl_trig_ref_item      { $$ = pl_append($1, ((dm_lst_node_t) $2).data, ((dm_lst_node_t) $2).flag); }
+        ;
+pl_trig_ref_item
+        : OLD AS ident          { $$ = pl_node($3, 481); }
+        | NEW AS ident          { $$ = pl_node($3, 471); }
         ;
 pl_trig_each
         : %empty                { $$ = null; }

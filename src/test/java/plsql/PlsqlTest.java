@@ -232,4 +232,23 @@ class PlsqlTest {
         assertEquals("CREATE  OR REPLACE  JAVA PUBLIC STATIC  INT  S.ADD1 (A IN  INT )  { \n RETURN (A + 1);\n }", roundTrip(java));
         assertEquals("CREATE  JAVA PRIVATE VOID M { \n CALL P;\n }", roundTrip("CREATE JAVA PRIVATE VOID M { P; }"));
     }
+
+    /** EXECUTE IMMEDIATE INTO / USING / RETURN INTO, OPEN FOR .. USING, REVERSE, FORALL, searched CASE, trigger clauses. */
+    @Test
+    void dynamicSqlLoopsAndTriggerClauses() {
+        String[][] cases = {
+            { "BEGIN EXECUTE IMMEDIATE 'S' INTO X, Y USING 1, OUT Z, IN OUT W; EXECUTE IMMEDIATE S USING A RETURN BULK COLLECT INTO B;"
+                + " OPEN C FOR 'S' USING X; END", " EXECUTE IMMEDIATE 'S' INTO X, Y USING  IN 1,  OUT Z,  IN OUT W;\n"
+                + " EXECUTE IMMEDIATE S USING  IN A RETURN  BULK COLLECT  INTO B;\n OPEN C FOR 'S' USING  IN X;" },
+            { "BEGIN FOR I IN REVERSE 1 .. N LOOP P(I); END LOOP; FORALL I IN 1 .. N SAVE EXCEPTIONS DELETE FROM T WHERE A = I; END",
+                " FOR I IN  REVERSE 1 .. N LOOP \n CALL P(I);\n END LOOP ;\n FORALL I IN 1 .. N SAVE EXCEPTIONS \n DELETE FROM T WHERE A = I;\n;" },
+            { "BEGIN CASE WHEN X = 1 THEN P; WHEN X > 2 THEN Q; ELSE NULL; END CASE; END",
+                " IF X = 1 THEN  CALL P;\n ELSEIF X > 2 THEN  CALL Q;\n ELSE  NULL;\n END IF ;" },
+            { "CREATE TRIGGER TR AFTER UPDATE OF A, B OR DELETE ON T REFERENCING OLD AS \"OLD\" NEW AS N FOR EACH ROW WHEN (N.A > 1) BEGIN NULL; END",
+                " AFTER  UPDATE  OF A,B OR  DELETE  ON T REFERENCING  OLD AS \"OLD\" NEW AS N FOR EACH ROW  WHEN(N.A > 1) BEGIN" } };
+        for (String[] c : cases)
+            assertTrue(roundTrip(c[0]).contains(c[1]), c[0] + " -> " + roundTrip(c[0]));
+        assertEquals(2, ParseUtil.parseSql(cases[1][0]).getBLockSqlTypes().length);
+        assertEquals("TR", ((OMGTrigger) ParseUtil.getPlsqlObject(cases[3][0])).getName());
+    }
 }
