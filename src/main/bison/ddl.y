@@ -162,6 +162,64 @@
         return d;
     }
 
+    /**
+     * TIME or TIMESTAMP with its precision (prec null: none) as pts_datatype reads it: tag 1, 3
+     * WITH TIME ZONE or 4 WITH LOCAL TIME ZONE. The precision passes the base type's rules; for
+     * tag 4 it carries the local time zone bit that the printer strips (LTZ_GET_REAL_PREC).
+     * Null with lpca.v_code set when the precision is refused.
+     */
+    protected nexp_datatype_t npar_datatype_time(lpca_t lpca, String name, Object prec, int tag)
+    {
+        nexp_datatype_t d = prec == null ? npar_datatype_create(lpca, name, -1, -1)
+                : npar_datatype_create_checked(lpca, name, (Integer) prec, -1, 1, false);
+        if (d == null)
+            return null;
+        d.tag = tag;
+        if (tag == 4 && d.double_length_option != null)
+            d.double_length_option.v_int1 |= 0x1000;
+        return d;
+    }
+
+    /**
+     * The qualifier of an INTERVAL data type as pts_interval_qualifier reads it: the field from
+     * (keyword number) with its precision p, or p and s for SECOND alone, and for tag 2 TO the
+     * field to with its precision s (SECOND only). The fields pair as ntype names them: YEAR TO
+     * MONTH, or DAY, HOUR or MINUTE TO a later one; two values pass ntype's interval rule. Null
+     * with lpca.v_code set otherwise.
+     */
+    protected nexp_interval_qualifier_t npar_interval_dt_create(lpca_t lpca, Object from, Object p, Object s,
+            Object to, Object ts)
+    {
+        int f = (Integer) from, t = to == null ? -1 : (Integer) to;
+        lpca.v_code = EC_INVALID_INTERVAL;
+        if (t >= 0 && (f == 722 ? t != 723 : f < 724 || t <= f) || ts != null && t != 727
+                || s != null && f != 727)
+            return null;
+        nexp_interval_qualifier_t q = npar_interval_qualifier_create(lpca, f, t);
+        q.double_length1 = npar_length_option(p, s);
+        q.double_length2 = npar_length_option(ts, null);
+        if (s != null)
+        {
+            dm.ntype.ntype_t nt = new dm.ntype.ntype_t();
+            nt.sql_pl_type = dm.ntype.INTYPE.PLTYPE_INTERVAL_DT;
+            lpca.v_code = dm.ntype.ntype.ntype_set_and_check_prec(nt, null, false, (Integer) p, (Integer) s, 2, false);
+            if (lpca.v_code < 0)
+                return null;
+        }
+        return q;
+    }
+
+    /** (m) or (m, n) as pts_double_length_option prints it; null for no m. */
+    protected static nexp_double_length_option_t npar_length_option(Object m, Object n)
+    {
+        if (m == null)
+            return null;
+        nexp_double_length_option_t o = new nexp_double_length_option_t();
+        o.v_int1 = (Integer) m;
+        o.v_int2 = n == null ? -1 : (Integer) n;
+        return o;
+    }
+
     /** An empty list, or lst, with d appended (flag f). */
     protected static dm_lst_t npar_lst_add(Object lst, Object d, Object f)
     {
@@ -402,6 +460,19 @@ stmt
 /* ---- data types (the shared rule datatype, npar.y) ---- */
 ddl_int
         : INTEGER_LIT           { $$ = Integer.parseInt($1.toString()); }
+        ;
+
+/* ---- data types beside npar.y's datatype: a precision, the qualifier of INTERVAL ---- */
+dt_opt_prec
+        : %empty                { $$ = null; }
+        | '(' ddl_int ')'       { $$ = $2; }
+        ;
+dt_interval_qualifier
+        : datepart_unit dt_opt_prec             { $$ = npar_interval_dt_create(lpca, $1, $2, null, null, null); }
+        | datepart_unit '(' ddl_int ',' ddl_int ')'
+                { $$ = npar_interval_dt_create(lpca, $1, $3, $5, null, null); }
+        | datepart_unit dt_opt_prec TO datepart_unit dt_opt_prec
+                { $$ = npar_interval_dt_create(lpca, $1, $2, null, $4, $5); }
         ;
 
 /* ---- CREATE TABLE ---- */

@@ -2211,18 +2211,17 @@ datatype
                 { $$ = npar_datatype_create_checked(lpca, $1, 0, Integer.parseInt($5.toString()), 2, true);
                   if ($$ == null) return dm_yyerror(yyscanner2, lpca, lpca.v_code); }
         | DOUBLE PRECISION      { nexp_datatype_t d = npar_datatype_create(lpca, "DOUBLE PRECISION", -1, -1); d.dtype.start.flag = "742"; $$ = d; }
-        | TIMESTAMP             { $$ = npar_datatype_create(lpca, "TIMESTAMP", -1, -1); }
-        | TIMESTAMP '(' INTEGER_LIT ')'
-                { $$ = npar_datatype_create_checked(lpca, "TIMESTAMP", Integer.parseInt($3.toString()), -1, 1, false);
-                  if ($$ == null) return dm_yyerror(yyscanner2, lpca, lpca.v_code); }
-        | TIMESTAMP WITH TIME ZONE
-                { nexp_datatype_t d = npar_datatype_create(lpca, "TIMESTAMP", -1, -1); d.tag = 3; $$ = d; }
-        | TIMESTAMP '(' INTEGER_LIT ')' WITH TIME ZONE
-                { nexp_datatype_t d = npar_datatype_create_checked(lpca, "TIMESTAMP", Integer.parseInt($3.toString()), -1, 1, false);
-                  if (d == null) return dm_yyerror(yyscanner2, lpca, lpca.v_code);
-                  d.tag = 3; $$ = d; }
-        | INTERVAL interval_qualifier
-                { nexp_datatype_t d = new nexp_datatype_t(); d.tag = 2; d.interval_qualifier = (nexp_interval_qualifier_t) $2; $$ = d; }
+        | TIME dt_opt_prec      { $$ = npar_datatype_time(lpca, "TIME", $2, 1); if ($$ == null) return dm_yyerror(yyscanner2, lpca, lpca.v_code); }
+        | TIME dt_opt_prec WITH TIME ZONE
+                { $$ = npar_datatype_time(lpca, "TIME", $2, 3); if ($$ == null) return dm_yyerror(yyscanner2, lpca, lpca.v_code); }
+        | TIMESTAMP dt_opt_prec { $$ = npar_datatype_time(lpca, "TIMESTAMP", $2, 1); if ($$ == null) return dm_yyerror(yyscanner2, lpca, lpca.v_code); }
+        | TIMESTAMP dt_opt_prec WITH TIME ZONE
+                { $$ = npar_datatype_time(lpca, "TIMESTAMP", $2, 3); if ($$ == null) return dm_yyerror(yyscanner2, lpca, lpca.v_code); }
+        | TIMESTAMP dt_opt_prec WITH LOCAL TIME ZONE
+                { $$ = npar_datatype_time(lpca, "TIMESTAMP", $2, 4); if ($$ == null) return dm_yyerror(yyscanner2, lpca, lpca.v_code); }
+        | INTERVAL dt_interval_qualifier
+                { if ($2 == null) return dm_yyerror(yyscanner2, lpca, lpca.v_code);
+                  nexp_datatype_t d = new nexp_datatype_t(); d.tag = 2; d.interval_qualifier = (nexp_interval_qualifier_t) $2; $$ = d; }
         ;
 type_name
         : INT                   { $$ = "INT"; }
@@ -2232,7 +2231,6 @@ type_name
         | NUMBER                { $$ = "NUMBER"; }
         | DECIMAL               { $$ = "DECIMAL"; }
         | DATE                  { $$ = "DATE"; }
-        | TIME                  { $$ = "TIME"; }
         | DATETIME              { $$ = "DATETIME"; }
         | BIGINT                { $$ = "BIGINT"; }
         | SMALLINT              { $$ = "SMALLINT"; }

@@ -106,13 +106,29 @@ class DdlTest {
     @Test
     void dataTypePrecisionRules() {
         String[] good = { "a decimal(38, 38)", "a decimal(*, 2)", "a char(32767)", "a timestamp(6)",
-                "a double precision", "a timestamp(3) with time zone", "a interval year to month", "a float(53)" };
+                "a double precision", "a timestamp(3) with time zone", "a interval year to month", "a float(53)",
+                "a int) storage(on ts1", "a int) storage(initial 5, on primary", "a time" };
         for (String col : good)
             roundTrip("create table t (" + col + ")");
         assertEquals("DECIMAL (* , 2)", ((OMGTable) created("create table t (a decimal(*,2))")).getColumnList().get(0)
                 .getDataType().trim());
+        // interval qualifiers and zoned times: the column's type is the printed one, which parses back
+        String[][] typed = { { "interval year(2) to month", "INTERVAL  YEAR(2) TO MONTH" },
+            { "interval day(3) to second(4)", "INTERVAL  DAY(3) TO SECOND(4)" }, { "interval month(3)", "INTERVAL  MONTH(3)" },
+            { "interval second(2, 6)", "INTERVAL  SECOND(2 , 6)" }, { "interval hour to minute", "INTERVAL  HOUR TO MINUTE" },
+            { "interval minute(2) to second", "INTERVAL  MINUTE(2) TO SECOND" }, { "time(3) with time zone", "TIME (3) WITH TIME ZONE" },
+            { "time with time zone", "TIME  WITH TIME ZONE" }, { "timestamp(0) with local time zone", "TIMESTAMP(0) WITH LOCAL TIME ZONE" },
+            { "timestamp with local time zone", "TIMESTAMP WITH LOCAL TIME ZONE" }, { "time(2)", "TIME (2)" } };
+        for (String[] t : typed) {
+            String sql = "create table t (a " + t[0] + ")";
+            assertEquals(t[1], ((OMGTable) created(sql)).getColumnList().get(0).getDataType().trim(), sql);
+            assertEquals(t[1], ((OMGTable) created(roundTrip(sql))).getColumnList().get(0).getDataType().trim(), sql);
+        }
+        assertEquals("CREATE  INDEX \"I\" ON T (A ASC ) STORAGE( ON TS3)", roundTrip("create index i on t(a) storage(on ts3)"));
         String[] bad = { "a varchar(0)", "a char(32768)", "a decimal(5,7)", "a decimal(39)", "a int(5)",
-                "a timestamp(7)", "a varchar(*, 2)" };
+                "a timestamp(7)", "a varchar(*, 2)", "a interval month to year", "a interval day(2) to hour(3)",
+                "a interval year(2, 3)", "a interval second(0, 3)", "a interval second to second", "a time(7) with time zone",
+                "a timestamp(9) with local time zone", "a int) tablespace ts1" };
         for (String col : bad)
             assertTrue(ParseUtil.parseSql("create table t (" + col + ")").isError(), col);
     }
