@@ -128,6 +128,7 @@ stmt
 root
         : EXPLAIN stmt          { lpca.v_root.type = 1; lpca.v_root.single = $2; }
         | EXPLAIN FOR stmt      { lpca.v_root.type = 7; lpca.v_root.single = $3; }
+        | CALL pl_target        { lpca.v_root.type = 2; lpca.v_root.single = pl_call((nexp_t) $2); }
         ;
 
 /* transactions */

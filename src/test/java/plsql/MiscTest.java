@@ -48,6 +48,7 @@ class MiscTest {
     @Test
     void savepoint() {
         assertEquals("SAVEPOINT SP1", check(SQLInfo.SQL_TYPE_SAVEPNT, "savepoint sp1"));
+        assertEquals(SQLInfo.SQL_TYPE_CALL, parse("call s.p(1)").getSqlType()); // CALL as a statement of its own
     }
 
     @Test
