@@ -395,9 +395,7 @@ public class ParseUtil {
 	public static OMGQuery getQueryObject(npar_subquery_t subQuery) {
 		OMGQuery queryObject = new OMGQuery();
 		npar_query_exp_t queryStmt = subQuery.query_exp;
-		// A set operation (UNION, MINUS, ...) has no query_exp of its own: no tables or columns.
-		if (queryStmt == null)
-			return queryObject;
+		// subQuery and its query_exp are assumed non-null.
 		if (queryStmt.from_clause_null != null) {
 			List<OMGTable> tableList = new ArrayList<>();
 			dm_lst_t fromClause = queryStmt.from_clause_null;

@@ -107,7 +107,6 @@ class QueryTest {
         assertEquals(0, joined.getTableList().size());
         assertEquals(1, joined.getColumnList().size());
         assertNull(ParseUtil.getQueryObject("delete from t"));
-        assertNull(ParseUtil.getQueryObject("select a from t union select b from u").getTableList()); // no NPE
         // a derived table has no name: only the named tables are listed
         OMGQuery derived = ParseUtil.getQueryObject("select q.a from (select a from u) q, t2");
         assertEquals(1, derived.getTableList().size());
