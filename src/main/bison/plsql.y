@@ -59,6 +59,15 @@
         return b;
     }
 
+    /** The block's try statement (its last node, when it has handlers) starts at BEGIN, after the declarations. */
+    protected npar_block_t pl_try_at(npar_block_t b, Location begin)
+    {
+        Object last = b.stmt_list.end == null ? null : ((dm_lst_node_t) b.stmt_list.end).data;
+        if (last instanceof npar_stmt_t && ((npar_stmt_t) last).stmt_type == 59)
+            ((npar_stmt_t) last).startPosition = ((npar_stmt_t) last).info.try_stmt.startPosition = begin.begin;
+        return b;
+    }
+
     /** A block statement (45) holding the statements, written without BEGIN and END. */
     protected npar_stmt_t pl_inner(Object body)
     {
@@ -462,6 +471,14 @@
         return n;
     }
 
+    /** The node's text is the whole rule's, l (with MEMBER or STATIC before a subprogram, CASE .. END CASE around an IF chain). */
+    protected OMG pl_span(Object node, Location l)
+    {
+        ((OMG) node).startPosition = l.begin;
+        ((OMG) node).endPosition = l.end;
+        return (OMG) node;
+    }
+
     protected npar_cpkg_def_proc_t pl_static(Object proc)
     {
         npar_cpkg_def_proc_t p = (npar_cpkg_def_proc_t) proc;
@@ -473,20 +490,18 @@
 %%
 
 /* the root block and a block statement: [DECLARE declarations] BEGIN statements [EXCEPTION ...] END */
+/* (no empty first symbol: a node's span starts at its rule's first symbol) */
 block
-        : pl_declare_part BEGIN pl_stmts pl_handlers END opt_pl_name
-                                { $$ = pl_block($1, $3, $4, true); }
-        ;
-pl_declare_part
-        : %empty                { $$ = null; }
-        | DECLARE pl_decls      { $$ = $2; }
+        : BEGIN pl_stmts pl_handlers END opt_pl_name
+                                { $$ = pl_block(null, $2, $3, true); }
+        | DECLARE pl_decls BEGIN pl_stmts pl_handlers END opt_pl_name
+                                { $$ = pl_try_at(pl_block($2, $4, $5, true), @3); }
         ;
 /* the body of a subprogram or trigger: DECLARE is optional */
 pl_sub_body
         : pl_decls BEGIN pl_stmts pl_handlers END opt_pl_name
-                                { $$ = pl_block($1, $3, $4, true); }
-        | pl_declare_part BEGIN pl_stmts pl_handlers END opt_pl_name
-                                { $$ = pl_block($1, $3, $4, true); }
+                                { $$ = pl_try_at(pl_block($1, $3, $4, true), @2); }
+        | block
         ;
 opt_pl_name
         : %empty
@@ -562,8 +577,8 @@ pl_param_mode
 /* a subprogram: its header, and its body when defined here */
 pl_subprog
         : pl_subprog_kw
-        | MEMBER pl_subprog_kw                                          { $$ = $2; }
-        | STATIC pl_subprog_kw                                          { $$ = pl_static($2); }
+        | MEMBER pl_subprog_kw                                          { $$ = pl_span($2, @$); }
+        | STATIC pl_subprog_kw                                          { $$ = pl_span(pl_static($2), @$); }
         | CONSTRUCTOR FUNCTION ident pl_params RETURN SELF AS RESULT ';' { $$ = pl_constructor($3, $4, null); }
         | CONSTRUCTOR FUNCTION ident pl_params RETURN SELF AS RESULT pl_is_as pl_sub_body ';'
                                                                         { $$ = pl_constructor($3, $4, $10); }
@@ -631,7 +646,7 @@ pl_stmt
                                                         { $$ = pl_for($2, $4, $6, $8); }
         | FOR ident IN REVERSE pl_rev_low OP_DOTDOT exp LOOP pl_stmts END LOOP
                                                         { $$ = pl_for_reverse($2, $5, $7, $9); }
-        | CASE pl_case_search END CASE                  { $$ = $2; }
+        | CASE pl_case_search END CASE                  { $$ = pl_span($2, @$); }
         | EXIT opt_pl_label                             { $$ = pl_exit($2); }
         | EXIT opt_pl_label WHEN bool_exp               { $$ = pl_if($4, pl_append(null, pl_exit($2), 'B'), null); }
         | CONTINUE opt_pl_label                         { npar_continue_stmt_t c = new npar_continue_stmt_t(); c.label_name = $2;
@@ -964,8 +979,8 @@ pl_obj_item
 /* a method of an object type: [MEMBER | STATIC] FUNCTION | PROCEDURE, or a constructor */
 pl_method
         : pl_method_hdr
-        | MEMBER pl_method_hdr          { $$ = $2; }
-        | STATIC pl_method_hdr          { $$ = pl_static($2); }
+        | MEMBER pl_method_hdr          { $$ = pl_span($2, @$); }
+        | STATIC pl_method_hdr          { $$ = pl_span(pl_static($2), @$); }
         | CONSTRUCTOR FUNCTION ident pl_params RETURN SELF AS RESULT
                                         { $$ = pl_constructor($3, $4, null); }
         ;

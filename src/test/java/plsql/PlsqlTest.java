@@ -137,6 +137,14 @@ class PlsqlTest {
         assertEquals(2, t.getStatementList().size());
         assertEquals(1, t.getExceptionList().size());
         roundTrip("BEGIN P; Q; EXCEPTION WHEN A OR B THEN NULL; END");
+        // spans: a block without DECLARE starts at BEGIN; the try part after the declarations; CASE .. END CASE
+        String sql = "CREATE PROCEDURE P AS V INT; BEGIN CASE WHEN V THEN NULL; END CASE; BEGIN NULL; END; EXCEPTION WHEN E THEN NULL; END";
+        t = (SubTryCatchBlock) ((OMGProcedure) ParseUtil.getPlsqlObject(sql)).getStmtObjectList().get(1);
+        assertEquals(29, t.getStartPosition().offset);
+        assertEquals(35, t.getStatementList().get(0).getStartPosition().offset);
+        assertEquals(66, t.getStatementList().get(0).getEndPosition().offset);
+        assertEquals(68, t.getStatementList().get(1).getStartPosition().offset);
+        assertEquals(0, b.getStartPosition().offset);
     }
 
     @Test
@@ -220,6 +228,7 @@ class PlsqlTest {
         OMGType ot = (OMGType) ParseUtil.getPlsqlObject(spec);
         assertEquals("OT", ot.getName());
         assertEquals(3, ot.getProcedureList().size());
+        assertEquals(44, ot.getProcedureList().get(0).getStartPosition().offset); // at MEMBER
         assertEquals("CREATE  OR REPLACE  TYPE OT FORCE  IS OBJECT  ( A  INT,  FUNCTION F (X IN  INT )  RETURN  INT,  STATIC  PROCEDURE P,"
                 + "  CONSTRUCTOR FUNCTION OT (A IN  INT )  RETURN SELF AS RESULT ) NOT FINAL", roundTrip(spec));
         assertEquals("CREATE  TYPE OT2 FORCE  UNDER OT ( C  INT ) FINAL INSTANTIABLE", roundTrip("CREATE TYPE OT2 UNDER OT (C INT) FINAL INSTANTIABLE"));
