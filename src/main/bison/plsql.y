@@ -633,8 +633,6 @@ pl_exc_names
 pl_stmt
         : stmt
         | block                         { npar_stmt_t s = pl_stmt(45); s.info.nblk_stmt = (npar_block_t) $1; $$ = s; }
-        | pl_target                     { $$ = pl_call((nexp_t) $1); }
-        | CALL pl_target                { $$ = pl_call((nexp_t) $2); }
         | pl_target OP_ASSIGN exp       { npar_assignment_stmt_t a = new npar_assignment_stmt_t(); a.e1 = $1; a.op = '='; a.e2 = $3;
                                           npar_stmt_t s = pl_stmt(52); s.info.assign = a; $$ = s; }
         | pl_target '=' exp             { npar_assignment_stmt_t a = new npar_assignment_stmt_t(); a.e1 = $1; a.op = '='; a.e2 = $3;
@@ -827,6 +825,7 @@ pl_target
         | PARAM_NAME '.' ident                  { $$ = nexp_trig_name_ref_create(lpca.v_heap_par, (String) $1, (String) $3, true); }
         | pl_target '.' ident                   { $$ = nexp_member_access_create(lpca.v_heap_par, (nexp_t) $1, (String) $3); }
         | pl_target '(' exp_lst ')'             { $$ = pl_name_args((nexp_t) $1, (dm_lst_t) $3); }
+        | pl_target '(' ')'                     { $$ = $1; }
         ;
 
 /* CREATE PROCEDURE / FUNCTION */
@@ -927,9 +926,11 @@ pl_trig_when
         : %empty                { $$ = null; }
         | WHEN '(' bool_exp ')' { $$ = $3; }
         ;
-/* ALTER PROCEDURE / FUNCTION (108), TRIGGER (110), PACKAGE / TYPE / CLASS (166) */
+/* [CALL] name[(args)] (51), also a statement of its own (printed without CALL there); ALTER PROCEDURE / FUNCTION (108), TRIGGER (110), PACKAGE / TYPE / CLASS (166) */
 stmt
-        : alter_kw PROCEDURE qualified_name COMPILE pl_debug
+        : CALL pl_target        { $$ = pl_call((nexp_t) $2); }
+        | pl_target             { $$ = pl_call((nexp_t) $1); }
+        | alter_kw PROCEDURE qualified_name COMPILE pl_debug
                                 { npar_alter_proc_stmt_t a = new npar_alter_proc_stmt_t(); a.is_procedure = true; a.full_name = (dm_lst_t) $3; a.debug_tag = (Integer) $5;
                                   npar_stmt_t s = pl_stmt(108); s.info.alter_proc_stmt = a; $$ = s; }
         | alter_kw FUNCTION qualified_name COMPILE pl_debug

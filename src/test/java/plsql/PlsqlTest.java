@@ -48,6 +48,8 @@ class PlsqlTest {
         assertEquals(9, types.length);
         assertEquals(types[0], types[8]); // both calls
         assertNotEquals(types[0], types[1]); // a call, a block
+        assertEquals(SQLInfo.SQL_TYPE_CALL, ParseUtil.parseSql("CALL S.P(1, 2)").getSqlType()); // a call of its own
+        assertEquals("P()", roundTrip("CALL P"));
         assertEquals("BEGIN \n CALL P(1);\n BEGIN \n CALL Q;\n END; \nX = 3;\n WHILE X LOOP \nX = (X - 1);\n CONTINUE ;\n"
                 + " END LOOP ;\n<<L>> RETURN ;\n GOTO L;\n PRINT X;\n EXECUTE IMMEDIATE 'X';\n CALL R;\n END;", roundTrip(sql));
     }
