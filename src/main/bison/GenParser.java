@@ -155,6 +155,10 @@ public class GenParser {
         src = src.replace("yyLRGotoState(", "yy_lr_goto_state_(");
         src = replaceOnce(src, "private static final int YYNEWSTATE = 4;", "protected static final int YYNEWSTATE = 4;");
         src = replaceOnce(src, "private Location yylloc(YYStack rhs, int n)", "protected Location yylloc(YYStack rhs, int n)");
+        // a rule's place starts at its first symbol that matched text, as the split original had it
+        src = replaceOnce(src, "return new Location(rhs.locationAt(n-1).begin, rhs.locationAt(0).end);",
+                "{ int loc = n - 1; while (rhs.locationAt(loc).begin == rhs.locationAt(loc).end && loc > 0) loc--;"
+                        + " return new Location(rhs.locationAt(loc).begin, rhs.locationAt(0).end); }");
         // Bison's parse(), the one after its doc comment; the grammar's code section writes parse()
         int doc = indexOf(src, "Parse input from the scanner that was specified at object construction", "parse()");
         String parseSig = "public boolean parse() throws java.io.IOException";

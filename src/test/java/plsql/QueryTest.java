@@ -52,6 +52,8 @@ class QueryTest {
         assertTrue(info.hasSubQuery());
         assertTrue(info.hasHint());
         assertEquals(new HashSet<>(Arrays.asList("SYSOBJECTS", "DUAL")), info.getTvSet());
+        // a statement's place starts at its first word, past the empty WITH clause
+        assertEquals(0, ((npar_stmt_t) info.getNparRoot().single).startPosition.offset);
 
         SQLInfo plain = ParseUtil.parseSql("select a from t1, t2 where a in (select b from u)");
         assertFalse(plain.isFromSingleNormalTV());
