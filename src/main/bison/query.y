@@ -894,6 +894,7 @@ agg_name
 invocation_pending
         : name_exp '(' ')'      { $$ = npar_call((nexp_t) $1, 0, null, 0); }
         | USER '(' ')'          { $$ = nexp_invocation_create_0(lpca.v_heap_par, null, "USER"); }
+        | MOD '(' exp ',' exp ')'       { $$ = nexp_invocation_create_2(lpca.v_heap_par, null, "MOD", (nexp_t) $3, (nexp_t) $5); }
         ;
 
 /* analytic functions: a call without arguments with OVER; DENSE_RANK(); VARIANCE and STDDEV */

@@ -208,7 +208,7 @@ class QueryTest {
                         + " listagg(e, ',') within group (order by e) from t",
                 "select max(a) keep (dense_rank last order by b) over (partition by c) from t",
                 "select value, level, key, data, year, comment from t where size = 1 and s.nextval > 0 order by mode",
-                "select user, current_user, :new.a from dual where user = ?",
+                "select user, current_user, :new.a, mod(a, 2) from dual where user = ?",
                 "update /*+ h1 */ t set a = 1", "delete /*+ h2 */ from t", "insert /*+ h3 */ into t (a) values (1)",
                 "select extract(year from d), datepart(second, d), dateadd(day, 1, d), next value for s.q from t",
         };
