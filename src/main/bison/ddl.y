@@ -223,9 +223,7 @@
     /** An empty list, or lst, with d appended (flag f). */
     protected static dm_lst_t npar_lst_add(Object lst, Object d, Object f)
     {
-        dm_lst_t l = lst == null ? new dm_lst_t() : (dm_lst_t) lst;
-        DM_LST_APPEND(l, d, f);
-        return l;
+        return lst == null ? NPAR_LST_CREATE(d, f) : NPAR_LST_APPEND((dm_lst_t) lst, d, f);
     }
 
     /**

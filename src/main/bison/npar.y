@@ -1869,7 +1869,7 @@ ident
         | key_id
         ;
 ident_lst
-        : ident                 { dm_lst_t lst = new dm_lst_t(); DM_LST_APPEND(lst, $1, null); $$ = lst; }
+        : ident                 { $$ = NPAR_LST_CREATE($1, null); }
         | ident_lst ',' ident   { DM_LST_APPEND((dm_lst_t) $1, $3, null); $$ = $1; }
         ;
 opt_dblink_at
@@ -2052,7 +2052,7 @@ cons_act
 
 /* CREATE CHARACTER SET, CREATE COLLATION */
 cllt_names
-        : cllt_name                     { dm_lst_t lst = new dm_lst_t(); DM_LST_APPEND(lst, $1, null); $$ = lst; }
+        : cllt_name                     { $$ = NPAR_LST_CREATE($1, null); }
         | cllt_names ',' cllt_name      { DM_LST_APPEND((dm_lst_t) $1, $3, null); $$ = $1; }
         ;
 
@@ -2078,7 +2078,7 @@ obj_type_kw
         | SCHEMA                { $$ = 537; }
         ;
 grantee_lst
-        : grantee               { dm_lst_t lst = new dm_lst_t(); DM_LST_APPEND(lst, $1, null); $$ = lst; }
+        : grantee               { $$ = NPAR_LST_CREATE($1, null); }
         | grantee_lst ',' grantee
                                 { DM_LST_APPEND((dm_lst_t) $1, $3, null); $$ = $1; }
         ;
@@ -2102,7 +2102,7 @@ grant_option_for
 
 /* expressions */
 exp_lst
-        : exp                   { dm_lst_t lst = new dm_lst_t(); DM_LST_APPEND(lst, $1, null); $$ = lst; }
+        : exp                   { $$ = NPAR_LST_CREATE($1, null); }
         | exp_lst ',' exp       { DM_LST_APPEND((dm_lst_t) $1, $3, null); $$ = $1; }
         ;
 exp_comma

@@ -37,14 +37,6 @@
         return stmt;
     }
 
-    /** A list holding one element. */
-    protected static dm_lst_t npar_lst1(Object data, Object flag)
-    {
-        dm_lst_t lst = new dm_lst_t();
-        DM_LST_APPEND(lst, data, flag);
-        return lst;
-    }
-
     /** A list node of a FROM list: flag 'N' a table or derived table, 'J' a joined table. */
     protected static dm_lst_node_t npar_from_node(Object tv)
     {
@@ -149,7 +141,7 @@
     protected static dm_lst_t npar_exp_to_qualified_name(nexp_t e)
     {
         if (e.type == 19)
-            return npar_lst1(e.info.v_str, null);
+            return NPAR_LST_CREATE(e.info.v_str, null);
         if (e.type == 20)
         {
             dm_lst_t lst = npar_exp_to_qualified_name(e.info.member_access.e);
@@ -195,7 +187,7 @@
     protected static dm_lst_t npar_hint_lst(Object hint1, Object hint2)
     {
         Object hint = hint1 != null ? hint1 : hint2;
-        return hint == null ? null : npar_lst1(hint, null);
+        return hint == null ? null : NPAR_LST_CREATE(hint, null);
     }
 
     /** [BULK COLLECT] INTO targets: a node with the targets in data and flag true for BULK COLLECT. */
@@ -399,7 +391,7 @@ opt_with_clause
         | WITH with_item_lst    { $$ = $2; }
         ;
 with_item_lst
-        : with_item             { $$ = npar_lst1($1, 570); }
+        : with_item             { $$ = NPAR_LST_CREATE($1, 570); }
         | with_item_lst ',' with_item
                                 { $$ = npar_lst_add($1, $3, 570); }
         ;
@@ -455,7 +447,7 @@ into_clause
                                 { $$ = npar_into(true, $4); }
         ;
 into_target_lst
-        : name_exp              { $$ = npar_lst1($1, null); }
+        : name_exp              { $$ = NPAR_LST_CREATE($1, null); }
         | into_target_lst ',' name_exp
                                 { $$ = npar_lst_add($1, $3, null); }
         ;
@@ -474,7 +466,7 @@ opt_top
                                 { npar_top_option_t t = new npar_top_option_t(); t.type = 3; t.exp1 = $3; $$ = t; }
         ;
 select_item_lst
-        : select_item           { $$ = npar_lst1($1, null); }
+        : select_item           { $$ = NPAR_LST_CREATE($1, null); }
         | select_item_lst ',' select_item
                                 { $$ = npar_lst_add($1, $3, null); }
         ;
@@ -590,7 +582,7 @@ opt_order_by
                                 { npar_order_by_t o = new npar_order_by_t(); o.order_by_list = (dm_lst_t) $3; $$ = o; }
         ;
 order_item_lst
-        : exp opt_asc_desc      { $$ = npar_lst1($1, $2); }
+        : exp opt_asc_desc      { $$ = NPAR_LST_CREATE($1, $2); }
         | order_item_lst ',' exp opt_asc_desc
                                 { $$ = npar_lst_add($1, $3, $4); }
         ;
@@ -617,7 +609,7 @@ opt_for_update
                                   f.option.col_name_list = (dm_lst_t) $4; $$ = f; }
         ;
 column_name_lst
-        : qualified_name        { $$ = npar_lst1($1, null); }
+        : qualified_name        { $$ = NPAR_LST_CREATE($1, null); }
         | column_name_lst ',' qualified_name
                                 { $$ = npar_lst_add($1, $3, null); }
         ;
@@ -675,7 +667,7 @@ insert_source
         | DEFAULT VALUES        { $$ = new npar_insert_stmt_t(); }
         ;
 values_row_lst
-        : '(' exp_lst ')'       { $$ = npar_lst1($2, null); }
+        : '(' exp_lst ')'       { $$ = NPAR_LST_CREATE($2, null); }
         | values_row_lst ',' '(' exp_lst ')'
                                 { $$ = npar_lst_add($1, $4, null); }
         ;
@@ -774,12 +766,12 @@ bool_exp
         : bool_or_lst           { $$ = nbexp_lst_create((dm_lst_t) $1, 2); }
         ;
 bool_or_lst
-        : bool_and_lst          { $$ = npar_lst1(nbexp_lst_create((dm_lst_t) $1, 1), null); }
+        : bool_and_lst          { $$ = NPAR_LST_CREATE(nbexp_lst_create((dm_lst_t) $1, 1), null); }
         | bool_or_lst OR bool_and_lst
                                 { $$ = npar_lst_add($1, nbexp_lst_create((dm_lst_t) $3, 1), null); }
         ;
 bool_and_lst
-        : bool_term             { $$ = npar_lst1($1, null); }
+        : bool_term             { $$ = NPAR_LST_CREATE($1, null); }
         | bool_and_lst AND bool_term
                                 { $$ = npar_lst_add($1, $3, null); }
         ;
@@ -856,13 +848,13 @@ case_exp
                                   $$ = e; }
         ;
 case_when_lst
-        : WHEN exp THEN exp     { $$ = npar_lst1($2, $4); }
+        : WHEN exp THEN exp     { $$ = NPAR_LST_CREATE($2, $4); }
         | case_when_lst WHEN exp THEN exp
                                 { $$ = npar_lst_add($1, $3, $5); }
         ;
 case_bool_when_lst
         : WHEN bool_exp THEN exp
-                                { $$ = npar_lst1($2, $4); }
+                                { $$ = NPAR_LST_CREATE($2, $4); }
         | case_bool_when_lst WHEN bool_exp THEN exp
                                 { $$ = npar_lst_add($1, $3, $5); }
         ;
@@ -876,13 +868,13 @@ exp_pending
 afun_count
         : COUNT '(' '*' ')'     { $$ = npar_call(nexp_member_create(lpca.v_heap_par, "COUNT"), 7, null, 0); }
         | COUNT '(' opt_all_distinct exp ')'
-                                { $$ = npar_call(nexp_member_create(lpca.v_heap_par, "COUNT"), 1, npar_lst1($4, null), (Integer) $3); }
+                                { $$ = npar_call(nexp_member_create(lpca.v_heap_par, "COUNT"), 1, NPAR_LST_CREATE($4, null), (Integer) $3); }
         ;
 afun_agg
         : agg_name '(' opt_all_distinct exp ')'
-                                { $$ = npar_call(nexp_member_create(lpca.v_heap_par, (String) $1), 1, npar_lst1($4, null), (Integer) $3); }
+                                { $$ = npar_call(nexp_member_create(lpca.v_heap_par, (String) $1), 1, NPAR_LST_CREATE($4, null), (Integer) $3); }
         | agg_name '(' opt_all_distinct exp ')' keep_clause
-                                { nexp_t e = npar_call(nexp_member_create(lpca.v_heap_par, (String) $1), 1, npar_lst1($4, null), (Integer) $3);
+                                { nexp_t e = npar_call(nexp_member_create(lpca.v_heap_par, (String) $1), 1, NPAR_LST_CREATE($4, null), (Integer) $3);
                                   e.info.invocation.keep_clause = (npar_keep_clause_t) $6; $$ = e; }
         ;
 agg_name
@@ -907,7 +899,7 @@ afun_rank
         ;
 afun_other
         : other_agg_name '(' opt_all_distinct exp ')'
-                                { $$ = npar_call(nexp_member_create(lpca.v_heap_par, (String) $1), 1, npar_lst1($4, null), (Integer) $3); }
+                                { $$ = npar_call(nexp_member_create(lpca.v_heap_par, (String) $1), 1, NPAR_LST_CREATE($4, null), (Integer) $3); }
         ;
 other_agg_name
         : VARIANCE              { $$ = "VARIANCE"; }
