@@ -69,6 +69,8 @@
                 case 8: bak.without_log = true; break;
                 case 9: bak.trace_level = (Integer) v; break;
                 case 10: bak.tsk_thread_num = (Integer) v; break;
+                case 12: bak.trace_path = (String) v; break;
+                case 13: bak.parallel_path = (String) v; break;
                 default: bak.parallel_num = (Integer) v; break;
             }
         }

@@ -971,7 +971,8 @@ import dm.npar.*;
 /* ')' after '(' a - b */
 /* also: TIMESTAMP WITH after a view's query (WITH TIME ZONE is shifted) and :name '.' (the
    trigger reference is shifted) */
-%expect 4
+/* +2: FINAL MEMBER before a member or method (MEMBER is shifted, not a variable FINAL of type MEMBER) */
+%expect 6
 %start start
 
 %%

@@ -839,22 +839,24 @@ create_func_stmt
         ;
 /* CREATE PACKAGE (80), CLASS (67) and their bodies; TYPE BODY (84) */
 create_package_stmt
-        : create_kw opt_or_replace PACKAGE qualified_name pl_is_as pl_pkg_items END opt_pl_name
-                                { $$ = pl_create_pkg($2, 80, $4, $6, null); }
-        | create_kw opt_or_replace PACKAGE qualified_name WRAPPED STRING_LIT
-                                { $$ = pl_create_pkg($2, 80, $4, null, (String) $6); }
+        : create_kw opt_or_replace PACKAGE qualified_name pl_spec_opts pl_is_as pl_pkg_items END opt_pl_name
+                                { $$ = pl_spec_with(pl_create_pkg($2, 80, $4, $7, null), $5); }
+        | create_kw opt_or_replace PACKAGE qualified_name pl_spec_opts WRAPPED STRING_LIT
+                                { $$ = pl_spec_with(pl_create_pkg($2, 80, $4, null, (String) $7), $5); }
         ;
 create_package_body_stmt
-        : create_kw opt_or_replace PACKAGE IDENT qualified_name pl_is_as pl_pkg_items pl_pkg_init END opt_pl_name
-                                { if (pl_word($4, "BODY") != 0) return YYABORT; $$ = pl_create_pkg_body($2, 80, $5, $7, $8); }
+        : create_kw opt_or_replace PACKAGE IDENT qualified_name pl_opt_enc pl_is_as pl_pkg_items pl_pkg_init END opt_pl_name
+                                { if (pl_word($4, "BODY") != 0) return YYABORT; $$ = pl_create_pkg_body($2, 80, $5, $8, $9);
+                                  ((npar_stmt_t) $$).info.create_package_body_stmt.with_encryption = (Boolean) $6; }
         ;
 create_class_stmt
-        : create_kw opt_or_replace CLASS pl_class_mode qualified_name pl_is_as pl_pkg_items END opt_pl_name
-                                { npar_pop_plsql_mode(lpca); $$ = pl_create_pkg($2, 67, $5, $7, null); }
+        : create_kw opt_or_replace CLASS pl_class_mode qualified_name pl_spec_opts pl_is_as pl_pkg_items END opt_pl_name
+                                { npar_pop_plsql_mode(lpca); $$ = pl_spec_with(pl_create_pkg($2, 67, $5, $8, null), $6); }
         ;
 create_class_body_stmt
-        : create_kw opt_or_replace CLASS pl_class_mode IDENT qualified_name pl_is_as pl_pkg_items pl_pkg_init END opt_pl_name
-                                { npar_pop_plsql_mode(lpca); if (pl_word($5, "BODY") != 0) return YYABORT; $$ = pl_create_pkg_body($2, 67, $6, $8, $9); }
+        : create_kw opt_or_replace CLASS pl_class_mode IDENT qualified_name pl_opt_enc pl_is_as pl_pkg_items pl_pkg_init END opt_pl_name
+                                { npar_pop_plsql_mode(lpca); if (pl_word($5, "BODY") != 0) return YYABORT; $$ = pl_create_pkg_body($2, 67, $6, $9, $10);
+                                  ((npar_stmt_t) $$).info.create_package_body_stmt.with_encryption = (Boolean) $7; }
         ;
 /* the lexer reads a class in mode 67 */
 pl_class_mode
@@ -882,11 +884,11 @@ create_type_stmt
         ;
 /* CREATE TRIGGER name BEFORE | AFTER | INSTEAD OF events ON table [FOR EACH ROW | STATEMENT] [WHEN (cond)] body */
 create_trigger_stmt
-        : create_kw opt_or_replace TRIGGER qualified_name pl_trig_time pl_trig_events ON qualified_name
+        : create_kw opt_or_replace TRIGGER qualified_name pl_opt_enc pl_trig_time pl_trig_events ON qualified_name
           pl_trig_ref pl_trig_each pl_trig_when pl_sub_body
                                 { npar_create_trig_stmt_t t = new npar_create_trig_stmt_t(); t.is_tv_trig = true; t.replace_option = (Boolean) $2;
-                                  t.full_trig_name = (dm_lst_t) $4; t.exe_type = (Character) $5; t.event_lst = (dm_lst_t) $6;
-                                  t.full_obj_name = (dm_lst_t) $8; t.ref_def = (dm_lst_t) $9; t.rs_flag = $10; t.when_option = $11; t.blk = $12;
+                                  t.full_trig_name = (dm_lst_t) $4; t.encrypt_flag = (Boolean) $5; t.exe_type = (Character) $6; t.event_lst = (dm_lst_t) $7;
+                                  t.full_obj_name = (dm_lst_t) $9; t.ref_def = (dm_lst_t) $10; t.rs_flag = $11; t.when_option = $12; t.blk = $13;
                                   npar_stmt_t s = pl_stmt(116); s.info.create_trig_stmt = t; $$ = s; }
         ;
 pl_trig_time

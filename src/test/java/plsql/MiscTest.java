@@ -161,4 +161,15 @@ class MiscTest {
         assertEquals(2, stmt("explain select a from t").stmt_type);
         assertEquals(7, parse("explain for select a from t").getNparRoot().type);
     }
+
+    @Test
+    void backupOptions() {
+        for (String sql : new String[] { "backup database increment cumulative with backupdir '/a', '/b'",
+                "backup database increment base on backupset '/bak/base'", "backup archive log not backed up 2 times delete input",
+                "backup archive log not backed up since time '2024-01-01 00:00:00'", "backup archive log delete input",
+                "backup database trace file '/bak/tr.log'", "backup database parallel '/bak/par.ini'" })
+            check(SQLInfo.SQL_TYPE_BACKUP, sql);
+        assertEquals("BACKUP  ARCHIVE LOG  NOT BACKED UP", check(SQLInfo.SQL_TYPE_BACKUP, "backup archive log not backed up"));
+        assertEquals("'/bak/base'", stmt("backup database increment base on backupset '/bak/base'").info.backup_stmt.base_bakset_path);
+    }
 }

@@ -22,6 +22,57 @@ class PlsqlTest {
     }
 
     @Test
+    void specAndBodyOptions() {
+        for (String sql : new String[] { "create package pk authid current_user as x int; end;",
+                "create package pk with encryption under pk0 as x int; end;", "create class cls under cls0 final as x int; end;",
+                "create class cls not final authid current_user as x int; end;", "create class cls wrapped 'abc''def';",
+                "create package body pk with encryption as procedure p as begin null; end; end;",
+                "create package body pk wrapped 'abcdef';", "create package body pk 'abcdef';",
+                "create class body cls with encryption as x int; end;", "create class body cls wrapped 'abcdef';",
+                "create type ty with encryption authid current_user force as object (a int) not final",
+                "create type ty wrapped 'abcdef';", "create type ty with encryption is table of int;" })
+            roundTrip(sql);
+        assertEquals("CREATE  PACKAGE BODY PK WRAPPED 'abcdef'", roundTrip("create package body pk wrapped 'abcdef'").trim());
+    }
+
+    @Test
+    void memberOptions() {
+        String spec = "create package pk as final procedure p; not final procedure q; overriding procedure r;"
+                + " instantiable function f return int deterministic; function g return int pipelined;"
+                + " procedure p2(a int) execute not check; end;";
+        OMGPackage pkg = (OMGPackage) ParseUtil.getPlsqlObject(spec);
+        assertEquals(6, pkg.getProcedureList().size());
+        assertTrue(roundTrip(spec).contains("FINAL  PROCEDURE P;\nNOT FINAL  PROCEDURE Q;\nOVERRIDING  PROCEDURE R;"));
+        roundTrip("create type ty as object (a int, final member function f return int, not instantiable function g return int,"
+                + " not overriding member procedure p, overriding function h return int, map member function m return int,"
+                + " order function o(x ty) return int, member function d return int deterministic pipelined)");
+        roundTrip("create type body ty as final member function f return int as begin return 1; end;"
+                + " map member function m return int as begin return 1; end; end;");
+        roundTrip("create package body pk as procedure p2(a int) execute not check as begin null; end;"
+                + " function f return int pipelined deterministic as begin return 1; end; end;");
+    }
+
+    @Test
+    void eventAndTimerTriggers() {
+        for (String sql : new String[] { "create trigger tr with encryption before insert on t begin null; end;",
+                "create trigger tr wrapped 'abcdef';", "create trigger tr after create on database begin null; end;",
+                "create trigger tr before drop or alter on schema begin null; end;",
+                "create trigger tr after truncate or login or logout or startup or shutdown on sch.schema begin null; end;",
+                "create trigger tr after grant or revoke or audit or noaudit or comment or sererr on database begin null; end;",
+                "create trigger tr after backup database or restore database on database begin null; end;",
+                "create trigger tr after timer on database for once at datetime '2024-01-01 10:00:00' begin null; end;",
+                "create trigger tr after timer on database for each 2 day at time '10:00:00' begin null; end;",
+                "create trigger tr after timer on database for each 1 week 1,3 for each 30 minute"
+                        + " from datetime '2024-01-01 00:00:00' to datetime '2024-12-31 00:00:00' begin null; end;",
+                "create trigger tr after timer on database for each 1 month day 15 from time '08:00:00' to time '18:00:00'"
+                        + " for each 10 minute begin null; end;",
+                "create trigger tr after timer on database for each 1 month day 2 of week last begin null; end;" })
+            roundTrip(sql);
+        OMGObject tr = ParseUtil.getCreateObject("create trigger s.tr after login on database begin null; end;").get(0);
+        assertEquals("TR", tr.getName());
+    }
+
+    @Test
     void anonymousBlock() {
         String sql = "DECLARE X INT := 1; E EXCEPTION; BEGIN IF X THEN P(1); ELSIF Y THEN X := 2; ELSE NULL; END IF;"
                 + " LOOP EXIT WHEN X; END LOOP; FOR I IN 1 .. 10 LOOP P(I); END LOOP;"

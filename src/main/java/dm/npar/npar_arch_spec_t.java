@@ -11,4 +11,9 @@ public class npar_arch_spec_t extends OMG {
 	public int n_times;
 	public String since_time;
 	public boolean del_flag;
+
+	/** Prints nothing itself: the BACKUP printer writes the words from the fields. */
+	public String toString() {
+		return doToString();
+	}
 }
