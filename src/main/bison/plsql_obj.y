@@ -6,6 +6,10 @@
  * syntax; triggers on DDL and database events and timer triggers; BACKUP options.
  */
 
+/* CREATE JAVA [PUBLIC] CLASS | FINAL | ABSTRACT: the class, not a method whose type is named CLASS,
+   FINAL or ABSTRACT (above PL_NO_MODE of the empty STATIC) */
+%precedence CLASS FINAL ABSTRACT
+
 %code {
     /* ---- packages, classes, object types, triggers (plsql_obj.y) ---- */
 
@@ -111,6 +115,64 @@
         r.rate_in_day = in;
         r.duaring_date = during;
         return pl_node('T', r);
+    }
+
+    /** CREATE JAVA [PUBLIC] [ABSTRACT | FINAL] CLASS name [EXTENDS super] { members } (136, type 74). */
+    protected npar_stmt_t pl_jclass(Object replace, Object access, Object mods, Object name, Object ext, Object members)
+    {
+        npar_stmt_t s = pl_create_pkg_body(replace, 74, name, members, null);
+        npar_create_package_body_stmt_t c = s.info.create_package_body_stmt;
+        c.flag = (Integer) access;
+        c.final_inst_list_null = (dm_lst_t) mods;
+        c.super_name = (dm_lst_t) ext;
+        return s;
+    }
+
+    /**
+     * Modifiers on a member of a JAVA class: a field keeps PUBLIC (1), PRIVATE (4) and STATIC (16)
+     * on its first name and FINAL as CONSTANT (tag 5); a method keeps PUBLIC / PRIVATE in flag,
+     * STATIC, and ABSTRACT (256), FINAL (512), OVERRIDE (64) as its inherit list.
+     */
+    protected Object pl_jmods(Object member, Object mods)
+    {
+        int access = 0;
+        boolean stat = false, fin = false;
+        dm_lst_t inherit = null;
+        for (dm_lst_node_t n = ((dm_lst_t) mods).start; n != null; n = n.next)
+        {
+            int m = (Integer) n.data;
+            if (m == 1 || m == 4)
+                access = m;
+            else if (m == 16)
+                stat = true;
+            else
+            {
+                fin |= m == 512;
+                inherit = pl_append(inherit, m, null);
+            }
+        }
+        if (member instanceof npar_cpkg_def_proc_t)
+        {
+            npar_cpkg_def_proc_t p = (npar_cpkg_def_proc_t) member;
+            p.flag = access;
+            p.static_flag = stat;
+            p.inherit_option = inherit;
+            return p;
+        }
+        npar_decl_stmt_t d = ((npar_stmt_t) member).info.decl_stmt;
+        if (fin)
+            d.tag = 5;
+        ((npar_decl_var_t) d.var_name_lst.start).modifiers = access | (stat ? 16 : 0);
+        return member;
+    }
+
+    /** A method of a JAVA class: [type] name(params) { statements } or ';'. */
+    protected npar_cpkg_def_proc_t pl_jmethod(Object type, Object name, Object params, Object body)
+    {
+        npar_cpkg_def_proc_t p = pl_subprog(name, params, type == null ? null : pl_void(type));
+        if (body != null)
+            p.dmsubprogram = pl_cblock(body == Boolean.TRUE ? null : body, false);
+        return p;
     }
 
     protected static Integer pl_int(Object lit)
@@ -354,4 +416,74 @@ pl_arch_times
 backup_opt
         : TRACE FILE STRING_LIT                 { $$ = npar_misc_opt(12, pl_wrapped(false, $3)); }
         | PARALLEL STRING_LIT                   { $$ = npar_misc_opt(13, pl_wrapped(false, $2)); }
+        ;
+
+/* 34: CREATE JAVA [PUBLIC] [ABSTRACT | FINAL] CLASS name [EXTENDS super] { fields and methods } */
+stmt
+        : create_kw opt_or_replace JAVA pl_java_access CLASS qualified_name pl_jextends '{' pl_jmembers '}'
+                                { $$ = pl_jclass($2, $4, null, $6, $7, $9); }
+        | create_kw opt_or_replace JAVA pl_java_access pl_jcls_mods CLASS qualified_name pl_jextends '{' pl_jmembers '}'
+                                { $$ = pl_jclass($2, $4, $5, $7, $8, $10); }
+        ;
+pl_jcls_mods
+        : pl_jcls_mod                           { $$ = pl_append(null, $1, null); }
+        | pl_jcls_mods pl_jcls_mod              { $$ = pl_append($1, $2, null); }
+        ;
+pl_jcls_mod
+        : ABSTRACT              { $$ = 256; }
+        | FINAL                 { $$ = 512; }
+        ;
+pl_jextends
+        : %empty                { $$ = null; }
+        | EXTENDS qualified_name        { $$ = $2; }
+        ;
+pl_jmembers
+        : %empty                        { $$ = null; }
+        | pl_jmembers pl_jmember        { $$ = pl_pkg_item($1, $2); }
+        ;
+pl_jmember
+        : pl_jcore
+        | pl_jmods pl_jcore             { $$ = pl_span(pl_jmods($2, $1), @$); }
+        ;
+pl_jmods
+        : pl_jmod                       { $$ = pl_append(null, $1, null); }
+        | pl_jmods pl_jmod              { $$ = pl_append($1, $2, null); }
+        ;
+pl_jmod
+        : PUBLIC                { $$ = 1; }
+        | PRIVATE               { $$ = 4; }
+        | STATIC                { $$ = 16; }
+        | FINAL                 { $$ = 512; }
+        | ABSTRACT              { $$ = 256; }
+        | OVERRIDE              { $$ = 64; }
+        ;
+/* a field: type names [= value]; a method: [type] name(params) { statements } | ; */
+pl_jcore
+        : pl_jtype ident_lst pl_default ';'             { $$ = pl_var_decl((dm_lst_t) $2, false, (npar_plsql_datatype_t) $1, $3); }
+        | pl_jtype ident '(' pl_jparams ')' pl_jbody    { $$ = pl_jmethod($1, $2, $4, $6); }
+        | ident '(' pl_jparams ')' pl_jbody             { $$ = pl_jmethod(null, $1, $3, $5); }
+        ;
+pl_jtype
+        : datatype                      { $$ = pl_type(1, $1); }
+        | IDENT                         { $$ = pl_type(6, NPAR_LST_CREATE($1, null)); }
+        | IDENT '.' IDENT               { dm_lst_t l = NPAR_LST_CREATE($1, null); DM_LST_APPEND(l, $3, null); $$ = pl_type(6, l); }
+        | VOID                          { $$ = pl_type(6, NPAR_LST_CREATE("VOID", null)); }
+        ;
+pl_jbody
+        : ';'                           { $$ = null; }
+        | '{' '}'                       { $$ = true; }
+        | '{' pl_stmts '}'              { $$ = $2; }
+        ;
+/* parameters: [REF] type name (REF: in_out_option 1) */
+pl_jparams
+        : %empty                        { $$ = null; }
+        | pl_jparam_lst
+        ;
+pl_jparam_lst
+        : pl_jparam                             { $$ = pl_append(null, $1, null); }
+        | pl_jparam_lst ',' pl_jparam           { $$ = pl_append($1, $3, null); }
+        ;
+pl_jparam
+        : pl_jtype ident                { npar_param_def_t p = new npar_param_def_t(); p.param_name = (String) $2; p.in_out_option = 0; p.plsql_datatype = (npar_plsql_datatype_t) $1; $$ = p; }
+        | REF pl_jtype ident            { npar_param_def_t p = new npar_param_def_t(); p.param_name = (String) $3; p.in_out_option = 1; p.plsql_datatype = (npar_plsql_datatype_t) $2; $$ = p; }
         ;

@@ -73,6 +73,19 @@ class PlsqlTest {
     }
 
     @Test
+    void javaClass() {
+        String sql = "create or replace java public final class jc extends b0 { public static int b, a = 1; private final varchar(10) s;"
+                + " public int f(int x, ref int y) { return x + 1; } abstract void g(); static void h() { null; } jc() { a = 2; }"
+                + " final override public static int k(); }";
+        OMGClass c = (OMGClass) ParseUtil.getPlsqlObject(sql);
+        assertEquals("[F, G, H, JC, K]", c.getProcedureList().stream().map(OMGProcedure::getName).collect(java.util.stream.Collectors.toList()).toString());
+        assertEquals(2, c.getStmtObjectList().size());
+        assertTrue(roundTrip(sql).startsWith("CREATE  OR REPLACE  JAVA \nPUBLIC  FINAL   CLASS JC EXTENDS B0 {\nPUBLIC  STATIC  INT  B,A  = 1;"));
+        roundTrip("create java abstract class jc { t1 v; }");
+        assertTrue(ParseUtil.parseSql("create java public class jc { x = 1; }").isError()); // a class, not a method JC of type CLASS
+    }
+
+    @Test
     void anonymousBlock() {
         String sql = "DECLARE X INT := 1; E EXCEPTION; BEGIN IF X THEN P(1); ELSIF Y THEN X := 2; ELSE NULL; END IF;"
                 + " LOOP EXIT WHEN X; END LOOP; FOR I IN 1 .. 10 LOOP P(I); END LOOP;"
