@@ -972,7 +972,8 @@ import dm.npar.*;
 /* also: TIMESTAMP WITH after a view's query (WITH TIME ZONE is shifted) and :name '.' (the
    trigger reference is shifted) */
 /* +2: FINAL MEMBER before a member or method (MEMBER is shifted, not a variable FINAL of type MEMBER) */
-%expect 6
+/* +1: IF name { of the class syntax: '{' is shifted as name{list}; the class IF writes its test in parentheses */
+%expect 7
 %start start
 
 %%

@@ -9,6 +9,8 @@
 /* CREATE JAVA [PUBLIC] CLASS | FINAL | ABSTRACT: the class, not a method whose type is named CLASS,
    FINAL or ABSTRACT (above PL_NO_MODE of the empty STATIC) */
 %precedence CLASS FINAL ABSTRACT
+/* ELSE after IF (test) { } belongs to that IF (above PL_NO_MODE of the empty ELSE part) */
+%precedence ELSE
 
 %code {
     /* ---- packages, classes, object types, triggers (plsql_obj.y) ---- */
@@ -173,6 +175,85 @@
         if (body != null)
             p.dmsubprogram = pl_cblock(body == Boolean.TRUE ? null : body, false);
         return p;
+    }
+
+    /** Statements in braces of the class syntax: a block statement (45) of a mode-67 block, no braces of its own. */
+    protected npar_stmt_t pl_cbraces(Object body)
+    {
+        npar_stmt_t s = pl_stmt(45);
+        s.info.nblk_stmt = pl_cblock(body, false);
+        return s;
+    }
+
+    /** IF (test) { } [ELSE ...] of the class syntax (46, mode 67). */
+    protected npar_stmt_t pl_cif(Object test, Object then_stmt, Object else_stmt)
+    {
+        npar_stmt_t s = pl_if(test, null, else_stmt);
+        s.info.if_stmt.npar_mode = 67;
+        s.info.if_stmt.then_stmt = (npar_stmt_t) then_stmt;
+        return s;
+    }
+
+    /** A declaration of the class syntax (61): tag 1 type names, 2 CONST, 6 STRUCT, 11 TYPEDEF. */
+    protected npar_stmt_t pl_cdecl(int tag, Object type, Object vars)
+    {
+        npar_decl_stmt_t d = new npar_decl_stmt_t();
+        d.tag = tag;
+        if (tag == 11)
+            d.decl_plsql_type = (npar_decl_plsql_type_t) type;
+        else if (tag == 6)
+            d.lvtype = (npar_plsql_datatype_t) type;
+        else
+        {
+            npar_local_vtype_t t = new npar_local_vtype_t();
+            t.tag = 1;
+            t.type = NPAR_LST_CREATE(String.valueOf(BaseNlex.nlex_lookup_keyword((String) type, null)), "B");
+            d.lvtype = t;
+        }
+        d.var_lst = (dm_lst_t) vars;
+        return pl_decl_stmt(d);
+    }
+
+    /** A declarator of the class syntax (tag 2): name [= value]. */
+    protected npar_variable_declarator_t pl_cvar(Object name, Object e)
+    {
+        npar_variable_declarator_t v = new npar_variable_declarator_t();
+        v.tag = 2;
+        v.name = (String) name;
+        v.e_lst = e == null ? null : pl_append(null, e, null);
+        return v;
+    }
+
+    /** FOR (init; test; steps) { } of the class syntax (50, mode 67); init tag 1 a declaration, 2 assignments. */
+    protected npar_stmt_t pl_cfor(Object init, Object test, Object steps, Object body)
+    {
+        npar_for_stmt_t f = new npar_for_stmt_t();
+        f.npar_mode = 67;
+        if (init != null)
+        {
+            npar_for_initializer_t i = new npar_for_initializer_t();
+            i.tag = init instanceof npar_stmt_t ? 1 : 2;
+            i.p = init;
+            f.for_initializer = i;
+        }
+        f.for_condition = test;
+        f.for_iterator = steps;
+        f.stmt = (npar_stmt_t) body;
+        npar_stmt_t s = pl_stmt(50);
+        s.info.for_stmt = f;
+        return s;
+    }
+
+    /** An assignment statement (52) target = value. */
+    protected npar_stmt_t pl_cassign(Object target, Object e)
+    {
+        npar_assignment_stmt_t a = new npar_assignment_stmt_t();
+        a.e1 = target;
+        a.op = '=';
+        a.e2 = e;
+        npar_stmt_t s = pl_stmt(52);
+        s.info.assign = a;
+        return s;
     }
 
     protected static Integer pl_int(Object lit)
@@ -486,4 +567,69 @@ pl_jparam_lst
 pl_jparam
         : pl_jtype ident                { npar_param_def_t p = new npar_param_def_t(); p.param_name = (String) $2; p.in_out_option = 0; p.plsql_datatype = (npar_plsql_datatype_t) $1; $$ = p; }
         | REF pl_jtype ident            { npar_param_def_t p = new npar_param_def_t(); p.param_name = (String) $3; p.in_out_option = 1; p.plsql_datatype = (npar_plsql_datatype_t) $2; $$ = p; }
+        ;
+
+/* 35: statements of the class syntax: IF (test) { } [ELSE IF (test) { }] [ELSE { }], WHILE (test) { }
+   (the test in parentheses is a condition of its own),
+   FOR (init; test; step) { }, label: statement; the printer ends IF, WHILE and FOR with ';' */
+pl_stmts
+        : pl_cstmt                      { $$ = pl_append(null, $1, 'B'); }
+        | pl_stmts pl_cstmt             { $$ = pl_append($1, $2, 'B'); }
+        ;
+pl_cstmt
+        : IF bool_exp pl_cbraces pl_celse               { $$ = pl_cif($2, $3, $4); }
+        | WHILE bool_exp pl_cbraces                     { npar_stmt_t s = pl_while($2, null); s.info.while_stmt.npar_mode = 67; s.info.while_stmt.stmt = (npar_stmt_t) $3; $$ = s; }
+        | FOR '(' pl_cfor_init pl_cfor_test ';' pl_cfor_steps ')' pl_cbraces
+                                                        { $$ = pl_cfor($3, $4, $6, $8); }
+        | IDENT ':' pl_stmt ';'                         { npar_label_stmt_t l = new npar_label_stmt_t(); l.npar_mode = 67; l.label_name = (String) $1; l.stmt = (npar_stmt_t) $3;
+                                                          npar_stmt_t s = pl_stmt(60); s.info.label_stmt = l; $$ = s; }
+        | pl_cstmt ';'
+        ;
+pl_cbraces
+        : '{' pl_stmts_opt '}'          { $$ = pl_cbraces($2); }
+        ;
+pl_celse
+        : %empty %prec PL_NO_MODE                       { $$ = null; }
+        | ELSE pl_cbraces                               { $$ = $2; }
+        | ELSE IF bool_exp pl_cbraces pl_celse          { $$ = pl_cif($3, $4, $5); }
+        ;
+/* declarations of the class syntax, statements of their own */
+pl_stmt
+        : pl_cdecl
+        ;
+pl_cdecl
+        : type_name pl_cvars                            { $$ = pl_cdecl(1, $1, $2); }
+        | CONST type_name pl_cvars                      { $$ = pl_cdecl(2, $2, $3); }
+        | STRUCT qualified_name pl_cvars                { $$ = pl_cdecl(6, pl_type(6, $2), $3); }
+        | TYPEDEF ident IS pl_type_def                  { npar_decl_plsql_type_t t = (npar_decl_plsql_type_t) $4; t.name = (String) $2; $$ = pl_cdecl(11, t, null); }
+        ;
+pl_cvars
+        : pl_cvar                               { $$ = pl_append(null, $1, null); }
+        | pl_cvars ',' pl_cvar                  { $$ = pl_append($1, $3, null); }
+        ;
+pl_cvar
+        : ident                                 { $$ = pl_cvar($1, null); }
+        | ident '=' exp                         { $$ = pl_cvar($1, $3); }
+        ;
+/* FOR (int i = 0 | i = 0, j = 1 | ; test; i = i + 1 | i++, ..): the printer writes i++ as i = (i + 1) */
+pl_cfor_init
+        : ';'                                   { $$ = null; }
+        | pl_cdecl ';'
+        | pl_cassigns ';'
+        ;
+pl_cfor_test
+        : %empty                                { $$ = null; }
+        | bool_exp
+        ;
+pl_cfor_steps
+        : %empty                                { $$ = null; }
+        | pl_cassigns
+        ;
+pl_cassigns
+        : pl_cassign                            { $$ = pl_append(null, $1, null); }
+        | pl_cassigns ',' pl_cassign            { $$ = pl_append($1, $3, null); }
+        ;
+pl_cassign
+        : pl_target '=' exp                     { $$ = pl_cassign($1, $3); }
+        | pl_target '+' '+'                     { $$ = pl_cassign($1, nexp_op_exp_create(lpca.v_heap_par, (nexp_t) $1, nexp_lt_integer_create(lpca.v_heap_par, 1), 43)); }
         ;

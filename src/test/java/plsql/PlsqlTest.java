@@ -86,6 +86,17 @@ class PlsqlTest {
     }
 
     @Test
+    void classSyntaxStatements() {
+        String sql = "create java int f(a int) { if (a > 1) { x = 1; } else if (a > 0) { x = 2; } else { x = 3; }"
+                + " while (x < 10) { x = x + 1; } l1: x = 1; for (int i = 0; i < 10; i++) { x = x + i; } for (i = 0, j = 1; ; ) { break; }"
+                + " int i = 0, j; const int k = 1; struct st v; typedef t1 is table of int; return a; }";
+        String text = roundTrip(sql);
+        assertTrue(text.contains(" if (A > 1){ X = 1;\n}  else if (A > 0){ X = 2;\n}  else {X = 3;\n} ;\n while (X < 10) { X = (X + 1);\n} ;\nL1: X = 1;"), text);
+        assertTrue(text.contains(" for(  INT   I = 0; \nI < 10; I = (I + 1) ) {"), text);
+        roundTrip("create java public class jc { public int f(int x) { try { if (x > 1) { x = 1; } } catch { null; } return x; } }");
+    }
+
+    @Test
     void anonymousBlock() {
         String sql = "DECLARE X INT := 1; E EXCEPTION; BEGIN IF X THEN P(1); ELSIF Y THEN X := 2; ELSE NULL; END IF;"
                 + " LOOP EXIT WHEN X; END LOOP; FOR I IN 1 .. 10 LOOP P(I); END LOOP;"
