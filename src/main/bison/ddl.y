@@ -1046,7 +1046,7 @@ drop_stmt
 ddl_drop_obj
         : TABLE                 { $$ = 547; }
         | VIEW                  { $$ = 570; }
-        | MATERIALIZED VIEW     { $$ = 458; }
+        | MATERIALIZED VIEW %prec KW_AS_NAME { $$ = 458; }
         | INDEX                 { $$ = 422; }
         | USER                  { $$ = 566; }
         | ROLE                  { $$ = 530; }

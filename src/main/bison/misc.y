@@ -259,7 +259,7 @@ backup_stmt
         : backup_kw backup_range backup_opts    { $$ = npar_backup_stmt_build((Integer) $1, (npar_backup_stmt_t) $2, (dm_lst_t) $3); }
         ;
 backup_kw
-        : BACKUP                { $$ = lpca.v_token.offset; }
+        : BACKUP                { $$ = @1.begin.offset; }
         ;
 /* type 0 FULL, 1 INCREMENT */
 backup_range

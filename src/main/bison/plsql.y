@@ -550,9 +550,18 @@ pl_default
         ;
 pl_type
         : datatype                      { $$ = pl_type(1, $1); }
-        | qualified_name                { $$ = pl_type(6, $1); }
-        | qualified_name '%' TYPE       { $$ = pl_type(2, $1); }
-        | qualified_name '%' IDENT      { if (pl_word($3, "ROWTYPE") != 0) return YYABORT; $$ = pl_type(3, $1); }
+        | pl_type_name                  { $$ = pl_type(6, $1); }
+        | pl_type_name   '%' TYPE       { $$ = pl_type(2, $1); }
+        | pl_type_name   '%' IDENT      { if (pl_word($3, "ROWTYPE") != 0) return YYABORT; $$ = pl_type(3, $1); }
+        ;
+/* a type's name: its first part is no type name (DATE is the type, not a type named DATE) */
+pl_type_name
+        : pl_type_first                         { $$ = NPAR_LST_CREATE($1, null); }
+        | pl_type_first '.' qualified_name      { DM_LST_APPEND_FIRST((dm_lst_t) $3, $1, null); $$ = $3; }
+        ;
+pl_type_first
+        : IDENT
+        | key_id
         ;
 /* parameters: name [IN | OUT | IN OUT] type [default] */
 pl_params
@@ -755,7 +764,7 @@ pl_rev_low
         | pl_target
         ;
 pl_save_exc
-        : %empty                                        { $$ = false; }
+        : %empty %prec KW_AS_NAME                       { $$ = false; }
         | SAVE EXCEPTIONS                               { $$ = true; }
         ;
 /* EXECUTE IMMEDIATE text [[BULK COLLECT] INTO targets] [USING args] | USING args RETURN [BULK COLLECT] INTO targets */
@@ -788,8 +797,8 @@ pl_fetch_dir
         | PRIOR                                         { npar_fetch_stmt_t f = new npar_fetch_stmt_t(); f.fetch_dir = 1; $$ = f; }
         | FIRST                                         { npar_fetch_stmt_t f = new npar_fetch_stmt_t(); f.fetch_dir = 2; $$ = f; }
         | LAST                                          { npar_fetch_stmt_t f = new npar_fetch_stmt_t(); f.fetch_dir = 3; $$ = f; }
-        | ABSOLUTE exp                                  { npar_fetch_stmt_t f = new npar_fetch_stmt_t(); f.fetch_dir = 4; f.fetch_pos = (nexp_t) $2; $$ = f; }
-        | RELATIVE exp                                  { npar_fetch_stmt_t f = new npar_fetch_stmt_t(); f.fetch_dir = 5; f.fetch_pos = (nexp_t) $2; $$ = f; }
+        | ABSOLUTE exp %prec KW_AS_NAME                 { npar_fetch_stmt_t f = new npar_fetch_stmt_t(); f.fetch_dir = 4; f.fetch_pos = (nexp_t) $2; $$ = f; }
+        | RELATIVE exp %prec KW_AS_NAME                 { npar_fetch_stmt_t f = new npar_fetch_stmt_t(); f.fetch_dir = 5; f.fetch_pos = (nexp_t) $2; $$ = f; }
         ;
 pl_target_lst
         : pl_target                                     { $$ = pl_append(null, $1, null); }
@@ -802,7 +811,6 @@ exp_cursor_attr
         | name_exp PCT_FOUND                            { $$ = pl_cursor_attr($1, "%FOUND"); }
         | name_exp PCT_NOTFOUND                         { $$ = pl_cursor_attr($1, "%NOTFOUND"); }
         | cursor_name '.' ident                         { $$ = nexp_member_access_create(lpca.v_heap_par, (nexp_t) $1, (String) $3); }
-        | cursor_name '.' ROWCOUNT                      { $$ = nexp_member_access_create(lpca.v_heap_par, (nexp_t) $1, "ROWCOUNT"); }
         ;
 simple_cursor_attr
         : simple_name_exp PCT_ROWCOUNT                  { $$ = pl_cursor_attr($1, "%ROWCOUNT"); }
@@ -822,6 +830,8 @@ pl_else
 /* a call or assignment target: name, a.b, name(args) */
 pl_target
         : IDENT                                 { $$ = nexp_member_create(lpca.v_heap_par, (String) $1); }
+        | unreserved_kw                         { $$ = nexp_member_create(lpca.v_heap_par, keyWord); }
+        | type_word                             { $$ = nexp_member_create(lpca.v_heap_par, (String) $1); }
         | PARAM_NAME '.' ident                  { $$ = nexp_trig_name_ref_create(lpca.v_heap_par, (String) $1, (String) $3, true); }
         | pl_target '.' ident                   { $$ = nexp_member_access_create(lpca.v_heap_par, (nexp_t) $1, (String) $3); }
         | pl_target '(' exp_lst ')'             { $$ = pl_name_args((nexp_t) $1, (dm_lst_t) $3); }

@@ -917,24 +917,9 @@ within_clause
                                 { npar_within_clause_t w = new npar_within_clause_t(); w.order_by = (npar_order_by_t) $4; $$ = w; }
         ;
 
-/* keywords usable as names (key_id, rules 2794..2800); TYPE, TEXT and DOMAIN would add conflicts */
+/* keywords usable as names (key_id, rules 2794..2800); the words that are not reserved are npar.y's unreserved_kw */
 key_word_1
-        : VALUE         { keyWord = String.valueOf($1); }
-        | LEVEL         { keyWord = String.valueOf($1); }
-        | KEY           { keyWord = String.valueOf($1); }
-        | DATA          { keyWord = String.valueOf($1); }
-        | YEAR          { keyWord = String.valueOf($1); }
-        | MONTH         { keyWord = String.valueOf($1); }
-        | DAY           { keyWord = String.valueOf($1); }
-        | HOUR          { keyWord = String.valueOf($1); }
-        | MINUTE        { keyWord = String.valueOf($1); }
-        | SECOND        { keyWord = String.valueOf($1); }
-        | SIZE          { keyWord = String.valueOf($1); }
-        | MODE          { keyWord = String.valueOf($1); }
-        | ROLE          { keyWord = String.valueOf($1); }
-        | OPTION        { keyWord = String.valueOf($1); }
-        | SESSION       { keyWord = String.valueOf($1); }
-        | OBJECT        { keyWord = String.valueOf($1); }
+        : OBJECT        { keyWord = String.valueOf($1); }
         | CONTEXT       { keyWord = String.valueOf($1); }
         | COMMENT       { keyWord = String.valueOf($1); }
         ;
