@@ -49,6 +49,8 @@
             t.block_try = pl_block(null, body, null, false);
             t.except_handle_lst = (dm_lst_t) handlers;
             t.catch_clauses = (dm_lst_t) handlers;
+            if (handlers instanceof pl_handlers_fin)
+                t.block_finally = ((pl_handlers_fin) handlers).fin;
             npar_stmt_t s = npar_stmt_create(lpca, null, 59);
             s.info.try_stmt = t;
             DM_LST_APPEND(b.stmt_list, s, 'B');
@@ -297,7 +299,8 @@
         }
         else
         {
-            int tag = ((npar_stmt_t) item).info.decl_stmt.tag;
+            npar_decl_stmt_t d = ((npar_stmt_t) item).info.decl_stmt;
+            int tag = d == null ? 0 : d.tag; // PRAGMA EXCEPTION_INIT (52) is a declaration too
             flag = tag == 3 ? 3 : tag == 10 ? 4 : 1;
         }
         return pl_append(lst, item, flag);
@@ -508,8 +511,8 @@ opt_pl_name
         | IDENT
         ;
 pl_decls
-        : pl_decl_item                  { $$ = pl_append(null, $1, ((npar_stmt_t) $1).stmt_type == 61 ? 'D' : 'S'); }
-        | pl_decls pl_decl_item         { $$ = pl_append($1, $2, ((npar_stmt_t) $2).stmt_type == 61 ? 'D' : 'S'); }
+        : pl_decl_item                  { $$ = pl_append(null, $1, ((npar_stmt_t) $1).stmt_type < 76 ? 'D' : 'S'); }
+        | pl_decls pl_decl_item         { $$ = pl_append($1, $2, ((npar_stmt_t) $2).stmt_type < 76 ? 'D' : 'S'); }
         ;
 pl_decl_item
         : pl_decl
@@ -518,7 +521,7 @@ pl_decl_item
                                   if (s.stmt_type == 76) s.info.subpg_decl_stmt = n; else s.info.subpg_body_stmt = n;
                                   $$ = s; }
         ;
-/* declarations (61); an exception's printer reads a default (not type 24) that it does not print */
+/* declarations (61, PRAGMA 52 in plsql_decl.y); an exception's printer reads a default (not type 24) that it does not print */
 pl_decl
         : ident_lst pl_type pl_default ';'              { $$ = pl_var_decl((dm_lst_t) $1, false, (npar_plsql_datatype_t) $2, $3); }
         | ident_lst CONSTANT pl_type pl_default ';'     { $$ = pl_var_decl((dm_lst_t) $1, true, (npar_plsql_datatype_t) $3, $4); }
@@ -526,8 +529,7 @@ pl_decl
         | EXCEPTION ident_lst ';'                       { $$ = pl_var_decl((dm_lst_t) $2, false, pl_exception_type(), nexp_null_create(null)); }
         | CURSOR ident pl_params IS select_stmt ';'     { npar_cursor_decl_t c = new npar_cursor_decl_t(); c.cursor_name = (String) $2; c.param_def_list = $3; c.without_into_select = $5;
                                                           npar_decl_stmt_t d = new npar_decl_stmt_t(); d.tag = 3; d.cursor = c; $$ = pl_decl_stmt(d); }
-        | ident CURSOR pl_params IS select_stmt ';'     { npar_cursor_decl_t c = new npar_cursor_decl_t(); c.cursor_name = (String) $1; c.param_def_list = $3; c.without_into_select = $5;
-                                                          npar_decl_stmt_t d = new npar_decl_stmt_t(); d.tag = 3; d.cursor = c; $$ = pl_decl_stmt(d); }
+        | pl_cursor_head IS select_stmt ';'             { $$ = pl_cursor($1, $3, null, false); }
         | TYPE ident IS pl_type_def ';'                 { npar_decl_plsql_type_t t = (npar_decl_plsql_type_t) $4; t.with_hdr = true; t.name = (String) $2;
                                                           npar_decl_stmt_t d = new npar_decl_stmt_t(); d.tag = 10; d.decl_plsql_type = t; $$ = pl_decl_stmt(d); }
         ;
@@ -642,8 +644,6 @@ pl_stmt
         | WHILE bool_exp LOOP pl_stmts END LOOP         { $$ = pl_while($2, $4); }
         | FOR ident IN exp OP_DOTDOT exp LOOP pl_stmts END LOOP
                                                         { $$ = pl_for($2, $4, $6, $8); }
-        | FOR ident IN REVERSE pl_rev_low OP_DOTDOT exp LOOP pl_stmts END LOOP
-                                                        { $$ = pl_for_reverse($2, $5, $7, $9); }
         | CASE pl_case_search END CASE                  { $$ = pl_span($2, @$); }
         | EXIT opt_pl_label                             { $$ = pl_exit($2); }
         | EXIT opt_pl_label WHEN bool_exp               { $$ = pl_if($4, pl_append(null, pl_exit($2), 'B'), null); }
@@ -713,7 +713,7 @@ pl_catch_type
         | EXCEPTION                                     { $$ = pl_append(null, "EXCEPTION", null); }
         ;
 pl_finally
-        : %empty                                        { $$ = null; }
+        : %empty %prec PL_NO_MODE                       { $$ = null; }
         | FINALLY pl_cblock                             { $$ = $2; }
         ;
 /* SWITCH sections: CASE value: ... { }; CASE x WHEN value THEN ... [ELSE ...] END CASE gives the same */
@@ -748,11 +748,6 @@ pl_case_search_else
         : %empty                                        { $$ = null; }
         | ELSE pl_stmts                                 { $$ = pl_inner($2); }
         | pl_case_search
-        ;
-/* the lower bound after REVERSE: a literal or a name (REVERSE (e) is the function) */
-pl_rev_low
-        : literal
-        | pl_target
         ;
 pl_save_exc
         : %empty                                        { $$ = false; }
@@ -830,12 +825,12 @@ pl_target
 
 /* CREATE PROCEDURE / FUNCTION */
 create_proc_stmt
-        : create_kw opt_or_replace PROCEDURE qualified_name pl_params pl_is_as pl_sub_body
-                                { $$ = pl_create_proc($2, $4, $5, null, $6, $7); }
+        : create_kw opt_or_replace PROCEDURE qualified_name pl_proc_enc pl_params pl_proc_opts pl_proc_action
+                                { $$ = pl_proc_opts(pl_create_proc($2, $4, $6, null, true, null), $5, $7, $8); }
         ;
 create_func_stmt
-        : create_kw opt_or_replace FUNCTION qualified_name pl_params RETURN pl_type pl_is_as pl_sub_body
-                                { $$ = pl_create_proc($2, $4, $5, $7, $8, $9); }
+        : create_kw opt_or_replace FUNCTION qualified_name pl_proc_enc pl_params RETURN pl_type pl_proc_opts pl_proc_action
+                                { $$ = pl_proc_opts(pl_create_proc($2, $4, $6, $8, true, null), $5, $9, $10); }
         ;
 /* CREATE PACKAGE (80), CLASS (67) and their bodies; TYPE BODY (84) */
 create_package_stmt

@@ -28,8 +28,8 @@ import java.math.BigInteger;
     /** start and end of the last token */
     private Position start_pos = new Position(0, 0, 0);
     private Position end_pos = new Position(0, 0, 0);
-    /** the last token returned, 0 before the first */
-    private int last_token;
+    /** the last token returned, 0 before the first, and the two before it */
+    private int last_token, last_token2, last_token3;
     /** after INSERT, UPDATE or DELETE until a hint is read: the printers write their hint after the table */
     private boolean dml_hint;
     /** text and start of the q-quoted literal being read */
@@ -81,6 +81,8 @@ import java.math.BigInteger;
         end_pos = new Position(end_line, end_column, (int) yychar + text.length());
         p_lpca.v_token.offset = offset;
         lval = value;
+        last_token3 = last_token2;
+        last_token2 = last_token;
         last_token = token;
         dml_hint = token == 424 || token == 565 || token == 365 ? true : dml_hint && token != Lexer.HINT;
         return token;
@@ -96,6 +98,8 @@ import java.math.BigInteger;
         if (token == KEYWORD_IS_DELETED_RESERVED) {
             lex_error();
         }
+        if (token == 527 && last_token == 419 && last_token3 == 394)
+            token = Lexer.PL_REVERSE; // REVERSE after FOR name IN (394, 419): the loop's word, not the function
         return token(token == KEYWORD_NOT_FOUND ? Lexer.IDENT : token, ident(s));
     }
 

@@ -4535,9 +4535,8 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
         dmstr_append(mem_obj, dmstr, stmt.label_name);
 	    dmstr_append(mem_obj, dmstr, ">>");
     	dmcode_t dmcode = new dmcode_t();
-		// This reassigns only the local reference. In PL mode the caller's end_option keeps the 0
-		// set above.
-		end_option =  pts_plsql(pts_para, stmt.stmt, dmcode, true,false);
+		// The caller's end_option takes the labelled statement's, so a block's own ';' is not doubled.
+		setCode(end_option, pts_plsql(pts_para, stmt.stmt, dmcode, true,false).code);
 		if(!DM_SUCCESS(dmcode))
 		{
 		return (dmcode.code);

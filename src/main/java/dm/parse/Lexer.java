@@ -72,6 +72,8 @@ public interface Lexer {
     int PCT_NOTFOUND = 1184;
     int PCT_BULK_EXCEPTIONS = 1185;
     int PCT_BULK_ROWCOUNT = 1186;
+    /** REVERSE right after FOR name IN: the word of a reverse loop, not the function */
+    int PL_REVERSE = 1187;
 
     Position getStartPos();
 
