@@ -262,4 +262,66 @@ class PlsqlTest {
         assertEquals(2, ParseUtil.parseSql(cases[1][0]).getBLockSqlTypes().length);
         assertEquals("TR", ((OMGTrigger) ParseUtil.getPlsqlObject(cases[3][0])).getName());
     }
+
+    /** Declarations the printers write: PRAGMA, cursor attributes and joins, REF / CURSOR / array types, type definitions, INLINE, a label before DECLARE. */
+    @Test
+    void declarationForms() {
+        String[] sqls = { "DECLARE E EXCEPTION; PRAGMA EXCEPTION_INIT(E, -20001); BEGIN NULL; END",
+            "CREATE PACKAGE PK AS E EXCEPTION; PRAGMA EXCEPTION_INIT(E, -20001); END",
+            "DECLARE C CURSOR SCROLL WITH HOLD IS SELECT 1 FROM T; D CURSOR INSENSITIVE WITH RETURN FAST IS SELECT 1 FROM T;"
+                + " F CURSOR NO SCROLL (P INT) IS SELECT P FROM T; BEGIN NULL; END",
+            "DECLARE C CURSOR FOR T1 JOIN T2 ON T1.A = T2.A; D CURSOR IS T1 LEFT JOIN T2 ON T1.A = T2.A; BEGIN NULL; END",
+            "DECLARE X REF T; C CURSOR; RC REF CURSOR; A INT[]; B INT[,]; D INT[3]; BEGIN NULL; END",
+            "DECLARE TYPE RC IS REF CURSOR RETURN T%ROWTYPE; TYPE RC2 IS REF CURSOR (A INT); TYPE ARR IS ARRAY INT[];"
+                + " TYPE ARR2 IS ARRAY INT[10]; TYPE T7 IS INT; BEGIN NULL; END",
+            "DECLARE INLINE INT F(A INT) { RETURN A; } INLINE G(A INT) { NULL; } INLINE INT H(A INT); BEGIN NULL; END",
+            "<<BLK>> DECLARE X INT; BEGIN NULL; END" };
+        for (String sql : sqls)
+            roundTrip(sql);
+        assertTrue(roundTrip(sqls[2]).contains(" C cursor  SCROLL  WITH HOLD  IS"));
+        assertTrue(roundTrip(sqls[4]).contains(" X REF T;\n C  CURSOR ;\n RC  REF CURSOR ;\n A  INT [] ;\n B  INT [,] ;\n D  INT [3];"));
+        assertTrue(roundTrip(sqls[7]).startsWith("<<BLK>>  DECLARE"));
+        OMGBlock b = (OMGBlock) ParseUtil.getPlsqlObject(sqls[0]);
+        assertEquals(52, ((SubStatement) b.getStmtObjectList().get(1)).getStmtType());
+    }
+
+    /** REPEAT, FORALL .. OF, PIPE ROW, FETCH, named arguments, CALL @link, FINALLY, REVERSE, labels, package body handlers. */
+    @Test
+    void statementForms() {
+        String sql = "BEGIN REPEAT X := X + 1; UNTIL X > 10; FORALL I IN INDICES OF ARR BETWEEN 1 AND 5 SAVE EXCEPTIONS"
+                + " INSERT INTO T VALUES(ARR(I)); FORALL I IN VALUES OF ARR DELETE FROM T WHERE A = I; PIPE ROW (X); FETCH C;"
+                + " P(A=1, B=2); CALL P(1, B=2); CALL P@LNK(1); FOR I IN REVERSE -1 .. 10 LOOP NULL; END LOOP;"
+                + " FOR I IN REVERSE A + 1 .. 10 LOOP NULL; END LOOP; FOR I IN REVERSE (A) .. 10 LOOP NULL; END LOOP;"
+                + " FOR I IN \"REVERSE\"(A) .. 10 LOOP NULL; END LOOP; <<L1>> FORALL I IN 1 .. 2 INSERT INTO T VALUES(I);"
+                + " <<L2>> TRY { X := 1; } CATCH { NULL; } <<L3>> BEGIN NULL; END; X := 1;"
+                + " EXCEPTION WHEN OTHERS THEN NULL; FINALLY X := 2; END";
+        String text = roundTrip(sql);
+        for (String part : new String[] { " REPEAT X = (X + 1);\n UNTIL X > 10;", " FORALL I IN INDICES OF ARR BETWEEN 1 AND 5 SAVE EXCEPTIONS",
+                " FORALL I IN VALUES OF ARR DELETE", "PIPE ROW (X);", " FETCH C;", " CALL P(A=1,B=2);", " CALL P(1,B=2);",
+                " CALL P@LNK(1);", " REVERSE (-1) .. 10", " REVERSE (A + 1) .. 10", " REVERSE A .. 10", " IN \"REVERSE\"(A) .. 10",
+                "<<L3>> BEGIN \n NULL;\n END; \nX = 1;", " FINALLY \nX = 2;" })
+            assertTrue(text.contains(part), part + " in " + text);
+        assertEquals(SQLInfo.SQL_TYPE_CALL, ParseUtil.parseSql("CALL P@LNK(1)").getSqlType());
+        String body = "CREATE PACKAGE BODY PK AS X INT; BEGIN X := 1; EXCEPTION WHEN OTHERS THEN NULL; END";
+        assertTrue(roundTrip(body).endsWith(" EXCEPTION \n WHEN OTHERS THEN  NULL;\n END;"));
+        assertTrue(((OMGPackage) ParseUtil.getPlsqlObject(body)).getStmtObjectList().get(1) instanceof SubTryCatchBlock);
+    }
+
+    /** CREATE PROCEDURE / FUNCTION options, EXTERNAL and AGGREGATE actions, WRAPPED text kept as given. */
+    @Test
+    void procedureAndFunctionOptions() {
+        String[] sqls = { "CREATE PROCEDURE P WITH ENCRYPTION (A INT) AUTHID CURRENT_USER AS BEGIN NULL; END",
+            "CREATE FUNCTION F WITH ENCRYPTION FOR CALCULATE (A INT) RETURN INT DETERMINISTIC RESULT_CACHE AUTHID CURRENT_USER"
+                + " PIPELINED AS BEGIN RETURN A; END",
+            "CREATE FUNCTION F(A INT) RETURN INT EXTERNAL '/lib/x.so' FN USING C",
+            "CREATE FUNCTION F(A INT) RETURN INT PARALLEL_ENABLE AGGREGATE USING TP",
+            "CREATE FUNCTION F(A INT) RETURN INT AGGREGATE USING TP" };
+        for (String sql : sqls)
+            roundTrip(sql);
+        assertTrue(roundTrip(sqls[1]).contains("FOR CALCULATE  (A IN  INT )  RETURN  INT  RESULT_CACHE  AUTHID CURRENT_USER  DETERMINISTIC  PIPELINED  AS"));
+        assertEquals("CREATE  PROCEDURE P WRAPPED 'ab''c'", roundTrip("CREATE PROCEDURE P WRAPPED 'ab''c'"));
+        assertEquals("CREATE  FUNCTION F WRAPPED 'abcdef'", roundTrip("CREATE FUNCTION F WRAPPED 'abcdef'"));
+        OMGFunction f = (OMGFunction) ParseUtil.getCreateObject(sqls[2]).get(0);
+        assertEquals("[A, RETURN]", f.getParamList().stream().map(SubParameter::getName).collect(java.util.stream.Collectors.toList()).toString());
+    }
 }
