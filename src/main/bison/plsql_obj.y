@@ -432,14 +432,15 @@ pl_trig_obj
         ;
 pl_trig_each
         : FOR ONCE AT DATETIME STRING_LIT                       { $$ = pl_timer(null, null, pl_node($5, null)); }
-        | pl_timer_over                                         { $$ = pl_timer($1, null, null); }
+        | pl_timer_over %prec KW_AS_NAME                        { $$ = pl_timer($1, null, null); }
         | pl_timer_over pl_timer_in                             { $$ = pl_timer($1, $2, null); }
         | pl_timer_over pl_timer_during                         { $$ = pl_timer($1, null, $2); }
         | pl_timer_over pl_timer_in pl_timer_during             { $$ = pl_timer($1, $2, $3); }
         | pl_timer_in                                           { $$ = pl_timer(null, $1, null); }
         | pl_timer_in pl_timer_during                           { $$ = pl_timer(null, $1, $2); }
         ;
-/* FOR EACH n DAY | n WEEK d, .. | n MONTH DAY d [OF WEEK LAST | w] */
+/* FOR EACH n DAY | n WEEK d, .. | n MONTH DAY d [OF WEEK LAST | w]; AT after it is AT TIME, not a
+   declaration of a body named AT (KW_AS_NAME, as the empty FOR EACH part in plsql.y) */
 pl_timer_over
         : FOR EACH INTEGER_LIT DAY                              { $$ = pl_node(724, pl_int($3)); }
         | FOR EACH INTEGER_LIT WEEK pl_int_lst                  { $$ = pl_node(818, pl_node(pl_int($3), $5)); }
@@ -448,10 +449,6 @@ pl_timer_over
                                                                 { $$ = pl_node(723, pl_node(pl_int($3), pl_node(pl_int($6), -1))); }
         | FOR EACH INTEGER_LIT MONTH DAY INTEGER_LIT OF WEEK INTEGER_LIT
                                                                 { $$ = pl_node(723, pl_node(pl_int($3), pl_node(pl_int($6), pl_int($9)))); }
-        ;
-pl_int_lst
-        : INTEGER_LIT                           { $$ = pl_append(null, pl_int($1), null); }
-        | pl_int_lst ',' INTEGER_LIT            { $$ = pl_append($1, pl_int($3), null); }
         ;
 /* AT TIME 't' (1) | [FROM TIME 'a' [TO TIME 'b']] FOR EACH n MINUTE (2) */
 pl_timer_in
@@ -538,11 +535,11 @@ pl_jmod
         | ABSTRACT              { $$ = 256; }
         | OVERRIDE              { $$ = 64; }
         ;
-/* a field: type names [= value]; a method: [type] name(params) { statements } | ; */
+/* a field: type names [= value]; a method: [type] name(params) { statements } | ; (no type: a plain name) */
 pl_jcore
         : pl_jtype ident_lst pl_default ';'             { $$ = pl_var_decl((dm_lst_t) $2, false, (npar_plsql_datatype_t) $1, $3); }
         | pl_jtype ident '(' pl_jparams ')' pl_jbody    { $$ = pl_jmethod($1, $2, $4, $6); }
-        | ident '(' pl_jparams ')' pl_jbody             { $$ = pl_jmethod(null, $1, $3, $5); }
+        | IDENT '(' pl_jparams ')' pl_jbody             { $$ = pl_jmethod(null, $1, $3, $5); }
         ;
 pl_jtype
         : datatype                      { $$ = pl_type(1, $1); }
@@ -598,10 +595,24 @@ pl_stmt
         : pl_cdecl
         ;
 pl_cdecl
-        : type_name pl_cvars                            { $$ = pl_cdecl(1, $1, $2); }
-        | CONST type_name pl_cvars                      { $$ = pl_cdecl(2, $2, $3); }
+        : pl_ctype pl_cvars                             { $$ = pl_cdecl(1, $1, $2); }
+        | CONST pl_ctype pl_cvars                       { $$ = pl_cdecl(2, $2, $3); }
         | STRUCT qualified_name pl_cvars                { $$ = pl_cdecl(6, pl_type(6, $2), $3); }
         | TYPEDEF ident IS pl_type_def                  { npar_decl_plsql_type_t t = (npar_decl_plsql_type_t) $4; t.name = (String) $2; $$ = pl_cdecl(11, t, null); }
+        ;
+/* the built-in type of a declaration of the class syntax (its own words: a statement may start with a type word as a name) */
+pl_ctype
+        : INT                   { $$ = "INT"; }
+        | INTEGER               { $$ = "INTEGER"; }
+        | BIGINT                { $$ = "BIGINT"; }
+        | SMALLINT              { $$ = "SMALLINT"; }
+        | TINYINT               { $$ = "TINYINT"; }
+        | CHAR                  { $$ = "CHAR"; }
+        | VARCHAR               { $$ = "VARCHAR"; }
+        | NUMBER                { $$ = "NUMBER"; }
+        | NUMERIC               { $$ = "NUMERIC"; }
+        | DECIMAL               { $$ = "DECIMAL"; }
+        | DATE                  { $$ = "DATE"; }
         ;
 pl_cvars
         : pl_cvar                               { $$ = pl_append(null, $1, null); }
