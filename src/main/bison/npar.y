@@ -971,7 +971,8 @@ import dm.npar.*;
 /* ')' after '(' a - b */
 /* also: TIMESTAMP WITH after a view's query (WITH TIME ZONE is shifted) and :name '.' (the
    trigger reference is shifted) */
-%expect 4
+/* also: a name after FROM ARRAY is the array's (ARRAY name), not the alias of a table ARRAY */
+%expect 5
 %start start
 
 %%

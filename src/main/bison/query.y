@@ -368,7 +368,7 @@
 
 /* statements */
 stmt
-        : select_stmt           { $$ = npar_dml_stmt_create(2, $1); }
+        : plain_select_stmt     { $$ = npar_dml_stmt_create(2, $1); }
         | insert_stmt           { $$ = npar_dml_stmt_create(5, $1); }
         | update_stmt           { $$ = npar_dml_stmt_create(4, $1); }
         | delete_stmt           { $$ = npar_dml_stmt_create(3, $1); }
@@ -376,19 +376,22 @@ stmt
         ;
 
 /* SELECT: [WITH ...] query [ORDER BY ...] [FOR UPDATE [OF cols]] [LIMIT n] */
-select_stmt
-        : opt_with_clause query_body opt_order_by opt_for_update opt_limit
-                                { npar_select_stmt_t s = new npar_select_stmt_t();
-                                  s.subquery = (npar_subquery_t) $2;
-                                  s.subquery.with_clause_null = (dm_lst_t) $1;
-                                  s.order_by_null = (npar_order_by_t) $3;
-                                  s.for_update_null = $4;
-                                  s.top_option = (npar_top_option_t) $5;
+plain_select_stmt
+        : select_core
+        | WITH with_item_lst select_core
+                                { npar_select_stmt_t s = (npar_select_stmt_t) $3;
+                                  s.subquery.with_clause_null = (dm_lst_t) $2;
                                   $$ = s; }
         ;
-opt_with_clause
-        : %empty                { $$ = null; }
-        | WITH with_item_lst    { $$ = $2; }
+/* a query with its ORDER BY, FOR UPDATE and LIMIT; also the left operand of a set operator */
+select_core
+        : query_body opt_order_by opt_for_update opt_limit
+                                { npar_select_stmt_t s = new npar_select_stmt_t();
+                                  s.subquery = (npar_subquery_t) $1;
+                                  s.order_by_null = (npar_order_by_t) $2;
+                                  s.for_update_null = $3;
+                                  s.top_option = (npar_top_option_t) $4;
+                                  $$ = s; }
         ;
 with_item_lst
         : with_item             { $$ = NPAR_LST_CREATE($1, 570); }
@@ -407,14 +410,15 @@ opt_paren_ident_lst
         ;
 query_body
         : query_block           { $$ = npar_subquery_of((npar_query_exp_t) $1); }
-        | query_body UNION opt_all_distinct query_block
-                                { $$ = npar_subquery_set((npar_subquery_t) $1, 1, (Integer) $3, npar_subquery_of((npar_query_exp_t) $4)); }
-        | query_body EXCEPT opt_all_distinct query_block
-                                { $$ = npar_subquery_set((npar_subquery_t) $1, 2, (Integer) $3, npar_subquery_of((npar_query_exp_t) $4)); }
-        | query_body MINUS opt_all_distinct query_block
-                                { $$ = npar_subquery_set((npar_subquery_t) $1, 3, (Integer) $3, npar_subquery_of((npar_query_exp_t) $4)); }
-        | query_body INTERSECT opt_all_distinct query_block
-                                { $$ = npar_subquery_set((npar_subquery_t) $1, 4, (Integer) $3, npar_subquery_of((npar_query_exp_t) $4)); }
+        | select_core set_op opt_all_distinct opt_corresponding query_operand
+                                { $$ = npar_set_operation($1, (Integer) $2, (Integer) $3, $4, $5);
+                                  if ($$ == null) return yyerror(yyscanner2, lpca, "syntax error"); }
+        ;
+set_op
+        : UNION                 { $$ = 1; }
+        | EXCEPT                { $$ = 2; }
+        | MINUS                 { $$ = 3; }
+        | INTERSECT             { $$ = 4; }
         ;
 query_block
         : SELECT opt_hint opt_all_distinct opt_top select_item_lst opt_into opt_from where_hierarchical
@@ -459,7 +463,8 @@ opt_top
         : %empty                { $$ = null; }
         | TOP INTEGER_LIT       { npar_top_option_t t = new npar_top_option_t(); t.type = 1;
                                   t.exp1 = nexp_lt_integer_create(lpca.v_heap_par, Integer.parseInt($2.toString())); $$ = t; }
-        | TOP '(' exp ')'       { npar_top_option_t t = new npar_top_option_t(); t.type = 1; t.exp1 = $3; $$ = t; }
+        | TOP '(' exp ')' %prec TOP_PAREN
+                                { npar_top_option_t t = new npar_top_option_t(); t.type = 1; t.exp1 = $3; $$ = t; }
         | TOP '(' exp ')' ',' '(' exp ')'
                                 { npar_top_option_t t = new npar_top_option_t(); t.type = 5; t.exp1 = $7; t.exp2 = $3; $$ = t; }
         | TOP '(' exp ')' WITH TIES
@@ -507,11 +512,15 @@ from_item
                                 { $$ = npar_joined_paren($1, 9, (Integer) $3, $5); }
         | from_item join_type JOIN from_item ON bool_exp
                                 { npar_joined_table_t jt = npar_joined_table($1, 11, (Integer) $2, null, $6);
-                                  jt.from_tv2 = npar_from_node($4); $$ = jt; }
+                                  jt.from_tv2 = npar_from_node($4);
+                                  if (!npar_join_partition(jt)) return yyerror(yyscanner2, lpca, "syntax error");
+                                  $$ = jt; }
         | from_item join_type JOIN from_item USING '(' ident_lst ')'
                                 { npar_joined_table_t jt = npar_joined_table($1, 11, (Integer) $2, null, null);
                                   jt.from_tv2 = npar_from_node($4);
-                                  jt.qualified_joinspec.named_columns_join = $7; $$ = jt; }
+                                  jt.qualified_joinspec.named_columns_join = $7;
+                                  if (!npar_join_partition(jt)) return yyerror(yyscanner2, lpca, "syntax error");
+                                  $$ = jt; }
         ;
 /* the right side of CROSS and NATURAL joins: a table, or a join in parentheses */
 join_right
@@ -533,9 +542,7 @@ opt_outer
         | OUTER
         ;
 table_ref
-        : qualified_name opt_alias
-                                { $$ = npar_table_tv((dm_lst_t) $1, $2); }
-        | '(' select_stmt ')' opt_alias
+        : '(' select_stmt ')' opt_alias
                                 { $$ = npar_derived_tv((npar_select_stmt_t) $2, $4); }
         ;
 opt_where
@@ -619,7 +626,10 @@ column_name_lst
  */
 opt_limit
         : %empty                { $$ = null; }
-        | LIMIT exp             { $$ = npar_limit(1, $2, null); }
+        | limit_clause
+        ;
+limit_clause
+        : LIMIT exp             { $$ = npar_limit(1, $2, null); }
         | LIMIT exp ',' exp     { $$ = npar_limit(5, $4, $2); }
         | LIMIT exp OFFSET exp  { npar_top_option_t t = npar_limit(5, $2, $4); t.hasOffsetKey = true; $$ = t; }
         | offset_clause
@@ -661,7 +671,7 @@ insert_stmt
         ;
 insert_source
         : VALUES values_row_lst { npar_insert_stmt_t i = new npar_insert_stmt_t(); i.ins_value_list = (dm_lst_t) $2; $$ = i; }
-        | select_stmt           { npar_insert_stmt_t i = new npar_insert_stmt_t();
+        | plain_select_stmt     { npar_insert_stmt_t i = new npar_insert_stmt_t();
                                   i.subquery = ((npar_select_stmt_t) $1).subquery;
                                   i.order_by_null = ((npar_select_stmt_t) $1).order_by_null; $$ = i; }
         | DEFAULT VALUES        { $$ = new npar_insert_stmt_t(); }

@@ -175,6 +175,8 @@ white      = [ \t\r\n\f]+
     "/*" ~"*/"                  { p_lpca.has_comment = true; }
     "/*"                        { lex_error(); }
 
+    [sS][tT][aA][rR][tT] / {white} [wW][iI][tT][hH] [^A-Za-z0-9_$#]
+                                { return token(Lexer.START_WITH, ident(yytext())); }
     {ident}                     { return word(yytext()); }
     "%" {ident}                 { return percent(yytext()); }
     \" ([^\"] | \"\")* \"       { return token(Lexer.IDENT, unquote(yytext(), 0, '"')); }

@@ -73,6 +73,9 @@ public interface Lexer {
     int PCT_BULK_EXCEPTIONS = 1185;
     int PCT_BULK_ROWCOUNT = 1186;
 
+    /** the word START right before the word WITH (START is no keyword); value: the word as written */
+    int START_WITH = 1190;
+
     Position getStartPos();
 
     Position getEndPos();
