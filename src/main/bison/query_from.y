@@ -216,10 +216,17 @@
  */
 select_stmt
         : plain_select_stmt
-        | paren_select_core
+        | paren_select_stmt
         ;
 root
-        : paren_select_core     { lpca.v_root.type = 2; lpca.v_root.single = npar_dml_stmt_create(2, $1); }
+        : paren_select_stmt     { lpca.v_root.type = 2; lpca.v_root.single = npar_dml_stmt_create(2, $1); }
+        ;
+paren_select_stmt
+        : paren_select_core
+        | WITH with_item_lst paren_select_core
+                                { npar_select_stmt_t s = (npar_select_stmt_t) $3;
+                                  s.subquery.with_clause_null = (dm_lst_t) $2;
+                                  $$ = s; }
         ;
 paren_query_body
         : paren_query set_op opt_all_distinct opt_corresponding query_operand

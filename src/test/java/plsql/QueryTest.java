@@ -10,9 +10,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import dm.nexp.nbexp_t;
 import dm.nexp.nexp_t;
 import dm.npar.npar_joined_table_t;
+import dm.npar.npar_normal_tv_t;
 import dm.npar.npar_query_exp_t;
 import dm.npar.npar_select_item_t;
 import dm.npar.npar_stmt_t;
+import dm.npar.npar_subquery_t;
 import dm.npar.npar_top_option_t;
 
 import java.io.ByteArrayOutputStream;
@@ -247,5 +249,84 @@ class QueryTest {
         assertEquals(14, info.getErrorPosition().offset);
         assertTrue(ParseUtil.parseSql("select a from t where (a) b").isError());
         assertTrue(ParseUtil.parseSql("update t set where a = 1").isError());
+    }
+
+    private static void parsesAgain(String... sqls) {
+        for (String sql : sqls) {
+            String printed = stmt(sql).toString();
+            assertEquals(printed, stmt(printed).toString(), sql);
+        }
+    }
+
+    @Test
+    void setOperationsAndWithParseAgain() {
+        parsesAgain("SELECT A FROM T UNION CORRESPONDING BY(A) SELECT A FROM T2",
+                "select a from t intersect all corresponding select a from t2",
+                "(SELECT A FROM T) UNION (SELECT B FROM T2) order by 1", "SELECT A FROM T UNION (SELECT B FROM T2 limit 3)",
+                "select * from ((select a from t) union (select b from t2)) x",
+                "select a from t where a in ((select a from t) union all (select b from u))",
+                "with v as (select 1 a from dual) (select a from v) minus (select 2 from dual)",
+                "SELECT A FROM T UNION WITH V AS (SELECT 1 X FROM DUAL) SELECT X FROM V",
+                "WITH FUNCTION F(X INT) RETURN INT AS BEGIN RETURN X; END; V AS (SELECT 1 A FROM DUAL) SELECT F(A) FROM V",
+                "SELECT A FROM T LIMIT( 1) UNION SELECT B FROM T2", "select a from t union select b from u limit 2 except select c from w",
+                "SELECT * FROM (SELECT B FROM T) AS X(A)");
+        npar_subquery_t sq = stmt("(select a from t) union corresponding by (a) select a from t2").info.select_stmt.subquery;
+        assertTrue(sq.subquery1.with_paran);
+        assertEquals(1, sq.corresponding.col_lst.count);
+        assertEquals(0x11, stmt("select a from t limit 1 union select b from u").info.select_stmt.subquery.subquery1
+                .query_exp.top_option.limit_flag);
+        assertTrue(ParseUtil.parseSql("(select a from t order by a) union select b from u").isError());
+    }
+
+    @Test
+    void topLimitLockingAndOrderParseAgain() {
+        parsesAgain("SELECT TOP(50)PERCENT A FROM T", "SELECT TOP( 5)PERCENT WITH TIES A FROM T ORDER BY A",
+                "SELECT A FROM T FOR UPDATE OF A NOWAIT", "SELECT A FROM T FOR UPDATE NOWAIT",
+                "SELECT A FROM T FOR UPDATE OF A, B WAIT 5", "SELECT A FROM T FOR READ ONLY",
+                "SELECT A FROM T ORDER SIBLINGS BY A");
+        npar_query_exp_t q = stmt("SELECT TOP(50)PERCENT A FROM T").info.select_stmt.subquery.query_exp;
+        assertEquals(2, q.top_option.type);
+        assertEquals(2, ((npar_select_item_t) q.select_item_list.start.data).type);
+        // printed as "... FROM TOFFSET(5 )LIMIT( 10)" (README)
+        assertEquals(15, stmt("SELECT A FROM T OFFSET 5 LIMIT 10").info.select_stmt.top_option.type);
+        assertTrue(ParseUtil.parseSql("select a from t for update wait 0").isError());
+    }
+
+    @Test
+    void hierarchicalQueriesParseAgain() {
+        parsesAgain("SELECT A FROM T START WITH A = 1 CONNECT BY PRIOR(A) = B",
+                "select connect_by_isleaf, connect_by_iscycle, level from t connect by nocycle prior a = b",
+                "create sequence s start with 5");
+        assertTrue(stmt("select a from t start with a = 1 connect by prior a = b").info.select_stmt.subquery.query_exp
+                .hierarchical_query_clause_null.start_with_is_before);
+        assertEquals("SELECT START FROM T AS START WHERE A = 1", stmt("select start from t start where a = 1").toString());
+    }
+
+    @Test
+    void fromClauseFormsParseAgain() {
+        parsesAgain("SELECT * FROM T1 INNER HASH JOIN T2 ON T1.A = T2.A", "select * from t1 left merge join t2 using (a)",
+                "SELECT * FROM T1 PARTITION BY (T1.B) RIGHT JOIN T2 ON T1.A = T2.A",
+                "select * from t1 x left join t2 y partition by (y.b, y.c) on x.a = y.a",
+                "SELECT A FROM T1, T2 WHERE T1.A = T2.A(+) and t1.b(+) = t2.b",
+                "SELECT * FROM T LINK L1 PARTITION(P1) X", "SELECT * FROM s.T INDEX I1 SUBPARTITION(SP1)",
+                "INSERT INTO T PARTITION (P1) (a) VALUES (1)", "UPDATE T PARTITION (P1) x SET A = 1", "DELETE FROM T PARTITION (P1)",
+                "SELECT * FROM T SAMPLE(10) SEED(5)", "select * from t sample block(1.5) x",
+                "SELECT * FROM T WHEN TIMESTAMP '2020-01-01 00:00:00'", "SELECT * FROM T WHEN TRXID 100",
+                "SELECT * FROM T VERSIONS BETWEEN TRXID 100 AND 200", "select * from t versions between timestamp a and b",
+                "SELECT * FROM T PIVOT( SUM(A) s, max(b) FOR ( B) IN( (1) one,(2, 3)) ) p",
+                "select * from t pivot xml (sum(a) for (b, c) in (any, any))", "select * from t pivot xml (sum(a) for b in (select b from u))",
+                "select * from t unpivot include nulls ((a, b) for c in ((d, e) as (1, 2), f as 3))",
+                "select * from t unpivot (a for b in (c, d))",
+                "SELECT * FROM ARRAY ARR FROM 1 TO 10", "SELECT * FROM TABLE(F(1)) x", "SELECT * FROM TABLE(F(1)) FROM 1 TO 5");
+        assertEquals(new HashSet<>(Arrays.asList("T", "U")),
+                ParseUtil.parseSql("select * from t partition (p1) x, u sample (5) where x.a = u.a").getTvSet());
+        npar_joined_table_t jt = (npar_joined_table_t) stmt("select * from t1 partition by (t1.b) right join t2 on t1.a = t2.a")
+                .info.select_stmt.subquery.query_exp.from_clause_null.start.data;
+        assertEquals(1, jt.partition_keys.count);
+        assertTrue(ParseUtil.parseSql("select * from t1 partition by (t1.b) left join t2 on t1.a = t2.a").isError());
+        SQLInfo arr = ParseUtil.parseSql("select * from array arr");
+        assertEquals(2, ((npar_normal_tv_t) ((npar_stmt_t) arr.getNparRoot().single).info.select_stmt.subquery.query_exp
+                .from_clause_null.start.data).tag);
+        assertTrue(arr.getTvSet().isEmpty());
     }
 }
