@@ -494,7 +494,8 @@ opt_alias
         ;
 opt_from
         : %empty                { $$ = null; }
-        | FROM from_lst         { $$ = $2; }
+        | FROM from_lst         { if (!npar_partition_keys_used((dm_lst_t) $2)) return yyerror(yyscanner2, lpca, "syntax error");
+                                  $$ = $2; }
         ;
 from_lst
         : from_item             { $$ = npar_from_lst_add(null, $1); }

@@ -146,6 +146,26 @@
         return true;
     }
 
+    /** False when a table of the FROM list (joins included) has PARTITION BY keys that no outer join took. */
+    protected boolean npar_partition_keys_used(dm_lst_t from_lst)
+    {
+        for (dm_lst_node_t node = from_lst.start; node != null; node = node.next)
+            if (!npar_partition_keys_used(node.data))
+                return false;
+        return true;
+    }
+
+    private boolean npar_partition_keys_used(Object tv)
+    {
+        if (tv instanceof npar_joined_table_t)
+        {
+            npar_joined_table_t jt = (npar_joined_table_t) tv;
+            return npar_partition_keys_used(jt.from_tv.data) && (jt.from_tv2 == null || npar_partition_keys_used(jt.from_tv2.data))
+                    && npar_partition_keys_used(jt.normal_tv) && npar_partition_keys_used(jt.joined_table);
+        }
+        return tv == null || !partitionKeys.containsKey(tv);
+    }
+
     /** SAMPLE [BLOCK] (percent) [SEED (seed)]: type 0..3 as the printer has them. */
     protected static npar_sample_option_t npar_sample(boolean block, Object percent, Object seed)
     {

@@ -324,6 +324,7 @@ class QueryTest {
                 .info.select_stmt.subquery.query_exp.from_clause_null.start.data;
         assertEquals(1, jt.partition_keys.count);
         assertTrue(ParseUtil.parseSql("select * from t1 partition by (t1.b) left join t2 on t1.a = t2.a").isError());
+        assertTrue(ParseUtil.parseSql("select * from t1 partition by (t1.b) cross join t2").isError());
         SQLInfo arr = ParseUtil.parseSql("select * from array arr");
         assertEquals(2, ((npar_normal_tv_t) ((npar_stmt_t) arr.getNparRoot().single).info.select_stmt.subquery.query_exp
                 .from_clause_null.start.data).tag);
