@@ -551,8 +551,8 @@ opt_where
         | WHERE bool_exp        { $$ = $2; }
         ;
 /*
- * WHERE and CONNECT BY as { where, hierarchical clause }. START WITH comes first only after a
- * WHERE: after a table, START (no keyword) would read as the table's alias.
+ * WHERE and CONNECT BY as { where, hierarchical clause }. START WITH first without a WHERE is
+ * query_from.y's (the lexer's START_WITH token: after a table, START would read as its alias).
  */
 where_hierarchical
         : opt_where opt_hierarchical

@@ -175,7 +175,7 @@ white      = [ \t\r\n\f]+
     "/*" ~"*/"                  { p_lpca.has_comment = true; }
     "/*"                        { lex_error(); }
 
-    [sS][tT][aA][rR][tT] / {white} [wW][iI][tT][hH] [^A-Za-z0-9_$#]
+    [sS][tT][aA][rR][tT] / {white} [wW][iI][tT][hH] [^[:letter:][:digit:]_$#]
                                 { return token(Lexer.START_WITH, ident(yytext())); }
     {ident}                     { return word(yytext()); }
     "%" {ident}                 { return percent(yytext()); }
