@@ -251,7 +251,7 @@ class QueryTest {
         assertTrue(ParseUtil.parseSql("update t set where a = 1").isError());
     }
 
-    private static void parsesAgain(String... sqls) {
+    private static void reprintsSame(String... sqls) {
         for (String sql : sqls) {
             String printed = stmt(sql).toString();
             assertEquals(printed, stmt(printed).toString(), sql);
@@ -260,7 +260,7 @@ class QueryTest {
 
     @Test
     void setOperationsAndWithParseAgain() {
-        parsesAgain("SELECT A FROM T UNION CORRESPONDING BY(A) SELECT A FROM T2",
+        reprintsSame("SELECT A FROM T UNION CORRESPONDING BY(A) SELECT A FROM T2",
                 "select a from t intersect all corresponding select a from t2",
                 "(SELECT A FROM T) UNION (SELECT B FROM T2) order by 1", "SELECT A FROM T UNION (SELECT B FROM T2 limit 3)",
                 "select * from ((select a from t) union (select b from t2)) x",
@@ -280,7 +280,7 @@ class QueryTest {
 
     @Test
     void topLimitLockingAndOrderParseAgain() {
-        parsesAgain("SELECT TOP(50)PERCENT A FROM T", "SELECT TOP( 5)PERCENT WITH TIES A FROM T ORDER BY A",
+        reprintsSame("SELECT TOP(50)PERCENT A FROM T", "SELECT TOP( 5)PERCENT WITH TIES A FROM T ORDER BY A",
                 "SELECT A FROM T FOR UPDATE OF A NOWAIT", "SELECT A FROM T FOR UPDATE NOWAIT",
                 "SELECT A FROM T FOR UPDATE OF A, B WAIT 5", "SELECT A FROM T FOR READ ONLY",
                 "SELECT A FROM T ORDER SIBLINGS BY A");
@@ -294,7 +294,7 @@ class QueryTest {
 
     @Test
     void hierarchicalQueriesParseAgain() {
-        parsesAgain("SELECT A FROM T START WITH A = 1 CONNECT BY PRIOR(A) = B",
+        reprintsSame("SELECT A FROM T START WITH A = 1 CONNECT BY PRIOR(A) = B",
                 "select connect_by_isleaf, connect_by_iscycle, level from t connect by nocycle prior a = b",
                 "create sequence s start with 5");
         assertTrue(stmt("select a from t start with a = 1 connect by prior a = b").info.select_stmt.subquery.query_exp
@@ -304,7 +304,7 @@ class QueryTest {
 
     @Test
     void fromClauseFormsParseAgain() {
-        parsesAgain("SELECT * FROM T1 INNER HASH JOIN T2 ON T1.A = T2.A", "select * from t1 left merge join t2 using (a)",
+        reprintsSame("SELECT * FROM T1 INNER HASH JOIN T2 ON T1.A = T2.A", "select * from t1 left merge join t2 using (a)",
                 "SELECT * FROM T1 PARTITION BY (T1.B) RIGHT JOIN T2 ON T1.A = T2.A",
                 "select * from t1 x left join t2 y partition by (y.b, y.c) on x.a = y.a",
                 "SELECT A FROM T1, T2 WHERE T1.A = T2.A(+) and t1.b(+) = t2.b",
