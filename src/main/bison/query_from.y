@@ -8,10 +8,10 @@
  * SAMPLE, flashback (WHEN / VERSIONS BETWEEN), PIVOT, UNPIVOT; ARRAY and TABLE(...) sources.
  */
 
-/* TOP(n) PERCENT: PERCENT after TOP(n) is the keyword, not a select item named PERCENT */
 /* START right before WITH, as the lexer gives it */
 %token START_WITH 1190
 
+/* TOP(n) PERCENT: PERCENT after TOP(n) is the keyword, not a select item named PERCENT */
 %precedence TOP_PAREN
 %precedence PERCENT
 
@@ -470,10 +470,21 @@ pivot_for
         | '(' exp_lst ')'       { $$ = $2; }
         ;
 pivot_in_lst
-        : '(' exp_lst ')' opt_alias
-                                { $$ = NPAR_LST_CREATE($2, npar_alias_of($4)); }
-        | pivot_in_lst ',' '(' exp_lst ')' opt_alias
-                                { $$ = npar_lst_add($1, $4, npar_alias_of($6)); }
+        : pivot_in opt_alias    { $$ = NPAR_LST_CREATE($1, npar_alias_of($2)); }
+        | pivot_in_lst ',' pivot_in opt_alias
+                                { $$ = npar_lst_add($1, $3, npar_alias_of($4)); }
+        ;
+/* a value or (values): the printer writes each in parentheses, which are then the list's, not the value's */
+pivot_in
+        : exp                   { nexp_t e = (nexp_t) $1;
+                                  if (e.n_parenthesis > 0)
+                                      e.n_parenthesis--;
+                                  $$ = NPAR_LST_CREATE(e, null); }
+        | '(' exp ',' exp_lst ')'
+                                { dm_lst_t l = NPAR_LST_CREATE($2, null);
+                                  for (dm_lst_node_t n = ((dm_lst_t) $4).start; n != null; n = n.next)
+                                      DM_LST_APPEND(l, n.data, null);
+                                  $$ = l; }
         ;
 /* the values of PIVOT XML: ANY, ... (each node 282 without a flag) or a query (flag 538) */
 pivot_xml_in

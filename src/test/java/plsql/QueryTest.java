@@ -314,7 +314,7 @@ class QueryTest {
                 "SELECT * FROM T WHEN TIMESTAMP '2020-01-01 00:00:00'", "SELECT * FROM T WHEN TRXID 100",
                 "SELECT * FROM T VERSIONS BETWEEN TRXID 100 AND 200", "select * from t versions between timestamp a and b",
                 "SELECT * FROM T PIVOT( SUM(A) s, max(b) FOR ( B) IN( (1) one,(2, 3)) ) p",
-                "select * from t pivot xml (sum(a) for (b, c) in (any, any))", "select * from t pivot xml (sum(a) for b in (select b from u))",
+                "select * from t pivot xml (sum(a) for (b, c) in (any, any))", "select * from t pivot (sum(a) for b in (1, 2 as two))", "select * from t pivot xml (sum(a) for b in (select b from u))",
                 "select * from t unpivot include nulls ((a, b) for c in ((d, e) as (1, 2), f as 3))",
                 "select * from t unpivot (a for b in (c, d))",
                 "SELECT * FROM ARRAY ARR FROM 1 TO 10", "SELECT * FROM TABLE(F(1)) x", "SELECT * FROM TABLE(F(1)) FROM 1 TO 5");
