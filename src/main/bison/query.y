@@ -461,7 +461,8 @@ opt_hint
         ;
 opt_top
         : %empty                { $$ = null; }
-        | TOP INTEGER_LIT       { npar_top_option_t t = new npar_top_option_t(); t.type = 1;
+        | TOP INTEGER_LIT %prec TOP_PAREN
+                                { npar_top_option_t t = new npar_top_option_t(); t.type = 1;
                                   t.exp1 = nexp_lt_integer_create(lpca.v_heap_par, Integer.parseInt($2.toString())); $$ = t; }
         | TOP '(' exp ')' %prec TOP_PAREN
                                 { npar_top_option_t t = new npar_top_option_t(); t.type = 1; t.exp1 = $3; $$ = t; }

@@ -314,6 +314,13 @@ opt_top
                                 { npar_top_option_t t = new npar_top_option_t(); t.type = 2; t.exp1 = $3; $$ = t; }
         | TOP '(' exp ')' PERCENT WITH TIES
                                 { npar_top_option_t t = new npar_top_option_t(); t.type = 4; t.exp1 = $3; $$ = t; }
+        | TOP INTEGER_LIT PERCENT opt_with_ties
+                                { npar_top_option_t t = new npar_top_option_t(); t.type = (Boolean) $4 ? 4 : 2;
+                                  t.exp1 = nexp_lt_integer_create(lpca.v_heap_par, Integer.parseInt($2.toString())); $$ = t; }
+        ;
+opt_with_ties
+        : %empty                { $$ = false; }
+        | WITH TIES             { $$ = true; }
         ;
 /* OFFSET(m)LIMIT(n) */
 limit_clause

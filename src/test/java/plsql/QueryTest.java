@@ -280,7 +280,7 @@ class QueryTest {
 
     @Test
     void topLimitLockingAndOrderParseAgain() {
-        reprintsSame("SELECT TOP(50)PERCENT A FROM T", "SELECT TOP( 5)PERCENT WITH TIES A FROM T ORDER BY A",
+        reprintsSame("SELECT TOP(50)PERCENT A FROM T", "select top 5 percent with ties a from t order by a", "SELECT TOP( 5)PERCENT WITH TIES A FROM T ORDER BY A",
                 "SELECT A FROM T FOR UPDATE OF A NOWAIT", "SELECT A FROM T FOR UPDATE NOWAIT",
                 "SELECT A FROM T FOR UPDATE OF A, B WAIT 5", "SELECT A FROM T FOR READ ONLY",
                 "SELECT A FROM T ORDER SIBLINGS BY A");
