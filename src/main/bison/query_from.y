@@ -2,10 +2,11 @@
  * Query structure and FROM clause forms the printers write: set operations with CORRESPONDING,
  * operands in parentheses, with WITH or with a LIMIT of their own; WITH FUNCTION; a derived
  * table's column list; TOP ... PERCENT [WITH TIES]; OFFSET(..)LIMIT(..); FOR UPDATE ... NOWAIT |
- * WAIT n, FOR READ ONLY; ORDER SIBLINGS BY; START WITH before CONNECT BY without a WHERE;
- * CONNECT_BY_ISLEAF / CONNECT_BY_ISCYCLE; join hints (HASH, MERGE) and partitioned outer joins;
- * the outer-join marker name(+); table-name suffixes (LINK, INDEX, PARTITION, SUBPARTITION),
- * SAMPLE, flashback (WHEN / VERSIONS BETWEEN), PIVOT, UNPIVOT; ARRAY and TABLE(...) sources.
+ * WAIT n, FOR READ ONLY; ORDER SIBLINGS BY; START WITH before CONNECT BY without a WHERE
+ * (CONNECT_BY_ISLEAF and CONNECT_BY_ISCYCLE are names, as LEVEL); join hints (HASH, MERGE) and
+ * partitioned outer joins; the outer-join marker name(+); table-name suffixes (LINK, INDEX,
+ * PARTITION, SUBPARTITION), SAMPLE, flashback (WHEN / VERSIONS BETWEEN), PIVOT, UNPIVOT; ARRAY and
+ * TABLE(...) sources.
  */
 
 /* START right before WITH, as the lexer gives it */
@@ -363,11 +364,6 @@ where_hierarchical
         ;
 start_kw
         : START_WITH
-        ;
-/* CONNECT_BY_ISLEAF, CONNECT_BY_ISCYCLE: calls without arguments the printer writes by name */
-exp
-        : CONNECT_BY_ISLEAF     { $$ = npar_call(nexp_member_create(lpca.v_heap_par, "CONNECT_BY_ISLEAF"), 0, null, 0); }
-        | CONNECT_BY_ISCYCLE    { $$ = npar_call(nexp_member_create(lpca.v_heap_par, "CONNECT_BY_ISCYCLE"), 0, null, 0); }
         ;
 /* the outer-join marker name(+): argument list type 8 */
 invocation_exp
