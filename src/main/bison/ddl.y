@@ -273,11 +273,11 @@
     /**
      * The options of CREATE or ALTER USER by kind (list node flag): 0 PASSWORD_POLICY, 1 ACCOUNT
      * LOCK/UNLOCK, 2 DISKSPACE LIMIT, 3 READ ONLY, 4 LIMIT, 5 DEFAULT TABLESPACE, 6 DEFAULT INDEX
-     * TABLESPACE. An option written twice is an error (null returned).
+     * TABLESPACE, 7..10 [NOT_]ALLOW_IP, [NOT_]ALLOW_DATETIME (ddl_objects.y). An option written twice is an error (null returned).
      */
     protected static Object[] npar_user_options(dm_lst_t lst)
     {
-        Object[] opt = new Object[7];
+        Object[] opt = new Object[11];
         for (dm_lst_node_t node = lst == null ? null : lst.start; node != null; node = node.next)
         {
             int kind = (Integer) node.flag;
@@ -516,7 +516,7 @@ ddl_tab_elem
         ;
 /* a column: name, type, then DEFAULT, IDENTITY, constraints and their attributes, in the printer's order */
 ddl_column_def
-        : ident datatype ddl_opt_default ddl_opt_identity ddl_opt_col_cons
+        : ident dobj_col_datatype ddl_opt_default ddl_opt_identity ddl_opt_col_cons
                 { npar_column_def_t col = new npar_column_def_t();
                   col.tag = 1;
                   col.col_name = (String) $1;
@@ -684,17 +684,9 @@ ddl_view_check
         | WITH READ ONLY                { $$ = 3; }
         ;
 create_mview_stmt
-        : create_kw MATERIALIZED VIEW qualified_name ddl_opt_ident_lst ddl_mv_build ddl_opt_storage
-          ddl_opt_mv_refresh ddl_opt_query_rewrite AS select_stmt
-                { npar_create_view_stmt_t v = npar_create_view_create($1, $4, $5, $11);
-                  v.materialized_flag = true;
-                  v.build_immediately = (Boolean) $6;
-                  v.storage_list = (dm_lst_t) $7;
-                  v.mv_refresh_list = (dm_lst_t) $8;
-                  v.enable_query_rewrite = (Integer) $9;
-                  npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 117);
-                  stmt.info.create_view_stmt = v;
-                  $$ = stmt; }
+        : create_kw MATERIALIZED VIEW qualified_name ddl_opt_ident_lst ddl_mv_build ddl_opt_partition_by ddl_opt_storage
+          dobj_opt_compress dobj_opt_log ddl_opt_mv_refresh ddl_opt_query_rewrite AS select_stmt
+                { $$ = dobj_create_mview($1, 0, $4, $5, new Object[] { $6, $7, $8, $9, $10, $11, $12 }, $14); }
         ;
 ddl_mv_build
         : %empty                { $$ = true; }
@@ -711,7 +703,7 @@ ddl_mv_refresh_lst
         | ddl_mv_refresh_lst ddl_mv_refresh_act         { $$ = npar_lst_add($1, $2, null); }
         ;
 /* the refresh options of pts_mv_refresh_act: type 0 FAST/COMPLETE/FORCE, 2 ON DEMAND/COMMIT, 3 START WITH, 4 NEXT
-   (type 1, WITH PRIMARY KEY, would clash with a START WITH value ending in ::TIMESTAMP) */
+   (type 1, WITH PRIMARY KEY / ROWID, in ddl_objects.y) */
 ddl_mv_refresh_act
         : FAST                  { $$ = npar_mv_refresh_new(0, 'F', null); }
         | COMPLETE              { $$ = npar_mv_refresh_new(0, 'C', null); }
@@ -736,7 +728,7 @@ ddl_query_rewrite
 /* ---- CREATE INDEX, CREATE CONTEXT INDEX ---- */
 create_index_stmt
         : create_kw opt_or_replace ddl_opt_cluster ddl_index_kind INDEX ident ON qualified_name
-          '(' ddl_index_col_lst ')' ddl_opt_global ddl_opt_storage ddl_opt_nosort ddl_opt_online
+          '(' ddl_index_col_lst ')' ddl_opt_global ddl_opt_partition_by ddl_opt_storage ddl_opt_nosort ddl_opt_online
                 { npar_create_index_stmt_t ci = new npar_create_index_stmt_t();
                   ci.ddl_info.ddl_offset = Integer.parseInt($1.toString());
                   ci.replace_option = (Boolean) $2;
@@ -746,9 +738,10 @@ create_index_stmt
                   ci.full_table_name = (dm_lst_t) $8;
                   ci.index_column_list = (dm_lst_t) $10;
                   ci.global_flag = (Boolean) $12;
-                  ci.storage_list = (dm_lst_t) $13;
-                  ci.no_sort_flag = (Boolean) $14;
-                  ci.online_flag = (Boolean) $15;
+                  ci.partition_act = (npar_partition_act_t) $13;
+                  ci.storage_list = (dm_lst_t) $14;
+                  ci.no_sort_flag = (Boolean) $15;
+                  ci.online_flag = (Boolean) $16;
                   npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 142);
                   stmt.info.create_index_stmt = ci;
                   $$ = stmt; }
@@ -828,12 +821,16 @@ create_user_stmt
                   u.read_only_flag_null = opt[3] == null ? 0 : (Integer) opt[3];
                   u.resource_limit_null = (dm_lst_t) opt[4];
                   u.def_ts_name_info = npar_user_def_ts(opt);
+                  u.allow_ip_list_null = (npar_ip_list_null_t) opt[7];
+                  u.not_allow_ip_list_null = (npar_ip_list_null_t) opt[8];
+                  u.allow_dt_list_null = (npar_dt_list_null_t) opt[9];
+                  u.not_allow_dt_list_null = (npar_dt_list_null_t) opt[10];
                   npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 119);
                   stmt.info.create_user_stmt = u;
                   $$ = stmt; }
         ;
 alter_user_stmt
-        : alter_kw USER ident ddl_opt_identified ddl_user_opt_lst
+        : alter_kw USER ident ddl_opt_identified ddl_user_opt_lst dobj_opt_on_schema
                 { Object[] opt = npar_user_options((dm_lst_t) $5);
                   if (opt == null) return dm_yyerror(yyscanner2, lpca, EC_PARSE_ERROR);
                   npar_alter_user_stmt_t u = new npar_alter_user_stmt_t();
@@ -846,6 +843,11 @@ alter_user_stmt
                   u.read_only_flag_null = opt[3] == null ? 0 : (Integer) opt[3];
                   u.resource_limit_null = (dm_lst_t) opt[4];
                   u.def_ts_name_info = npar_user_def_ts(opt);
+                  u.allow_ip_list_null = (npar_ip_list_null_t) opt[7];
+                  u.not_allow_ip_list_null = (npar_ip_list_null_t) opt[8];
+                  u.allow_dt_list_null = (npar_dt_list_null_t) opt[9];
+                  u.not_allow_dt_list_null = (npar_dt_list_null_t) opt[10];
+                  u.def_schema = (String) $6;
                   npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 120);
                   stmt.info.alter_user_stmt = u;
                   $$ = stmt; }
@@ -908,23 +910,25 @@ ddl_resource_kind
 /* ---- CREATE TABLESPACE ---- */
 /* tag 1: DATAFILE files [CACHE = name]; tag 2: [SHARE] HUGE ... PATH 'path' (cache "TRUE" for SHARE) */
 create_tablespace_stmt
-        : create_kw TABLESPACE ident DATAFILE ddl_file_lst ddl_opt_ts_cache
+        : create_kw TABLESPACE ident DATAFILE ddl_file_lst ddl_opt_ts_cache dobj_opt_ts_encrypt dobj_ts_copy_size
                 { npar_create_tablespace_stmt_t ts = new npar_create_tablespace_stmt_t();
                   ts.ddl_info.ddl_offset = Integer.parseInt($1.toString());
                   ts.tag = 1;
                   ts.ts_name = (String) $3;
                   ts.file_list = (dm_lst_t) $5;
                   ts.cache = (String) $6;
+                  dobj_ts_options(ts, $7, $8);
                   npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 152);
                   stmt.info.create_ts_stmt = ts;
                   $$ = stmt; }
-        | create_kw ddl_opt_share HUGE TABLESPACE ident PATH STRING_LIT
+        | create_kw ddl_opt_share HUGE TABLESPACE ident PATH STRING_LIT dobj_ts_copy_size
                 { npar_create_tablespace_stmt_t ts = new npar_create_tablespace_stmt_t();
                   ts.ddl_info.ddl_offset = Integer.parseInt($1.toString());
                   ts.tag = 2;
                   ts.cache = (Boolean) $2 ? "TRUE" : "FALSE";
                   ts.ts_name = (String) $5;
                   ts.path_name = (String) $7;
+                  dobj_ts_options(ts, null, $8);
                   npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 152);
                   stmt.info.create_ts_stmt = ts;
                   $$ = stmt; }
@@ -1176,17 +1180,18 @@ ddl_opt_including_indexes
 
 /* ---- CREATE DATABASE, ALTER DATABASE, ALTER TABLESPACE ---- */
 create_db_stmt
-        : create_kw ddl_db_type DATABASE ident ddl_opt_disk_limit DATAFILE ddl_path ddl_opt_rollfiles
-          ddl_opt_logfiles ddl_opt_backupdir
+        : create_kw ddl_db_type DATABASE ident ddl_opt_disk_limit dobj_opt_db_ref DATAFILE dobj_data_fg_lst
+          ddl_opt_rollfiles ddl_opt_logfiles ddl_opt_backupdir
                 { npar_create_db_stmt_t db = new npar_create_db_stmt_t();
                   db.ddl_info.ddl_offset = Integer.parseInt($1.toString());
                   db.db_type = (Integer) $2;
                   db.db_name = (String) $4;
                   db.space_limit = (Integer) $5;
-                  db.data_fg_lst = npar_lst_add(null, $7, null);
-                  db.roll_file_lst = (dm_lst_t) $8;
-                  db.log_file_lst = (dm_lst_t) $9;
-                  db.back_path_name = (String) $10;
+                  db.ref_db_name = (String) $6;
+                  db.data_fg_lst = (dm_lst_t) $8;
+                  db.roll_file_lst = (dm_lst_t) $9;
+                  db.log_file_lst = (dm_lst_t) $10;
+                  db.back_path_name = (String) $11;
                   npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 112);
                   stmt.info.create_db_stmt = db;
                   $$ = stmt; }

@@ -69,7 +69,7 @@ public class npar_create_db_stmt_t extends OMG{
 //		 refDbName | ATTACH dbPathList
 		if (ref_db_name != null) {
 			
-			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "  KREFERENCES "+ ref_db_name);
+			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "  REFERENCES "+ ref_db_name);
 		}
 
 		
