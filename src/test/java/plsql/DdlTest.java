@@ -213,6 +213,84 @@ class DdlTest {
     }
 
     @Test
+    void materializedViewOptionsAndPartitionedIndexes() {
+        String[] sqls = {
+            "create materialized view s.mv (a) build deferred partition by hash(a) partitions 2 storage(on ts)"
+                    + " compress level 3 for 'QUERY HIGH' except (a) log none refresh complete on demand with rowid"
+                    + " start with sysdate next sysdate + 1 disable query rewrite as select a from t",
+            "create materialized vertical view mv compress (a, b) log lob none refresh force with primary key as select a, b from t",
+            "create materialized view mv log all as select a from t",
+            "refresh materialized view mv complete", "refresh materialized view s.mv fast",
+            "refresh materialized view mv force", "refresh materialized view mv",
+            "create unique index i on t(a) global partition by list(a)(partition p1 values(1, 2)) storage(on ts) online" };
+        for (String sql : sqls)
+            roundTrip(sql);
+        assertEquals(SQLInfo.SQL_TYPE_ALTER, ParseUtil.parseSql(sqls[4]).getSqlType());
+        String idx = "create index i on t(a) partition by hash(a) partitions 4";
+        OMGObject o = created(idx);
+        assertEquals("INDEX", o.getType().name());
+        assertEquals(idx.length(), o.getEndPosition().column);
+        assertEquals("CREATE  INDEX \"I\" ON T (A ASC ) PARTITION BY  HASH(A) PARTITIONS 4", roundTrip(idx));
+    }
+
+    @Test
+    void userTablespaceAndDatabaseOptions() {
+        String[] sqls = {
+            "create user u identified externally \"cn=u,dc=x\"", "alter user u identified externally",
+            "create user u identified by wrapped 'a''b' allow_ip null not_allow_ip '1.1.1.1', '2.2.2.2'"
+                    + " allow_datetime '2020-01-01' '08:00:00' to '2020-12-31' '18:00:00' default tablespace ts",
+            "alter user u identified by wrapped 'abc' not_allow_datetime null allow_ip '10.0.0.1' on schema s",
+            "create tablespace ts datafile 'a.dbf' size 32 cache = normal encrypt with aes128 by pwd copy 2 great",
+            "create tablespace ts datafile 'a.dbf' size 32 encrypt with aes128 micro",
+            "create share huge tablespace hts path '/h' copy 3",
+            "create snapshot database db references src datafile 'a.dbf' filegroup 'g1.dbf' filegroup 'g2.dbf' logfile 'l.log'",
+            "create database db attach from 'a.dbf', 'b.dbf' dbfile 1 to 'x.dbf', dbfile 2 to 'y.dbf' backupdir '/bak'" };
+        for (String sql : sqls)
+            roundTrip(sql);
+        assertEquals("CREATE USER U IDENTIFIED EXTERNALLY \"cn=u,dc=x\"", print(sqls[0]));
+        assertTrue(print(sqls[7]).contains(" REFERENCES SRC DATAFILE 'a.dbf'  FILEGROUP 'g1.dbf'"));
+        assertEquals("HUGE_TABLESPACE", created(sqls[6]).getType().name());
+    }
+
+    @Test
+    void privilegesStatAndDropForms() {
+        Object[][] cases = {
+            { "grant usage on domain s.dm to u with grant option", SQLInfo.SQL_TYPE_GRANT },
+            { "revoke read, write on directory d from u cascade", SQLInfo.SQL_TYPE_REVOKE },
+            { "grant create type, create any type, drop any type to u", SQLInfo.SQL_TYPE_GRANT },
+            { "stat 10 global select * from t", SQLInfo.SQL_TYPE_OTHER },
+            { "stat 10 size 5 index 3 global select a from t where a > 1", SQLInfo.SQL_TYPE_OTHER },
+            { "drop huge table if exists s.t cascade purge detach", SQLInfo.SQL_TYPE_DROP },
+            { "drop table t detach", SQLInfo.SQL_TYPE_DROP },
+            { "drop public link lnk", SQLInfo.SQL_TYPE_DROP },
+            { "drop class body s.cls", SQLInfo.SQL_TYPE_DROP } };
+        for (Object[] c : cases) {
+            assertEquals(c[1], ParseUtil.parseSql((String) c[0]).getSqlType(), (String) c[0]);
+            roundTrip((String) c[0]);
+        }
+        assertEquals("STAT 10.0 SIZE 5  INDEX 3  GLOBAL SELECT A FROM T WHERE A > 1;", print((String) cases[4][0]));
+        assertTrue(ParseUtil.parseSql("drop table body t").isError());
+    }
+
+    @Test
+    void domainAttributesAndTypeNames() {
+        roundTrip("create domain dm int check (value > 0) initially deferred deferrable");
+        roundTrip("create domain dm int deferrable");
+        roundTrip("select cast(a as char varying(10)) from t");
+        String sql = "create table t (a bool, b money(10, 2), c longvarbinary, d nchar(3), e ncharacter(3),"
+                + " f national char(3), g sound, h nclob, i nvarchar(5), j nvarchar2(5), k bfile, l binary_integer,"
+                + " m char varying(10), n character varying(5), o nchar varying(3), p national character varying(4))";
+        String[] types = { "BOOL", "MONEY (10 , 2)", "LONGVARBINARY", "NCHAR (3)", "NCHARACTER (3)", "NCHAR (3)", "SOUND",
+                "NCLOB", "NVARCHAR (5)", "NVARCHAR2 (5)", "BFILE", "BINARY_INTEGER", "CHAR VARYING (10)",
+                "CHARACTER VARYING (5)", "\"NCHAR VARYING\" (3)", "\"NATIONAL CHARACTER VARYING\" (4)" };
+        List<OMGColumn> cols = ((OMGTable) created(roundTrip(sql))).getColumnList();
+        for (int i = 0; i < types.length; i++)
+            assertEquals(types[i], cols.get(i).getDataType().trim());
+        assertTrue(ParseUtil.parseSql("create table t (a foo)").isError());
+        assertTrue(ParseUtil.parseSql("create table t (a nchar varying(32768))").isError());
+    }
+
+    @Test
     void partitioning() {
         String[] sqls = {
             "create table t (a int, b date) partition by range(a) interval(10) (partition p1 values less than (10),"
