@@ -273,7 +273,8 @@
     /**
      * The options of CREATE or ALTER USER by kind (list node flag): 0 PASSWORD_POLICY, 1 ACCOUNT
      * LOCK/UNLOCK, 2 DISKSPACE LIMIT, 3 READ ONLY, 4 LIMIT, 5 DEFAULT TABLESPACE, 6 DEFAULT INDEX
-     * TABLESPACE, 7..10 [NOT_]ALLOW_IP, [NOT_]ALLOW_DATETIME (ddl_objects.y). An option written twice is an error (null returned).
+     * TABLESPACE, 7..10 [NOT_]ALLOW_IP, [NOT_]ALLOW_DATETIME (ddl_objects.y). An option written
+     * twice is an error (null returned).
      */
     protected static Object[] npar_user_options(dm_lst_t lst)
     {
