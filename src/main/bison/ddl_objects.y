@@ -45,6 +45,24 @@
         ts.size_flag = (Integer) ((Object[]) copy_size)[1];
     }
 
+    /**
+     * DROP CLASS BODY name (object type 1012): kind must be CLASS and word the one word BODY (BODY is
+     * no keyword; the name after it starts with a plain name, so that no keyword after a DROP's
+     * name is read as one). Null, with the parse stopped, otherwise.
+     */
+    protected npar_stmt_t dobj_drop_class_body(Location kind_loc, Object kind, Location word_loc, Object word,
+            dm_lst_t name)
+    {
+        dm_lst_t w = (dm_lst_t) word;
+        boolean body = w.count == 1 && npar_is_word(w.start.data, "BODY");
+        if ((Integer) kind != 1011 || !body)
+        {
+            npar_error_at((Integer) kind != 1011 ? kind_loc : word_loc, 0);
+            return null;
+        }
+        return npar_drop_stmt(npar_drop_new(0, 1012, name));
+    }
+
     /** [NOT_]ALLOW_IP NULL (tag 1) or a list of addresses (tag 2). */
     protected static npar_ip_list_null_t dobj_ip_list(boolean not, Object lst)
     {
@@ -274,11 +292,11 @@ drop_stmt
                 { npar_drop_stmt_t d = npar_drop_new(1, 654, $5);
                   d.restrict_cascade = (String) $6;
                   $$ = npar_drop_stmt(d); }
-        | DROP ddl_drop_obj ddl_opt_if_exists qualified_name qualified_name
-                { if ((Integer) $2 != 1011) return npar_error_at(@2, 0);
-                  dm_lst_t body = (dm_lst_t) $4;
-                  if (body.count != 1 || !npar_is_word(body.start.data, "BODY")) return npar_error_at(@4, 0);
-                  $$ = npar_drop_stmt(npar_drop_new(0, 1012, $5)); }
+        | DROP ddl_drop_obj ddl_opt_if_exists qualified_name IDENT
+                { $$ = dobj_drop_class_body(@2, $2, @4, $4, npar_lst_add(null, $5, null)); if ($$ == null) return YYABORT; }
+        | DROP ddl_drop_obj ddl_opt_if_exists qualified_name IDENT '.' ident
+                { $$ = dobj_drop_class_body(@2, $2, @4, $4, npar_lst_add(npar_lst_add(null, $5, null), $7, null));
+                  if ($$ == null) return YYABORT; }
         ;
 dobj_opt_detach
         : %empty                { $$ = false; }
