@@ -8,6 +8,9 @@
  * BaseNlex's table and of ntype's type table.
  */
 
+/* CHAR | CHARACTER VARYING: the type, not CHAR followed by the name VARYING (type_name's CHAR yields) */
+%precedence VARYING
+
 %code {
     /* ---- definitions beside ddl.y (ddl_objects.y) ---- */
 
@@ -244,13 +247,10 @@ dobj_dbfile_lst
         ;
 
 /* ---- GRANT and REVOKE: privileges of pts_grant_priv and pts_db_priv_list ---- */
+/* READ and WRITE read as names (a role) there: npar_build_priv takes them as the privileges; ON
+   DIRECTORY is rule 2350's object kind written as a name */
 priv_item
         : USAGE                 { $$ = npar_build_priv_node(lpca, 8198, null); }
-        | READ                  { $$ = npar_build_priv_node(lpca, 8200, null); }
-        | WRITE                 { $$ = npar_build_priv_node(lpca, 8201, null); }
-        ;
-obj_type_kw
-        : DIRECTORY             { $$ = 919; }
         ;
 db_priv
         : CREATE TYPE           { $$ = 4123; }
