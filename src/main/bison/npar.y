@@ -181,7 +181,8 @@ import dm.npar.*;
 
     /**
      * The privileges of an object grant from the list: type 1 for ALL, else type 2 with one
-     * npar_priv_t per privilege. A role in the list is an error.
+     * npar_priv_t per privilege. A role in the list is an error, but for READ and WRITE, which read
+     * as names there, and are the privileges 8200 and 8201 of pts_grant_priv.
      */
     protected int npar_build_priv(lpca_t lpca, dm_lst_t lst, npar_priv_t priv)
     {
@@ -194,11 +195,16 @@ import dm.npar.*;
         priv.col_lst = new dm_lst_t();
         for (dm_lst_node_t node = lst.start; node != null; node = node.next)
         {
-            if (node.flag == null)
+            Object type = node.flag;
+            if (type == null && "READ".equalsIgnoreCase(String.valueOf(node.data)))
+                type = 8200;
+            else if (type == null && "WRITE".equalsIgnoreCase(String.valueOf(node.data)))
+                type = 8201;
+            if (type == null)
                 return EC_PARSE_ERROR;
             npar_priv_t p = new npar_priv_t();
-            p.type = (Integer) node.flag;
-            p.col_lst = (dm_lst_t) node.data;
+            p.type = (Integer) type;
+            p.col_lst = node.flag != null ? (dm_lst_t) node.data : null;
             DM_LST_APPEND(priv.col_lst, p, null);
         }
         return 0;
@@ -2740,7 +2746,7 @@ datatype
 type_name
         : INT                   { $$ = "INT"; }
         | INTEGER               { $$ = "INTEGER"; }
-        | CHAR                  { $$ = "CHAR"; }
+        | CHAR %prec KW_AS_NAME { $$ = "CHAR"; }
         | VARCHAR               { $$ = "VARCHAR"; }
         | NUMBER                { $$ = "NUMBER"; }
         | DECIMAL               { $$ = "DECIMAL"; }
@@ -2763,7 +2769,7 @@ type_name
         | BOOLEAN               { $$ = "BOOLEAN"; }
         | IMAGE                 { $$ = "IMAGE"; }
         | BYTE                  { $$ = "BYTE"; }
-        | CHARACTER             { $$ = "CHARACTER"; }
+        | CHARACTER %prec KW_AS_NAME { $$ = "CHARACTER"; }
         | VARCHAR2              { $$ = "VARCHAR2"; }
         | LONGVARCHAR           { $$ = "LONGVARCHAR"; }
         ;
