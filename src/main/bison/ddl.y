@@ -475,23 +475,34 @@ dt_interval_qualifier
 
 /* ---- CREATE TABLE ---- */
 create_table_stmt
-        : create_kw ddl_temp_type TABLE opt_if_not_exists qualified_name '(' ddl_tab_elem_lst ')'
-          ddl_on_commit ddl_opt_partition_by ddl_opt_storage
-                { int temp = (Integer) $2;
+        : create_kw ctab_type TABLE opt_if_not_exists qualified_name '(' ddl_tab_elem_lst ')'
+          ddl_on_commit ctab_opt_logging ddl_opt_partition_by ddl_opt_disk_limit ddl_opt_storage ctab_opt_compress
+          ctab_opt_row_move ctab_log_opts
+                { int temp = ((int[]) $2)[0];
+                  if (((int[]) $2)[1] == 6) return npar_error_at(@9, 0);
                   if ((Integer) $9 != 0 && temp == 0) return npar_error_at(@9, EC_CTAB_WITH_COMMIT_OPTION);
                   int code = npar_check_table_elements((dm_lst_t) $7, temp);
                   if (code < 0) return dm_yyerror(yyscanner2, lpca, code);
-                  npar_create_table_stmt_t t = npar_create_table_create($1, temp, $4, $5, $9, $11);
+                  npar_create_table_stmt_t t = npar_create_table_create($1, temp, $4, $5, $9, $13);
+                  ctab_set_opts(t, $2, $10, $12, $16);
                   t.table_element_list = (dm_lst_t) $7;
-                  t.partition_act = (npar_partition_act_t) $10;
+                  t.partition_act = (npar_partition_act_t) $11;
+                  t.compress_tag = (npar_compress_tag_t) $14;
+                  t.enable_row_move = (Boolean) $15;
                   npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 115);
                   stmt.info.create_table_stmt = t;
                   $$ = stmt; }
-        | create_kw ddl_temp_type TABLE opt_if_not_exists qualified_name ddl_on_commit ddl_opt_storage AS select_stmt
-                { int temp = (Integer) $2;
+        | create_kw ctab_type TABLE opt_if_not_exists qualified_name ddl_on_commit ctab_opt_logging ddl_opt_disk_limit
+          ctab_log_opts ctab_source
+                { int temp = ((int[]) $2)[0];
                   if ((Integer) $6 != 0 && temp == 0) return npar_error_at(@6, EC_CTAB_WITH_COMMIT_OPTION);
-                  npar_create_table_stmt_t t = npar_create_table_create($1, temp, $4, $5, $6, $7);
-                  t.without_into_select = (npar_select_stmt_t) $9;
+                  Object[] src = (Object[]) $10;
+                  npar_create_table_stmt_t t = npar_create_table_create($1, temp, $4, $5, $6, src[3]);
+                  ctab_set_opts(t, $2, $7, $8, $9);
+                  t.without_into_select = (npar_select_stmt_t) src[0];
+                  t.isLike = (Boolean) src[1];
+                  t.snapshot_from_table_name = (dm_lst_t) src[2];
+                  t.compress_tag = (npar_compress_tag_t) src[4];
                   npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 115);
                   stmt.info.create_table_stmt = t;
                   $$ = stmt; }
@@ -516,7 +527,7 @@ ddl_tab_elem
         ;
 /* a column: name, type, then DEFAULT, IDENTITY, constraints and their attributes, in the printer's order */
 ddl_column_def
-        : ident datatype ddl_opt_default ddl_opt_identity ddl_opt_col_cons
+        : ident datatype ddl_opt_default ddl_opt_identity ddl_opt_col_cons ctab_opt_encrypt
                 { npar_column_def_t col = new npar_column_def_t();
                   col.tag = 1;
                   col.col_name = (String) $1;
@@ -524,6 +535,7 @@ ddl_column_def
                   col.default_exp = $3;
                   col.identity_clause = (npar_identity_t) $4;
                   if ($5 != null) { Object[] c = (Object[]) $5; col.col_cons_list = (dm_lst_t) c[0]; col.cons_attr = (npar_cons_attr_t) c[1]; }
+                  col.encrypt_clause = (npar_encrypt_t) $6;
                   $$ = col; }
         ;
 ddl_opt_default
@@ -1136,9 +1148,9 @@ ddl_part_lst
         | ddl_part_lst ',' ddl_part     { $$ = npar_lst_add($1, $3, null); }
         ;
 ddl_part
-        : PARTITION ident VALUES LESS THAN '(' exp_lst ')' ddl_opt_storage
+        : PARTITION ident VALUES LESS THAN '(' ctab_part_vals ')' ddl_opt_storage
                 { $$ = npar_part_unit_new(7, $2, $7, $9); }
-        | PARTITION ident VALUES EQU OR LESS THAN '(' exp_lst ')' ddl_opt_storage
+        | PARTITION ident VALUES EQU OR LESS THAN '(' ctab_part_vals ')' ddl_opt_storage
                 { npar_horizon_partition_unit_t u = npar_part_unit_new(7, $2, $9, $11); u.include_high_flag = true; $$ = u; }
         | PARTITION ident VALUES '(' exp_lst ')' ddl_opt_storage
                 { $$ = npar_part_unit_new(0xc, $2, $5, $7); }

@@ -971,7 +971,8 @@ import dm.npar.*;
 /* ')' after '(' a - b */
 /* also: TIMESTAMP WITH after a view's query (WITH TIME ZONE is shifted) and :name '.' (the
    trigger reference is shifted) */
-%expect 4
+/* also: ')' after PARTITION p VALUES(DEFAULT: the list partition's DEFAULT is shifted (rule 2747 only errors) */
+%expect 5
 %start start
 
 %%
