@@ -254,4 +254,72 @@ class DdlTest {
             assertEquals(b[2], info.getErrorPosition().column, (String) b[0]);
         }
     }
+
+    @Test
+    void tableKindsOptionsLikeAndOf() {
+        String[] sqls = { "create huge table t(a int)", "create snapshot table t from s", "create vertical table t(a int)",
+            "create external table t(a int) from default directory d location ( f )",
+            "create external table t(a int) from 'ctl.txt'",
+            "create external table t(a int) from datafile default directory d location ('f.txt') parms(fields_delimiter ',')",
+            "create external table t(a int) from datafile 'it''s.txt' parms(fields_delimiter ',', rows_skipped 1)",
+            "create global temporary table t(a int) on commit delete rows nologging",
+            "create table t(a int) logging partition by hash(a) partitions 2 diskspace limit 10 storage(on ts)"
+                + " compress level 3 for 'QUERY HIGH' except (a) enable row movement log lob none with advanced log"
+                + " add logic log when error truncate",
+            "create table t nologging diskspace limit 100 log all with advanced log add logic log when error disable"
+                + " storage(on ts) compress (a) as select 1 from dual",
+            "create table t like s", "create table t of s" };
+        for (String sql : sqls)
+            roundTrip(sql);
+        assertEquals("CREATE  TABLE T (A  INT ) LOGGING PARTITION BY HASH(A) PARTITIONS 2  DISKSPACE LIMIT 10 STORAGE( ON TS)"
+                + " COMPRESS  LEVEL 3  FOR 'QUERY HIGH' EXCEPT (A) ENABLE ROW MOVEMENT  LOG  LOB NONE  WITH ADVANCED LOG "
+                + " ADD LOGIC LOG  WHEN ERROR  TRUNCATE", print(sqls[8]).trim());
+        assertEquals("CREATE  TABLE T LIKE S", print(sqls[10]).trim());
+        for (String bad : new String[] { "create external table t(a int)", "create table t(a int) from 'x'",
+                "create share huge table t(a int)", "create table t(a int) add other log" })
+            assertTrue(ParseUtil.parseSql(bad).isError(), bad);
+    }
+
+    @Test
+    void virtualAndEncryptedColumnsAndStorageOptions() {
+        String sql = "create table s.t(a int as (b + 1) not null, b varchar(10) encrypt with aes128 manual hash with sha1 no salt)";
+        OMGTable t = (OMGTable) created(sql);
+        assertEquals("A", t.getColumnList().get(0).getName());
+        assertEquals("INT", t.getColumnList().get(0).getDataType().trim());
+        assertEquals(2, t.getColumnList().size());
+        assertEquals("CREATE  TABLE S.T (A  INT  AS( (B + 1))  NOT  NULL, B  VARCHAR (10) ENCRYPT WITH AES128 MANUAL "
+                + " HASH WITH SHA1 NO SALT )", roundTrip(sql).trim());
+        String[] sqls = { "create table t(a varchar(10) encrypt auto, b int encrypt with aes128 auto by wrapped 'abc'"
+                + " hash with sha1 salt)",
+            "create table t(a int) storage(cache = keep, nobranch, branch 5, branch(5,3), clusterbtr, section(64),"
+                + " stat none, stat asynchronous, filesize(64), with counter, using long row, without delta, in (g1, g2))",
+            "create table t(a int) storage(stat, stat synchronous, without counter, with delta, cache = normal)" };
+        for (String s : sqls)
+            roundTrip(s);
+    }
+
+    @Test
+    void partitionBoundsSubpartitionsAndTemplates() {
+        String[] sqls = {
+            "create table t(a int) partition by range(a)(partition p1 values less than(10), partition p2 values less than (maxvalue))",
+            "create table t(a int) partition by list(a)(partition p1 values(1)(subpartition s1, subpartition s2),"
+                + " partition p2 values (default))",
+            "create table t(a int) partition by hash(a) partitions 4 store in(ts1, ts2)",
+            "create table t(a int, b int) partition by column(a, b) as g",
+            "create vertical table t(a int, b int) partition by column((a) as g1 storage(on ts), (b))",
+            "create table t(a int) partition by range(a)(partition p1 values less than(10)(subpartition s1,"
+                + " subpartition s2 storage(on ts)), partition p2 values less than(20) subpartitions 4 store in(ts1))",
+            "create table t(a int, b int) partition by range(a) subpartition by hash(b) subpartition template"
+                + "(subpartition s1, subpartition s2)(partition p1 values less than(10))",
+            "create table t(a int, b int) partition by range(a) subpartition by hash(b) subpartition template"
+                + " subpartitions 4 store in (ts1, ts2) (partition p1 values less than(10))",
+            "create table t(a int, b int, c int) partition by list(a) subpartition by range(b), subpartition by hash(c)"
+                + "(partition p1 values(1)(subpartition s1 storage(on ts)))",
+            "create table t(a int, b int) partition by hash(a) subpartition by list(b) subpartition template"
+                + "(subpartition s1) partitions 4" };
+        for (String sql : sqls)
+            roundTrip(sql);
+        assertTrue(print(sqls[1]).endsWith("PARTITION P2 VALUES( DEFAULT ))"));
+        assertTrue(print(sqls[7]).contains("SUBPARTITION TEMPLATE  SUBPARTITIONS 4 STORE in ( TS1, TS2)("));
+    }
 }
