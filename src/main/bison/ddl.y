@@ -495,6 +495,7 @@ create_table_stmt
         | create_kw ctab_type TABLE opt_if_not_exists qualified_name ddl_on_commit ctab_opt_logging ddl_opt_disk_limit
           ctab_log_opts ctab_source
                 { int temp = ((int[]) $2)[0];
+                  if (((int[]) $2)[1] == 6) return npar_error_at(@10, 0);
                   if ((Integer) $6 != 0 && temp == 0) return npar_error_at(@6, EC_CTAB_WITH_COMMIT_OPTION);
                   Object[] src = (Object[]) $10;
                   npar_create_table_stmt_t t = npar_create_table_create($1, temp, $4, $5, $6, src[3]);

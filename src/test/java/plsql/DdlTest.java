@@ -275,7 +275,8 @@ class DdlTest {
                 + " COMPRESS  LEVEL 3  FOR 'QUERY HIGH' EXCEPT (A) ENABLE ROW MOVEMENT  LOG  LOB NONE  WITH ADVANCED LOG "
                 + " ADD LOGIC LOG  WHEN ERROR  TRUNCATE", print(sqls[8]).trim());
         assertEquals("CREATE  TABLE T LIKE S", print(sqls[10]).trim());
-        for (String bad : new String[] { "create external table t(a int)", "create table t(a int) from 'x'",
+        for (String bad : new String[] { "create external table t(a int)", "create external table t as select 1 from dual",
+                "create table t(a int) from 'x'",
                 "create share huge table t(a int)", "create table t(a int) add other log" })
             assertTrue(ParseUtil.parseSql(bad).isError(), bad);
     }
