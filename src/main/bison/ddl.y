@@ -476,7 +476,7 @@ dt_interval_qualifier
 /* ---- CREATE TABLE ---- */
 create_table_stmt
         : create_kw ctab_type TABLE opt_if_not_exists qualified_name '(' ddl_tab_elem_lst ')'
-          ddl_on_commit ctab_opt_logging ddl_opt_partition_by ddl_opt_disk_limit ddl_opt_storage ctab_opt_compress
+          ddl_on_commit ctab_opt_logging ctab_opt_partition_by ddl_opt_disk_limit ddl_opt_storage ctab_opt_compress
           ctab_opt_row_move ctab_log_opts
                 { int temp = ((int[]) $2)[0];
                   if (((int[]) $2)[1] == 6) return npar_error_at(@9, 0);

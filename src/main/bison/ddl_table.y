@@ -336,8 +336,7 @@ ddl_partition_act
                   p.partition_num = (Integer) $6;
                   p.storage_list = ctab_store_in($10);
                   $$ = p; }
-        | COLUMN '(' ident_lst ')' ctab_opt_as_name
-                { npar_partition_act_t p = npar_partition_new(2, $3, null); p.col_name = (String) $5; $$ = p; }
+        | COLUMN '(' ident_lst ')'              { $$ = npar_partition_new(2, $3, null); }
         | COLUMN '(' ctab_col_group_lst ')'     { $$ = npar_partition_new(2, null, $3); }
         | RANGE '(' ident_lst ')' ddl_opt_interval ctab_sub_tmpls '(' ddl_part_lst ')'
                 { npar_partition_act_t p = ctab_partition_tmpl(0, $3, $6, $8); p.interval_exp = (nexp_t) $5; $$ = p; }
@@ -350,6 +349,12 @@ ddl_partition_act
                   p.partition_num = (Integer) $7;
                   p.storage_list = (dm_lst_t) $8;
                   $$ = p; }
+        ;
+/* a table's partitioning: also COLUMN(columns) AS name, which a view's AS query would make ambiguous */
+ctab_opt_partition_by
+        : ddl_opt_partition_by
+        | PARTITION BY COLUMN '(' ident_lst ')' AS ident
+                { npar_partition_act_t p = npar_partition_new(2, $5, null); p.col_name = (String) $8; $$ = p; }
         ;
 ctab_opt_as_name
         : %empty                { $$ = null; }
