@@ -46,6 +46,13 @@
         return String.valueOf(text).replace("'", "''");
     }
 
+    /** A bound of VALUES LESS THAN: MAXVALUE, read as a name, is the expression of type 51. */
+    protected nexp_t ctab_bound(nexp_t e)
+    {
+        return e.type == 19 && e.dblink_name == null && "MAXVALUE".equalsIgnoreCase(e.info.v_str)
+                ? nexp_create(lpca.v_heap_par, 51) : e;
+    }
+
     /** A storage option of type 5 (IN or STORE IN): its names in on_list. */
     protected static dm_lst_t ctab_store_in(Object names)
     {
@@ -297,8 +304,7 @@ ctab_part_vals
         | ctab_part_vals ',' ctab_part_val      { $$ = NPAR_LST_APPEND((dm_lst_t) $1, $3, null); }
         ;
 ctab_part_val
-        : exp
-        | MAXVALUE              { $$ = nexp_create(lpca.v_heap_par, 51); }
+        : exp                   { $$ = ctab_bound((nexp_t) $1); }
         ;
 /* VALUES(DEFAULT): the DEFAULT value, a type 51 expression flagged 362 */
 ddl_part
