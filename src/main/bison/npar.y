@@ -965,14 +965,14 @@ import dm.npar.*;
 
 /* a keyword read as a name yields to a call, a cursor attribute or a window bound that it starts,
    and to a keyword after it: DROP MATERIALIZED VIEW LOG, DOUBLE PRECISION, REFERENCES PENDANT
-   DEFERRABLE|INITIALLY|MATCH (PENDANT is the keyword there), FETCH ABSOLUTE|RELATIVE n AT TIME ZONE,
+   DEFERRABLE|INITIALLY|MATCH|ENCRYPT (PENDANT is the keyword there), FETCH ABSOLUTE|RELATIVE n AT TIME ZONE,
    FORALL .. SAVE EXCEPTIONS|AT TIME ZONE (not a statement's first name) */
 /* CREATE PACKAGE|TYPE name WRAPPED|FORCE|UNDER: the name is reduced (no body is named so) */
 %precedence WRAPPED FORCE UNDER
 %precedence IDENT_NAME
 %precedence KW_AS_NAME
 %precedence '(' '.' PCT_ROWCOUNT PCT_ISOPEN PCT_FOUND PCT_NOTFOUND PCT_BULK_EXCEPTIONS PRECEDING FOLLOWING
-%precedence LOG PRECISION DEFERRABLE INITIALLY MATCH SAVE
+%precedence LOG PRECISION DEFERRABLE INITIALLY MATCH SAVE ENCRYPT
 %left '|'
 %left '^'
 %left '&'
@@ -988,7 +988,8 @@ import dm.npar.*;
 /* also: TIMESTAMP WITH after a view's query (WITH TIME ZONE is shifted) and :name '.' (the
    trigger reference is shifted) */
 /* also: a name after FROM ARRAY is the array's (ARRAY name), not the alias of a table ARRAY */
-%expect 5
+/* also: ')' after PARTITION p VALUES(DEFAULT: the list partition's DEFAULT is shifted (rule 2747 only errors) */
+%expect 6
 %start start
 
 %%
