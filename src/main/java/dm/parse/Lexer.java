@@ -75,6 +75,9 @@ public interface Lexer {
     /** REVERSE right after FOR name IN: the word of a reverse loop, not the function */
     int PL_REVERSE = 1187;
 
+    /** the word START right before the word WITH (START is no keyword); value: the word as written */
+    int START_WITH = 1190;
+
     Position getStartPos();
 
     Position getEndPos();
