@@ -971,7 +971,8 @@ import dm.npar.*;
 /* ')' after '(' a - b */
 /* also: TIMESTAMP WITH after a view's query (WITH TIME ZONE is shifted) and :name '.' (the
    trigger reference is shifted) */
-%expect 4
+/* also: DISABLE after ALTER TABLE .. ADD .. REFERENCES PENDANT (PENDANT is shifted as the keyword) */
+%expect 5
 %start start
 
 %%

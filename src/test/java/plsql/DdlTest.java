@@ -6,6 +6,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import dm.npar.npar_alter_mv_partition_action_t;
+import dm.npar.npar_alter_table_stmt_t;
 import dm.npar.npar_stmt_t;
 import plsql.model.OMGColumn;
 import plsql.model.OMGObject;
@@ -32,6 +34,56 @@ class DdlTest {
         assertNotNull(objs, sql);
         assertEquals(1, objs.size());
         return objs.get(0);
+    }
+
+    @Test
+    void alterTableColumnAndConstraintActions() {
+        String[] sqls = { "alter table t add column (a int, b int)", "alter table t alter column a set default 1",
+            "alter table t alter a drop default", "alter table t alter column a rename to b", "alter table t alter a to b",
+            "alter table t alter column a set not null", "alter table t alter a set null",
+            "alter table t alter column a set not visible", "alter table t alter column (a, b) set stat",
+            "alter table t drop column (a, b)", "alter table t drop a cascade", "alter table t drop column a set stat none",
+            "alter table t drop identity", "alter table t modify (a int, b varchar(10))", "alter table t rebuild modify a int",
+            "alter table t add constraint c primary key(a) not check", "alter table t add constraint c unique(a) disable",
+            "alter table t modify constraint c to unique(a) check", "alter table t enable constraint c not check",
+            "alter table t disable constraint c cascade", "alter table t modify constraint c disable cascade" };
+        for (String sql : sqls)
+            roundTrip(sql);
+        assertEquals("ALTER TABLE T MODIFY C TO UNIQUE (A) CHECK", roundTrip(sqls[17]).trim());
+        SQLInfo info = ParseUtil.parseSql(sqls[12]);
+        assertEquals(SQLInfo.SQL_TYPE_ALTER, info.getSqlType());
+        npar_alter_table_stmt_t a = ((npar_stmt_t) info.getNparRoot().single).info.alter_table_stmt;
+        assertEquals(18, ((npar_alter_mv_partition_action_t) a.element).tag);
+    }
+
+    @Test
+    void alterTableOptionActions() {
+        String[] sqls = { "alter table t enable all triggers", "alter table t modify diskspace limit 100",
+            "alter table t modify diskspace unlimited", "alter table t disable row lock", "alter table t enable page row lock",
+            "alter table t modify log to lob none", "alter table t modify error to truncate", "alter table t with counter",
+            "alter table t nologging", "alter table t rebuild columns", "alter table t rebuild section",
+            "alter table t enable row movement", "alter table t modify path '/data/f.txt'", "alter table t location ('f.txt')",
+            "alter table t default directory d location ('f.txt')", "alter table t enable using long row",
+            "alter table t without delta", "alter table t force column storage", "alter table t refresh stat",
+            "alter table t set stat asynchronous", "alter table t with advanced log", "alter table t truncate advanced log" };
+        for (String sql : sqls)
+            roundTrip(sql);
+        assertEquals("ALTER TABLE T LOCATION ('f.txt')", print(sqls[13]).trim());
+    }
+
+    @Test
+    void alterTablePartitionActions() {
+        String[] sqls = { "alter table t merge partitions 1, 2 into partition p3",
+            "alter table t add partition p3 values less than(100) no lock", "alter table t truncate subpartition s1",
+            "alter materialized view mv truncate partition p1 enable query rewrite", "alter table t drop subpartition for(1, 2)",
+            "alter table t modify partition p drop value(5)", "alter table t modify partition p add (subpartition s3)",
+            "alter table t modify subpartition s add (subpartition s4 storage(on ts))", "alter table t modify subpartition s add(1, 2)",
+            "alter table t rename subpartition s1 to s9" };
+        for (String sql : sqls)
+            roundTrip(sql);
+        // printed forms listed in the README: PARTITION items in the template, WITH TABLES
+        print("alter table t set subpartition template (subpartition s1, subpartition s2)");
+        print("alter table t exchange subpartition s1 with table s including indexes");
     }
 
     @Test

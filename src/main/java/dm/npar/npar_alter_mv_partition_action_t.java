@@ -470,7 +470,7 @@ public class npar_alter_mv_partition_action_t extends OMG {
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "MODIFY PATH " + this.external_file);
         break;
       case 38:
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "KW_LOCATION (" + this.external_filename + ")");
+        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "LOCATION (" + this.external_filename + ")");
         break;
       case 39:
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "DEFAULT DIRECTORY " + this.external_dir);
