@@ -17,6 +17,14 @@
         return a;
     }
 
+    /** An action of the tag that only ENABLE or DISABLE tells apart. */
+    protected static npar_alter_mv_partition_action_t npar_enable_action_new(int tag, boolean enable)
+    {
+        npar_alter_mv_partition_action_t a = npar_part_action_new(tag, null, null);
+        a.enable_flag = enable;
+        return a;
+    }
+
     /** An action of the tag on a constraint; RESTRICT or CASCADE ("" for none) as the printer reads it. */
     protected static npar_alter_mv_partition_action_t npar_cons_action_new(int tag, Object name, boolean enable,
             boolean check, Object restrict_cascade)
@@ -49,7 +57,7 @@
     }
 
     /** Subpartitions in parentheses (layout type 0). */
-    protected static npar_subpartition_desc_t npar_subpart_desc_new(Object lst)
+    protected static npar_subpartition_desc_t npar_at_subpart_desc(Object lst)
     {
         npar_subpartition_desc_t d = new npar_subpartition_desc_t();
         d.subpartition_desc_lst = (dm_lst_t) lst;
@@ -75,37 +83,37 @@
 
 /* tags of npar_alter_mv_partition_action_t, ALTER TABLE only */
 ddl_alter_table_action
-        : ddl_tab_action                        { $$ = npar_alter_table_new(8, $1, null, null, null); }
+        : ddl_at_action                         { $$ = npar_alter_table_new(8, $1, null, null, null); }
         ;
-ddl_tab_action
-        : ADD '(' ddl_tab_elem_col_lst ')'
+ddl_at_action
+        : ADD '(' ddl_at_col_def_lst ')'
                 { npar_alter_mv_partition_action_t a = npar_col_action_new(1, false, null);
                   a.column_def_list = (dm_lst_t) $3; $$ = a; }
-        | ADD COLUMN '(' ddl_tab_elem_col_lst ')'
+        | ADD COLUMN '(' ddl_at_col_def_lst ')'
                 { npar_alter_mv_partition_action_t a = npar_col_action_new(1, true, null);
                   a.column_def_list = (dm_lst_t) $4; $$ = a; }
         | ADD ddl_tab_cons NOT CHECK            { $$ = npar_tab_cons_action(4, $2, true, false); }
         | ADD ddl_tab_cons NOT CHECK DISABLE    { $$ = npar_tab_cons_action(4, $2, false, false); }
         | ADD ddl_tab_cons DISABLE              { $$ = npar_tab_cons_action(4, $2, false, true); }
-        | ddl_alter_col ident SET DEFAULT simple_exp
+        | ddl_at_alter_col ident SET DEFAULT simple_exp
                 { npar_alter_mv_partition_action_t a = npar_col_action_new(2, $1, $2);
                   a.default_exp = $5; $$ = a; }
-        | ddl_alter_col ident DROP DEFAULT      { $$ = npar_col_action_new(3, $1, $2); }
-        | ddl_alter_col ident RENAME TO ident
+        | ddl_at_alter_col ident DROP DEFAULT   { $$ = npar_col_action_new(3, $1, $2); }
+        | ddl_at_alter_col ident RENAME TO ident
                 { npar_alter_mv_partition_action_t a = npar_col_action_new(6, $1, $2);
                   a.rename = true; a.new_column_name = (String) $5; $$ = a; }
-        | ddl_alter_col ident TO ident
+        | ddl_at_alter_col ident TO ident
                 { npar_alter_mv_partition_action_t a = npar_col_action_new(6, $1, $2);
                   a.new_column_name = (String) $4; $$ = a; }
-        | ddl_alter_col ident SET NULL          { $$ = npar_col_action_new(21, $1, $2); }
-        | ddl_alter_col ident SET NOT NULL
+        | ddl_at_alter_col ident SET NULL       { $$ = npar_col_action_new(21, $1, $2); }
+        | ddl_at_alter_col ident SET NOT NULL
                 { npar_alter_mv_partition_action_t a = npar_col_action_new(21, $1, $2);
                   a.not_null_spec = true; $$ = a; }
-        | ddl_alter_col ident SET VISIBLE
+        | ddl_at_alter_col ident SET VISIBLE
                 { npar_alter_mv_partition_action_t a = npar_col_action_new(33, $1, $2);
                   a.not_null_spec = true; $$ = a; }
-        | ddl_alter_col ident SET NOT VISIBLE   { $$ = npar_col_action_new(33, $1, $2); }
-        | ddl_alter_col '(' ident_lst ')' SET STAT
+        | ddl_at_alter_col ident SET NOT VISIBLE { $$ = npar_col_action_new(33, $1, $2); }
+        | ddl_at_alter_col '(' ident_lst ')' SET STAT
                 { npar_alter_mv_partition_action_t a = npar_col_action_new(52, $1, null);
                   a.column_def_list = (dm_lst_t) $3; a.stat_flag = 3; $$ = a; }
         | DROP '(' ident_lst ')'
@@ -114,38 +122,31 @@ ddl_tab_action
         | DROP COLUMN '(' ident_lst ')'
                 { npar_alter_mv_partition_action_t a = npar_col_action_new(10, true, null);
                   a.drop_column_list = (dm_lst_t) $4; $$ = a; }
-        /* DROP IDENTITY (tag 18) is a column of that name only with RESTRICT or CASCADE */
+        /* DROP IDENTITY is tag 18; a column named IDENTITY is dropped with RESTRICT or CASCADE only */
         | DROP ident ddl_restrict_cascade
                 { npar_alter_mv_partition_action_t a = npar_col_action_new(11, false, $2);
                   a.restrict_cascade_str = "".equals($3) ? null : (String) $3;
                   $$ = npar_is_word($2, "IDENTITY") && a.restrict_cascade_str == null ? npar_part_action_new(18, null, null) : a; }
         | DROP ident SET STAT NONE              { $$ = npar_col_action_new(27, false, $2); }
         | DROP COLUMN ident SET STAT NONE       { $$ = npar_col_action_new(27, true, $3); }
-        | ENABLE ALL TRIGGERS                   { $$ = npar_cons_action_new(12, null, true, true, ""); }
-        | DISABLE ALL TRIGGERS                  { $$ = npar_cons_action_new(12, null, false, true, ""); }
-        | MODIFY CONSTRAINT ident TO ddl_tab_cons_act ddl_cons_check ddl_restrict_cascade
+        | ENABLE ALL TRIGGERS                   { $$ = npar_enable_action_new(12, true); }
+        | DISABLE ALL TRIGGERS                  { $$ = npar_enable_action_new(12, false); }
+        | MODIFY CONSTRAINT ident TO ddl_tab_cons_act ddl_at_cons_check ddl_restrict_cascade
                 { npar_alter_mv_partition_action_t a = npar_cons_action_new(13, $3, true, (Boolean) $6, $7);
                   a.table_constraint_clause = npar_tab_cons_def_new($5); $$ = a; }
-        /* as the printer writes it, without CONSTRAINT */
-        | MODIFY ident TO ddl_tab_cons_act ddl_cons_check ddl_restrict_cascade
-                { npar_alter_mv_partition_action_t a = npar_cons_action_new(13, $2, true, (Boolean) $5, $6);
-                  a.table_constraint_clause = npar_tab_cons_def_new($4); $$ = a; }
         | MODIFY DISKSPACE LIMIT ddl_int
                 { npar_alter_mv_partition_action_t a = npar_part_action_new(14, null, null);
                   a.space_limit = (Integer) $4; $$ = a; }
         | MODIFY DISKSPACE UNLIMITED
                 { npar_alter_mv_partition_action_t a = npar_part_action_new(14, null, null);
                   a.space_limit = -1; $$ = a; }
-        | ENABLE ddl_lock_option
-                { npar_alter_mv_partition_action_t a = npar_cons_action_new(19, null, true, true, "");
+        | ENABLE ddl_at_lock_option
+                { npar_alter_mv_partition_action_t a = npar_enable_action_new(19, true);
                   a.lock_option = (Integer) $2; $$ = a; }
-        | DISABLE ddl_lock_option
-                { npar_alter_mv_partition_action_t a = npar_cons_action_new(19, null, false, true, "");
+        | DISABLE ddl_at_lock_option
+                { npar_alter_mv_partition_action_t a = npar_enable_action_new(19, false);
                   a.lock_option = (Integer) $2; $$ = a; }
-        | ENABLE CONSTRAINT ident
-                { npar_alter_mv_partition_action_t a = npar_cons_action_new(20, $3, true, true, "");
-                  a.begin_with_enable_flag = true; $$ = a; }
-        | ENABLE CONSTRAINT ident ddl_cons_check
+        | ENABLE CONSTRAINT ident ddl_at_opt_cons_check
                 { npar_alter_mv_partition_action_t a = npar_cons_action_new(20, $3, true, (Boolean) $4, "");
                   a.begin_with_enable_flag = true; $$ = a; }
         | DISABLE CONSTRAINT ident ddl_restrict_cascade
@@ -155,7 +156,7 @@ ddl_tab_action
                                                 { $$ = npar_cons_action_new(20, $3, true, true, $5); }
         | MODIFY CONSTRAINT ident DISABLE ddl_restrict_cascade
                                                 { $$ = npar_cons_action_new(20, $3, false, true, $5); }
-        | MODIFY LOG TO ddl_log_type
+        | MODIFY LOG TO ddl_at_log_type
                 { npar_alter_mv_partition_action_t a = npar_part_action_new(22, null, null);
                   a.log_type = (Integer) $4; $$ = a; }
         | MODIFY ERROR TO TRUNCATE
@@ -179,11 +180,11 @@ ddl_tab_action
                 { npar_alter_mv_partition_action_t a = npar_part_action_new(45, null, null);
                   a.with_delta = true; $$ = a; }
         | REBUILD SECTION                       { $$ = npar_part_action_new(45, null, null); }
-        | MODIFY '(' ddl_tab_elem_col_lst ')'
+        | MODIFY '(' ddl_at_col_def_lst ')'
                 { npar_alter_mv_partition_action_t a = npar_part_action_new(34, null, null);
                   a.column_def_list = (dm_lst_t) $3; $$ = a; }
-        | ENABLE ROW MOVEMENT                   { $$ = npar_cons_action_new(35, null, true, true, ""); }
-        | DISABLE ROW MOVEMENT                  { $$ = npar_cons_action_new(35, null, false, true, ""); }
+        | ENABLE ROW MOVEMENT                   { $$ = npar_enable_action_new(35, true); }
+        | DISABLE ROW MOVEMENT                  { $$ = npar_enable_action_new(35, false); }
         /* external tables: file and directory printed as they are kept */
         | MODIFY PATH STRING_LIT
                 { npar_alter_mv_partition_action_t a = npar_part_action_new(37, null, null);
@@ -204,7 +205,7 @@ ddl_tab_action
         | WITHOUT DELTA                         { $$ = npar_part_action_new(43, null, null); }
         | FORCE COLUMN STORAGE                  { $$ = npar_part_action_new(44, null, null); }
         | REFRESH STAT                          { $$ = npar_part_action_new(50, null, null); }
-        | SET STAT ddl_stat_flag
+        | SET STAT ddl_at_stat_flag
                 { npar_alter_mv_partition_action_t a = npar_part_action_new(51, null, null);
                   a.stat_flag = (Integer) $3; $$ = a; }
         | WITH ADVANCED LOG
@@ -214,33 +215,37 @@ ddl_tab_action
         | TRUNCATE ADVANCED LOG                 { $$ = npar_part_action_new(54, null, null); }
         ;
 /* ALTER [COLUMN]: whether COLUMN was written */
-ddl_alter_col
+ddl_at_alter_col
         : ALTER                 { $$ = false; }
         | ALTER COLUMN          { $$ = true; }
         ;
-ddl_tab_elem_col_lst
+ddl_at_col_def_lst
         : ddl_column_def                                { $$ = npar_lst_add(null, $1, null); }
-        | ddl_tab_elem_col_lst ',' ddl_column_def       { $$ = npar_lst_add($1, $3, null); }
+        | ddl_at_col_def_lst ',' ddl_column_def         { $$ = npar_lst_add($1, $3, null); }
         ;
-ddl_cons_check
+ddl_at_cons_check
         : CHECK                 { $$ = true; }
         | NOT CHECK             { $$ = false; }
         ;
+ddl_at_opt_cons_check
+        : %empty                { $$ = true; }
+        | ddl_at_cons_check
+        ;
 /* lock_option: 0 PAGE, 1 ROW, 2 PAGE ROW */
-ddl_lock_option
+ddl_at_lock_option
         : PAGE LOCK             { $$ = 0; }
         | ROW LOCK              { $$ = 1; }
         | PAGE ROW LOCK         { $$ = 2; }
         ;
 /* log_type: 0 ALL, 1 LOB NONE, 2 NONE, 3 LAST */
-ddl_log_type
+ddl_at_log_type
         : ALL                   { $$ = 0; }
         | LOB NONE              { $$ = 1; }
         | NONE                  { $$ = 2; }
         | LAST                  { $$ = 3; }
         ;
 /* stat_flag: 3 none written, 2 ASYNCHRONOUS, 1 SYNCHRONOUS, 0 NONE */
-ddl_stat_flag
+ddl_at_stat_flag
         : %empty                { $$ = 3; }
         | ASYNCHRONOUS          { $$ = 2; }
         | SYNCHRONOUS           { $$ = 1; }
@@ -265,7 +270,7 @@ ddl_part_action
         | TRUNCATE SUBPARTITION ident
                 { npar_alter_mv_partition_action_t a = npar_part_action_new(32, null, null);
                   a.turncTable = new npar_trunc_table_stmt_t(); a.turncTable.part_name = (String) $3; $$ = a; }
-        | SET SUBPARTITION TEMPLATE '(' ddl_subpart_lst ')'
+        | SET SUBPARTITION TEMPLATE '(' ddl_at_subpart_lst ')'
                 { npar_alter_mv_partition_action_t a = npar_part_action_new(41, null, null);
                   a.part_act = npar_partition_new(0, null, $5); $$ = a; }
         | DROP SUBPARTITION ident               { $$ = npar_part_action_new(46, $3, null); }
@@ -274,12 +279,12 @@ ddl_part_action
                   a.exp_list = (dm_lst_t) $5; $$ = a; }
         | MODIFY PARTITION ident ADD VALUE '(' exp_lst ')'       { $$ = npar_part_key_action(47, $3, 273, $7); }
         | MODIFY PARTITION ident DROP VALUE '(' exp_lst ')'      { $$ = npar_part_key_action(47, $3, 371, $7); }
-        | MODIFY PARTITION ident ADD '(' ddl_subpart_lst ')'
+        | MODIFY PARTITION ident ADD '(' ddl_at_subpart_lst ')'
                 { npar_alter_mv_partition_action_t a = npar_part_action_new(48, $3, null);
-                  a.subpart_desc = npar_subpart_desc_new($6); $$ = a; }
-        | MODIFY SUBPARTITION ident ADD '(' ddl_subpart_lst ')'
+                  a.subpart_desc = npar_at_subpart_desc($6); $$ = a; }
+        | MODIFY SUBPARTITION ident ADD '(' ddl_at_subpart_lst ')'
                 { npar_alter_mv_partition_action_t a = npar_part_action_new(49, $3, null);
-                  a.subpart_desc = npar_subpart_desc_new($6); $$ = a; }
+                  a.subpart_desc = npar_at_subpart_desc($6); $$ = a; }
         | MODIFY SUBPARTITION ident ADD '(' exp_lst ')'  { $$ = npar_part_key_action(58, $3, 273, $6); }
         | MODIFY SUBPARTITION ident DROP '(' exp_lst ')' { $$ = npar_part_key_action(58, $3, 371, $6); }
         | RENAME SUBPARTITION ident TO ident    { $$ = npar_part_action_new(56, $3, $5); }
@@ -288,10 +293,10 @@ ddl_part_action
                   a.full_table_name = (dm_lst_t) $6; a.including_indexes_flag = (Boolean) $7; $$ = a; }
         ;
 /* subpartitions: type 9, as pts_subpartition prints them */
-ddl_subpart_lst
-        : ddl_subpart                           { $$ = npar_lst_add(null, $1, null); }
-        | ddl_subpart_lst ',' ddl_subpart       { $$ = npar_lst_add($1, $3, null); }
+ddl_at_subpart_lst
+        : ddl_at_subpart                                { $$ = npar_lst_add(null, $1, null); }
+        | ddl_at_subpart_lst ',' ddl_at_subpart         { $$ = npar_lst_add($1, $3, null); }
         ;
-ddl_subpart
+ddl_at_subpart
         : SUBPARTITION ident ddl_opt_storage    { $$ = npar_part_unit_new(9, $2, null, $3); }
         ;

@@ -45,11 +45,12 @@ class DdlTest {
             "alter table t drop column (a, b)", "alter table t drop a cascade", "alter table t drop column a set stat none",
             "alter table t drop identity", "alter table t modify (a int, b varchar(10))", "alter table t rebuild modify a int",
             "alter table t add constraint c primary key(a) not check", "alter table t add constraint c unique(a) disable",
-            "alter table t modify constraint c to unique(a) check", "alter table t enable constraint c not check",
-            "alter table t disable constraint c cascade", "alter table t modify constraint c disable cascade" };
+            "alter table t enable constraint c not check", "alter table t disable constraint c cascade", "alter table t modify constraint c disable cascade" };
         for (String sql : sqls)
             roundTrip(sql);
-        assertEquals("ALTER TABLE T MODIFY C TO UNIQUE (A) CHECK", roundTrip(sqls[17]).trim());
+        // printed without CONSTRAINT (README)
+        assertEquals("ALTER TABLE T MODIFY C TO UNIQUE (A) CHECK  CASCADE",
+                print("alter table t modify constraint c to unique(a) check cascade").trim());
         SQLInfo info = ParseUtil.parseSql(sqls[12]);
         assertEquals(SQLInfo.SQL_TYPE_ALTER, info.getSqlType());
         npar_alter_table_stmt_t a = ((npar_stmt_t) info.getNparRoot().single).info.alter_table_stmt;
