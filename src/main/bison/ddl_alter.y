@@ -122,11 +122,9 @@ ddl_at_action
         | DROP COLUMN '(' ident_lst ')'
                 { npar_alter_mv_partition_action_t a = npar_col_action_new(10, true, null);
                   a.drop_column_list = (dm_lst_t) $4; $$ = a; }
-        /* DROP IDENTITY is tag 18; a column named IDENTITY is dropped with RESTRICT or CASCADE only */
-        | DROP ident ddl_restrict_cascade
-                { npar_alter_mv_partition_action_t a = npar_col_action_new(11, false, $2);
-                  a.restrict_cascade_str = "".equals($3) ? null : (String) $3;
-                  $$ = npar_is_word($2, "IDENTITY") && a.restrict_cascade_str == null ? npar_part_action_new(18, null, null) : a; }
+        /* DROP IDENTITY is tag 18 (a column named IDENTITY is dropped with DROP COLUMN) */
+        | DROP ident
+                { $$ = npar_is_word($2, "IDENTITY") ? npar_part_action_new(18, null, null) : npar_col_action_new(11, false, $2); }
         | DROP ident SET STAT NONE              { $$ = npar_col_action_new(27, false, $2); }
         | DROP COLUMN ident SET STAT NONE       { $$ = npar_col_action_new(27, true, $3); }
         | ENABLE ALL TRIGGERS                   { $$ = npar_enable_action_new(12, true); }
@@ -282,15 +280,20 @@ ddl_part_action
         | MODIFY PARTITION ident ADD '(' ddl_at_subpart_lst ')'
                 { npar_alter_mv_partition_action_t a = npar_part_action_new(48, $3, null);
                   a.subpart_desc = npar_at_subpart_desc($6); $$ = a; }
-        | MODIFY SUBPARTITION ident ADD '(' ddl_at_subpart_lst ')'
+        | MODIFY SUBPARTITION ddl_at_part_name ADD '(' ddl_at_subpart_lst ')'
                 { npar_alter_mv_partition_action_t a = npar_part_action_new(49, $3, null);
                   a.subpart_desc = npar_at_subpart_desc($6); $$ = a; }
-        | MODIFY SUBPARTITION ident ADD '(' exp_lst ')'  { $$ = npar_part_key_action(58, $3, 273, $6); }
-        | MODIFY SUBPARTITION ident DROP '(' exp_lst ')' { $$ = npar_part_key_action(58, $3, 371, $6); }
+        | MODIFY SUBPARTITION ddl_at_part_name ADD '(' exp_lst ')'  { $$ = npar_part_key_action(58, $3, 273, $6); }
+        | MODIFY SUBPARTITION ddl_at_part_name DROP '(' exp_lst ')' { $$ = npar_part_key_action(58, $3, 371, $6); }
         | RENAME SUBPARTITION ident TO ident    { $$ = npar_part_action_new(56, $3, $5); }
         | EXCHANGE SUBPARTITION ident WITH TABLE qualified_name ddl_opt_including_indexes
                 { npar_alter_mv_partition_action_t a = npar_part_action_new(57, $3, null);
                   a.full_table_name = (dm_lst_t) $6; a.including_indexes_flag = (Boolean) $7; $$ = a; }
+        ;
+/* a name but a type name: after MODIFY SUBPARTITION a type name is that of a column named SUBPARTITION */
+ddl_at_part_name
+        : IDENT
+        | key_id
         ;
 /* subpartitions: type 9, as pts_subpartition prints them */
 ddl_at_subpart_lst

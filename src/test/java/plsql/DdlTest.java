@@ -42,7 +42,7 @@ class DdlTest {
             "alter table t alter a drop default", "alter table t alter column a rename to b", "alter table t alter a to b",
             "alter table t alter column a set not null", "alter table t alter a set null",
             "alter table t alter column a set not visible", "alter table t alter column (a, b) set stat",
-            "alter table t drop column (a, b)", "alter table t drop a cascade", "alter table t drop column a set stat none",
+            "alter table t drop column (a, b)", "alter table t drop a", "alter table t drop column a set stat none",
             "alter table t drop identity", "alter table t modify (a int, b varchar(10))", "alter table t rebuild modify a int",
             "alter table t add constraint c primary key(a) not check", "alter table t add constraint c unique(a) disable",
             "alter table t enable constraint c not check", "alter table t disable constraint c cascade", "alter table t modify constraint c disable cascade" };
