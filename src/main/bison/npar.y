@@ -957,6 +957,18 @@ import dm.npar.*;
 %token PENDING_SIMPLE_CURSOR PENDING_SIMPLE_EXP PENDING_SIMPLE_LITERAL
 %token PENDING_SIMPLE_NAME PENDING_SIMPLE_SEQ_VALUE PENDING_SIMPLE_SUBQUERY
 
+/* a keyword read as a name yields to a call, a cursor attribute or a window bound that it starts,
+   and to a keyword after it: DROP MATERIALIZED VIEW LOG, DOUBLE PRECISION, REFERENCES PENDANT
+   DEFERRABLE|INITIALLY|MATCH|DISABLE (PENDANT is the keyword there), FETCH ABSOLUTE|RELATIVE n
+   AT TIME ZONE, FORALL .. SAVE EXCEPTIONS|AT TIME ZONE (not a statement's first name) */
+/* CREATE PACKAGE|TYPE name WRAPPED|FORCE|UNDER: the name is reduced (no body is named so) */
+%precedence WRAPPED FORCE UNDER
+%precedence IDENT_NAME
+%precedence KW_AS_NAME
+/* SUBPARTITION read as a name yields to AT after it: (SUBPARTITION AT .. names a subpartition AT */
+%precedence SUBPARTITION
+%precedence '(' '.' PCT_ROWCOUNT PCT_ISOPEN PCT_FOUND PCT_NOTFOUND PCT_BULK_EXCEPTIONS PRECEDING FOLLOWING
+%precedence LOG PRECISION DEFERRABLE INITIALLY MATCH DISABLE SAVE
 %left '|'
 %left '^'
 %left '&'
@@ -971,8 +983,7 @@ import dm.npar.*;
 /* ')' after '(' a - b */
 /* also: TIMESTAMP WITH after a view's query (WITH TIME ZONE is shifted) and :name '.' (the
    trigger reference is shifted) */
-/* also: DISABLE after ALTER TABLE .. ADD .. REFERENCES PENDANT (PENDANT is shifted as the keyword) */
-%expect 5
+%expect 4
 %start start
 
 %%
@@ -1902,8 +1913,9 @@ schema_authorization
 
 /* names */
 ident
-        : IDENT                 { $$ = $1; }
+        : IDENT %prec IDENT_NAME { $$ = $1; }
         | key_id
+        | type_word
         ;
 ident_lst
         : ident                 { $$ = NPAR_LST_CREATE($1, null); }
@@ -2022,13 +2034,479 @@ key_word_7
         | FINAL   { keyWord = String.valueOf($1); }
         | INLINE  { keyWord = String.valueOf($1); }
         | LNNVL   { keyWord = String.valueOf($1); }
-        | PENDANT { keyWord = String.valueOf($1); }
+        | PENDANT %prec KW_AS_NAME { keyWord = String.valueOf($1); }
         | REF     { keyWord = String.valueOf($1); }
         | ROLLUP  { keyWord = String.valueOf($1); }
         | SIZEOF  { keyWord = String.valueOf($1); }
         | THROW   { keyWord = String.valueOf($1); }
         | UINT    { keyWord = String.valueOf($1); }
         | VOID    { keyWord = String.valueOf($1); }
+        | DISCONNECT { keyWord = String.valueOf($1); }
+        | LAST       { keyWord = String.valueOf($1); }
+        | YEAR       { keyWord = String.valueOf($1); }
+        | MONTH      { keyWord = String.valueOf($1); }
+        | DAY        { keyWord = String.valueOf($1); }
+        | HOUR       { keyWord = String.valueOf($1); }
+        | MINUTE     { keyWord = String.valueOf($1); }
+        | SECOND     { keyWord = String.valueOf($1); }
+        | unreserved_kw
+        ;
+/*
+ * The words of BaseNlex's table that nlex_is_keyword_reserved reports as not reserved, written as
+ * names (through key_word_7). A word that also starts a call, a cursor attribute or a window bound
+ * yields to it (KW_AS_NAME is below the token that follows); the type names are type_word; the
+ * words the README lists are left out.
+ */
+unreserved_kw
+        : ROWCOUNT { keyWord = String.valueOf($1); }
+        | VALUE { keyWord = String.valueOf($1); }
+        | LEVEL { keyWord = String.valueOf($1); }
+        | KEY { keyWord = String.valueOf($1); }
+        | DATA { keyWord = String.valueOf($1); }
+        | SIZE { keyWord = String.valueOf($1); }
+        | MODE { keyWord = String.valueOf($1); }
+        | ROLE { keyWord = String.valueOf($1); }
+        | OPTION { keyWord = String.valueOf($1); }
+        | SESSION { keyWord = String.valueOf($1); }
+        | ABORT { keyWord = String.valueOf($1); }
+        | ACROSS { keyWord = String.valueOf($1); }
+        | ACTION { keyWord = String.valueOf($1); }
+        | ADVANCED { keyWord = String.valueOf($1); }
+        | AFTER { keyWord = String.valueOf($1); }
+        | ARCHIVEDIR { keyWord = String.valueOf($1); }
+        | ARCHIVELOG { keyWord = String.valueOf($1); }
+        | ARCHIVESTYLE { keyWord = String.valueOf($1); }
+        | AT { keyWord = String.valueOf($1); }
+        | ATTACH { keyWord = String.valueOf($1); }
+        | AUTHID { keyWord = String.valueOf($1); }
+        | AUTO { keyWord = String.valueOf($1); }
+        | BACKUP { keyWord = String.valueOf($1); }
+        | BACKUPDIR { keyWord = String.valueOf($1); }
+        | BACKUPINFO { keyWord = String.valueOf($1); }
+        | BACKUPSET { keyWord = String.valueOf($1); }
+        | MAXPIECESIZE { keyWord = String.valueOf($1); }
+        | DEVICE { keyWord = String.valueOf($1); }
+        | DELIMITED { keyWord = String.valueOf($1); }
+        | PARMS { keyWord = String.valueOf($1); }
+        | TRACE { keyWord = String.valueOf($1); }
+        | FILE { keyWord = String.valueOf($1); }
+        | BAKFILE { keyWord = String.valueOf($1); }
+        | PARALLEL { keyWord = String.valueOf($1); }
+        | BEFORE { keyWord = String.valueOf($1); }
+        | BITMAP { keyWord = String.valueOf($1); }
+        | BLOCK { keyWord = String.valueOf($1); }
+        | BTREE { keyWord = String.valueOf($1); }
+        | CACHE { keyWord = String.valueOf($1); }
+        | CALCULATE { keyWord = String.valueOf($1); }
+        | CASCADE { keyWord = String.valueOf($1); }
+        | CASCADED { keyWord = String.valueOf($1); }
+        | CATALOG { keyWord = String.valueOf($1); }
+        | CHAIN { keyWord = String.valueOf($1); }
+        | CUMULATIVE { keyWord = String.valueOf($1); }
+        | NCHAR { keyWord = String.valueOf($1); }
+        | NCHARACTER { keyWord = String.valueOf($1); }
+        | NATIONAL { keyWord = String.valueOf($1); }
+        | CIPHER { keyWord = String.valueOf($1); }
+        | COMMITTED { keyWord = String.valueOf($1); }
+        | COMPILE { keyWord = String.valueOf($1); }
+        | DUMP { keyWord = String.valueOf($1); }
+        | JOB { keyWord = String.valueOf($1); }
+        | COMPRESS { keyWord = String.valueOf($1); }
+        | COMPRESSED { keyWord = String.valueOf($1); }
+        | CONNECT_BY_ISLEAF { keyWord = String.valueOf($1); }
+        | CONNECT_BY_ISCYCLE { keyWord = String.valueOf($1); }
+        | CONSTANT { keyWord = String.valueOf($1); }
+        | CONSTRAINTS { keyWord = String.valueOf($1); }
+        | DICTIONARY { keyWord = String.valueOf($1); }
+        | PRIVILEGE { keyWord = String.valueOf($1); }
+        | REPLAY { keyWord = String.valueOf($1); }
+        | BACKED { keyWord = String.valueOf($1); }
+        | BUFFER { keyWord = String.valueOf($1); }
+        | LEXER { keyWord = String.valueOf($1); }
+        | COPY { keyWord = String.valueOf($1); }
+        | CTLFILE { keyWord = String.valueOf($1); }
+        | CURRENT_SCHEMA { keyWord = String.valueOf($1); }
+        | CYCLE { keyWord = String.valueOf($1); }
+        | SEARCH { keyWord = String.valueOf($1); }
+        | DEPTH { keyWord = String.valueOf($1); }
+        | BREADTH { keyWord = String.valueOf($1); }
+        | DATABASE { keyWord = String.valueOf($1); }
+        | DATAFILE { keyWord = String.valueOf($1); }
+        | DBFILE { keyWord = String.valueOf($1); }
+        | DEBUG { keyWord = String.valueOf($1); }
+        | DDL { keyWord = String.valueOf($1); }
+        | DEFERRABLE { keyWord = String.valueOf($1); }
+        | DEFERRED { keyWord = String.valueOf($1); }
+        | DEFINER { keyWord = String.valueOf($1); }
+        | DELETING { keyWord = String.valueOf($1); }
+        | DELTA { keyWord = String.valueOf($1); }
+        | DETACH { keyWord = String.valueOf($1); }
+        | DETERMINISTIC { keyWord = String.valueOf($1); }
+        | DIRECTORY { keyWord = String.valueOf($1); }
+        | DOWN { keyWord = String.valueOf($1); }
+        | EACH { keyWord = String.valueOf($1); }
+        | ENCRYPT { keyWord = String.valueOf($1); }
+        | ENCRYPTION { keyWord = String.valueOf($1); }
+        | ESCAPE { keyWord = String.valueOf($1); }
+        | EVENTS { keyWord = String.valueOf($1); }
+        | EXCLUSIVE { keyWord = String.valueOf($1); }
+        | EXTERNAL { keyWord = String.valueOf($1); }
+        | FILLFACTOR { keyWord = String.valueOf($1); }
+        | FILEGROUP { keyWord = String.valueOf($1); }
+        | FORCE { keyWord = String.valueOf($1); }
+        | FREQUENCE { keyWord = String.valueOf($1); }
+        | FIELDS { keyWord = String.valueOf($1); }
+        | GLOBAL { keyWord = String.valueOf($1); }
+        | GLOBALLY { keyWord = String.valueOf($1); }
+        | HASH { keyWord = String.valueOf($1); }
+        | HEXTORAW { keyWord = String.valueOf($1); }
+        | IDENTIFIED { keyWord = String.valueOf($1); }
+        | IDENTITY_INSERT { keyWord = String.valueOf($1); }
+        | INCREASE { keyWord = String.valueOf($1); }
+        | INCREMENT { keyWord = String.valueOf($1); }
+        | INITIAL { keyWord = String.valueOf($1); }
+        | INITIALLY { keyWord = String.valueOf($1); }
+        | INNERID { keyWord = String.valueOf($1); }
+        | INSERTING { keyWord = String.valueOf($1); }
+        | INSTEAD { keyWord = String.valueOf($1); }
+        | INTENT { keyWord = String.valueOf($1); }
+        | ISOLATION { keyWord = String.valueOf($1); }
+        | LOCAL { keyWord = String.valueOf($1); }
+        | LOCALLY { keyWord = String.valueOf($1); }
+        | LOCATION { keyWord = String.valueOf($1); }
+        | UNLOCK { keyWord = String.valueOf($1); }
+        | ACCOUNT { keyWord = String.valueOf($1); }
+        | LOCKED { keyWord = String.valueOf($1); }
+        | LOGFILE { keyWord = String.valueOf($1); }
+        | LOGON { keyWord = String.valueOf($1); }
+        | LONGVARBINARY { keyWord = String.valueOf($1); }
+        | MANUAL { keyWord = String.valueOf($1); }
+        | MATCH { keyWord = String.valueOf($1); }
+        | MATCHED { keyWord = String.valueOf($1); }
+        | MAXSIZE { keyWord = String.valueOf($1); }
+        | MAXVALUE { keyWord = String.valueOf($1); }
+        | MERGE { keyWord = String.valueOf($1); }
+        | MICRO { keyWord = String.valueOf($1); }
+        | MINEXTENTS { keyWord = String.valueOf($1); }
+        | MINVALUE { keyWord = String.valueOf($1); }
+        | MIRROR { keyWord = String.valueOf($1); }
+        | MODIFY { keyWord = String.valueOf($1); }
+        | MONEY { keyWord = String.valueOf($1); }
+        | MOUNT { keyWord = String.valueOf($1); }
+        | MATERIALIZED { keyWord = String.valueOf($1); }
+        | MOVE { keyWord = String.valueOf($1); }
+        | MOVEMENT { keyWord = String.valueOf($1); }
+        | MAPPED { keyWord = String.valueOf($1); }
+        | REFRESH { keyWord = String.valueOf($1); }
+        | FAST { keyWord = String.valueOf($1); }
+        | COMPLETE { keyWord = String.valueOf($1); }
+        | DEMAND { keyWord = String.valueOf($1); }
+        | NEVER { keyWord = String.valueOf($1); }
+        | BUILD { keyWord = String.valueOf($1); }
+        | PURGE { keyWord = String.valueOf($1); }
+        | SYNCHRONOUS { keyWord = String.valueOf($1); }
+        | ASYNCHRONOUS { keyWord = String.valueOf($1); }
+        | NO { keyWord = String.valueOf($1); }
+        | NOARCHIVELOG { keyWord = String.valueOf($1); }
+        | NOAUDIT { keyWord = String.valueOf($1); }
+        | NOROWDEPENDENCIES { keyWord = String.valueOf($1); }
+        | NOCACHE { keyWord = String.valueOf($1); }
+        | NOMAXVALUE { keyWord = String.valueOf($1); }
+        | NOMINVALUE { keyWord = String.valueOf($1); }
+        | NOORDER { keyWord = String.valueOf($1); }
+        | NOWAIT { keyWord = String.valueOf($1); }
+        | NULLS { keyWord = String.valueOf($1); }
+        | NOSORT { keyWord = String.valueOf($1); }
+        | OFF { keyWord = String.valueOf($1); }
+        | OFFLINE { keyWord = String.valueOf($1); }
+        | ONCE { keyWord = String.valueOf($1); }
+        | ONLINE { keyWord = String.valueOf($1); }
+        | ONLY { keyWord = String.valueOf($1); }
+        | OPTIMIZE { keyWord = String.valueOf($1); }
+        | OUTER { keyWord = String.valueOf($1); }
+        | OVERLAPS { keyWord = String.valueOf($1); }
+        | PAGE { keyWord = String.valueOf($1); }
+        | PARTIAL { keyWord = String.valueOf($1); }
+        | PARTITIONS { keyWord = String.valueOf($1); }
+        | PRECISION { keyWord = String.valueOf($1); }
+        | PRESERVE { keyWord = String.valueOf($1); }
+        | RANDOMLY { keyWord = String.valueOf($1); }
+        | RANGE { keyWord = String.valueOf($1); }
+        | RAWTOHEX { keyWord = String.valueOf($1); }
+        | READ { keyWord = String.valueOf($1); }
+        | REBUILD { keyWord = String.valueOf($1); }
+        | RECORDS { keyWord = String.valueOf($1); }
+        | RENAME { keyWord = String.valueOf($1); }
+        | REPEATABLE { keyWord = String.valueOf($1); }
+        | REPLACE { keyWord = String.valueOf($1); }
+        | RESIZE { keyWord = String.valueOf($1); }
+        | RESTORE { keyWord = String.valueOf($1); }
+        | RESTRICT { keyWord = String.valueOf($1); }
+        | RESULT { keyWord = String.valueOf($1); }
+        | ROLLFILE { keyWord = String.valueOf($1); }
+        | ROOT { keyWord = String.valueOf($1); }
+        | ROWDEPENDENCIES { keyWord = String.valueOf($1); }
+        | SALT { keyWord = String.valueOf($1); }
+        | SELF { keyWord = String.valueOf($1); }
+        | SERIALIZABLE { keyWord = String.valueOf($1); }
+        | SERVER { keyWord = String.valueOf($1); }
+        | SHARE { keyWord = String.valueOf($1); }
+        | SIBLINGS { keyWord = String.valueOf($1); }
+        | SNAPSHOT { keyWord = String.valueOf($1); }
+        | SOUND { keyWord = String.valueOf($1); }
+        | SPATIAL { keyWord = String.valueOf($1); }
+        | SPLIT { keyWord = String.valueOf($1); }
+        | STATEMENT { keyWord = String.valueOf($1); }
+        | STYLE { keyWord = String.valueOf($1); }
+        | STORAGE { keyWord = String.valueOf($1); }
+        | SUBPARTITIONS { keyWord = String.valueOf($1); }
+        | SUBSTRING { keyWord = String.valueOf($1); }
+        | SUCCESSFUL { keyWord = String.valueOf($1); }
+        | SYNC { keyWord = String.valueOf($1); }
+        | SYS_CONNECT_BY_PATH { keyWord = String.valueOf($1); }
+        | TABLESPACE { keyWord = String.valueOf($1); }
+        | TEMPLATE { keyWord = String.valueOf($1); }
+        | TEMPORARY { keyWord = String.valueOf($1); }
+        | THEN { keyWord = String.valueOf($1); }
+        | TIES { keyWord = String.valueOf($1); }
+        | TIMER { keyWord = String.valueOf($1); }
+        | TRANSACTION { keyWord = String.valueOf($1); }
+        | TRIGGERS { keyWord = String.valueOf($1); }
+        | TRUNCSIZE { keyWord = String.valueOf($1); }
+        | UNCOMMITTED { keyWord = String.valueOf($1); }
+        | UNDER { keyWord = String.valueOf($1); }
+        | UP { keyWord = String.valueOf($1); }
+        | UPDATING { keyWord = String.valueOf($1); }
+        | USE_HASH { keyWord = String.valueOf($1); }
+        | USE_MERGE { keyWord = String.valueOf($1); }
+        | USE_NL { keyWord = String.valueOf($1); }
+        | USE_NL_WITH_INDEX { keyWord = String.valueOf($1); }
+        | VARYING { keyWord = String.valueOf($1); }
+        | SINCE { keyWord = String.valueOf($1); }
+        | SKIP { keyWord = String.valueOf($1); }
+        | VSIZE { keyWord = String.valueOf($1); }
+        | WAIT { keyWord = String.valueOf($1); }
+        | WEEK { keyWord = String.valueOf($1); }
+        | WORK { keyWord = String.valueOf($1); }
+        | WRITE { keyWord = String.valueOf($1); }
+        | ANALYZE { keyWord = String.valueOf($1); }
+        | SERERR { keyWord = String.valueOf($1); }
+        | SUSPEND { keyWord = String.valueOf($1); }
+        | LOGOUT { keyWord = String.valueOf($1); }
+        | LOGOFF { keyWord = String.valueOf($1); }
+        | RELATED { keyWord = String.valueOf($1); }
+        | UNLIMITED { keyWord = String.valueOf($1); }
+        | EXTERNALLY { keyWord = String.valueOf($1); }
+        | SESSION_PER_USER { keyWord = String.valueOf($1); }
+        | CONNECT_IDLE_TIME { keyWord = String.valueOf($1); }
+        | FAILED_LOGIN_ATTEMPS { keyWord = String.valueOf($1); }
+        | PASSWORD_LIFE_TIME { keyWord = String.valueOf($1); }
+        | PASSWORD_REUSE_TIME { keyWord = String.valueOf($1); }
+        | PASSWORD_REUSE_MAX { keyWord = String.valueOf($1); }
+        | PASSWORD_LOCK_TIME { keyWord = String.valueOf($1); }
+        | PASSWORD_GRACE_TIME { keyWord = String.valueOf($1); }
+        | CPU_PER_CALL { keyWord = String.valueOf($1); }
+        | CPU_PER_SESSION { keyWord = String.valueOf($1); }
+        | MEM_SPACE { keyWord = String.valueOf($1); }
+        | READ_PER_CALL { keyWord = String.valueOf($1); }
+        | READ_PER_SESSION { keyWord = String.valueOf($1); }
+        | RULE { keyWord = String.valueOf($1); }
+        | STARTUP { keyWord = String.valueOf($1); }
+        | LABEL { keyWord = String.valueOf($1); }
+        | SHUTDOWN { keyWord = String.valueOf($1); }
+        | TIMES { keyWord = String.valueOf($1); }
+        | ALLOW_IP { keyWord = String.valueOf($1); }
+        | NOT_ALLOW_IP { keyWord = String.valueOf($1); }
+        | ALLOW_DATETIME { keyWord = String.valueOf($1); }
+        | NOT_ALLOW_DATETIME { keyWord = String.valueOf($1); }
+        | PASSWORD_POLICY { keyWord = String.valueOf($1); }
+        | EVENTINFO { keyWord = String.valueOf($1); }
+        | DEREF { keyWord = String.valueOf($1); }
+        | DANGLING { keyWord = String.valueOf($1); }
+        | SCOPE { keyWord = String.valueOf($1); }
+        | STRING { keyWord = String.valueOf($1); }
+        | LONG { keyWord = String.valueOf($1); }
+        | READONLY { keyWord = String.valueOf($1); }
+        | EXTENDS { keyWord = String.valueOf($1); }
+        | NODE { keyWord = String.valueOf($1); }
+        | BASE { keyWord = String.valueOf($1); }
+        | ZONE { keyWord = String.valueOf($1); }
+        | VERTICAL { keyWord = String.valueOf($1); }
+        | LOG { keyWord = String.valueOf($1); }
+        | NONE { keyWord = String.valueOf($1); }
+        | LOB { keyWord = String.valueOf($1); }
+        | ERROR { keyWord = String.valueOf($1); }
+        | LESS { keyWord = String.valueOf($1); }
+        | THAN { keyWord = String.valueOf($1); }
+        | STORE { keyWord = String.valueOf($1); }
+        | NOBRANCH { keyWord = String.valueOf($1); }
+        | BRANCH { keyWord = String.valueOf($1); }
+        | NORMAL { keyWord = String.valueOf($1); }
+        | STANDBY { keyWord = String.valueOf($1); }
+        | TRANSACTIONAL { keyWord = String.valueOf($1); }
+        | ROWID { keyWord = String.valueOf($1); }
+        | PRECEDING { keyWord = String.valueOf($1); }
+        | FOLLOWING { keyWord = String.valueOf($1); }
+        | AUTOEXTEND { keyWord = String.valueOf($1); }
+        | WRAPPED { keyWord = String.valueOf($1); }
+        | CONNECT_TIME { keyWord = String.valueOf($1); }
+        | TRXID { keyWord = String.valueOf($1); }
+        | VERSIONS { keyWord = String.valueOf($1); }
+        | VERSIONS_STARTTIME { keyWord = String.valueOf($1); }
+        | VERSIONS_ENDTIME { keyWord = String.valueOf($1); }
+        | VERSIONS_STARTTRXID { keyWord = String.valueOf($1); }
+        | VERSIONS_ENDTRXID { keyWord = String.valueOf($1); }
+        | VERSIONS_OPERATION { keyWord = String.valueOf($1); }
+        | HUGE { keyWord = String.valueOf($1); }
+        | PATH { keyWord = String.valueOf($1); }
+        | FILESIZE { keyWord = String.valueOf($1); }
+        | QUERY_REWRITE_INTEGRITY { keyWord = String.valueOf($1); }
+        | AUTONOMOUS_TRANSACTION { keyWord = String.valueOf($1); }
+        | EXCEPTION_INIT { keyWord = String.valueOf($1); }
+        | COLLECT { keyWord = String.valueOf($1); }
+        | INDICES { keyWord = String.valueOf($1); }
+        | SAVE { keyWord = String.valueOf($1); }
+        | EXCEPTIONS { keyWord = String.valueOf($1); }
+        | COLLATE { keyWord = String.valueOf($1); }
+        | TIME_ZONE { keyWord = String.valueOf($1); }
+        | PLACING { keyWord = String.valueOf($1); }
+        | LARGE { keyWord = String.valueOf($1); }
+        | WITHOUT { keyWord = String.valueOf($1); }
+        | DIAGNOSTICS { keyWord = String.valueOf($1); }
+        | CHARACTERISTICS { keyWord = String.valueOf($1); }
+        | SIMPLE { keyWord = String.valueOf($1); }
+        | PAD { keyWord = String.valueOf($1); }
+        | SPACE { keyWord = String.valueOf($1); }
+        | SENSITIVE { keyWord = String.valueOf($1); }
+        | ASENSITIVE { keyWord = String.valueOf($1); }
+        | INSENSITIVE { keyWord = String.valueOf($1); }
+        | SCROLL { keyWord = String.valueOf($1); }
+        | HOLD { keyWord = String.valueOf($1); }
+        | PIPELINED { keyWord = String.valueOf($1); }
+        | PIPE { keyWord = String.valueOf($1); }
+        | COUNTER { keyWord = String.valueOf($1); }
+        | SYSTEM { keyWord = String.valueOf($1); }
+        | SPFILE { keyWord = String.valueOf($1); }
+        | MEMORY { keyWord = String.valueOf($1); }
+        | ACCESSED { keyWord = String.valueOf($1); }
+        | INITIALIZED { keyWord = String.valueOf($1); }
+        | LOGGING { keyWord = String.valueOf($1); }
+        | NOLOGGING { keyWord = String.valueOf($1); }
+        | COLUMNS { keyWord = String.valueOf($1); }
+        | PARALLEL_ENABLE { keyWord = String.valueOf($1); }
+        | AGGREGATE { keyWord = String.valueOf($1); }
+        | INCLUDING { keyWord = String.valueOf($1); }
+        | EXCLUDING { keyWord = String.valueOf($1); }
+        | INDEXES { keyWord = String.valueOf($1); }
+        | INVISIBLE { keyWord = String.valueOf($1); }
+        | UNUSABLE { keyWord = String.valueOf($1); }
+        | DDL_CLONE { keyWord = String.valueOf($1); }
+        | ARCHIVE { keyWord = String.valueOf($1); }
+        | INCLUDE { keyWord = String.valueOf($1); }
+        | EXCLUDE { keyWord = String.valueOf($1); }
+        | LSN { keyWord = String.valueOf($1); }
+        | INPUT { keyWord = String.valueOf($1); }
+        | RESULT_CACHE { keyWord = String.valueOf($1); }
+        | MONITORING { keyWord = String.valueOf($1); }
+        | NOMONITORING { keyWord = String.valueOf($1); }
+        | CORRUPT { keyWord = String.valueOf($1); }
+        | STRICT { keyWord = String.valueOf($1); }
+        | LAX { keyWord = String.valueOf($1); }
+        | FORMAT { keyWord = String.valueOf($1); }
+        | JSON { keyWord = String.valueOf($1); }
+        | KEYS { keyWord = String.valueOf($1); }
+        | ASCII { keyWord = String.valueOf($1); }
+        | PRETTY { keyWord = String.valueOf($1); }
+        | WRAPPER { keyWord = String.valueOf($1); }
+        | CONDITIONAL { keyWord = String.valueOf($1); }
+        | UNCONDITIONAL { keyWord = String.valueOf($1); }
+        | EMPTY { keyWord = String.valueOf($1); }
+        | TASK { keyWord = String.valueOf($1); }
+        | THREAD { keyWord = String.valueOf($1); }
+        | ERRORS { keyWord = String.valueOf($1); }
+        | BADFILE { keyWord = String.valueOf($1); }
+        | MAX_RUN_DURATION { keyWord = String.valueOf($1); }
+        | FREQ { keyWord = String.valueOf($1); }
+        | BYMONTH { keyWord = String.valueOf($1); }
+        | BYWEEKNO { keyWord = String.valueOf($1); }
+        | BYYEARDAY { keyWord = String.valueOf($1); }
+        | BYMONTHDAY { keyWord = String.valueOf($1); }
+        | BYDAY { keyWord = String.valueOf($1); }
+        | BYHOUR { keyWord = String.valueOf($1); }
+        | BYMINUTE { keyWord = String.valueOf($1); }
+        | BYSECOND { keyWord = String.valueOf($1); }
+        | SPAN { keyWord = String.valueOf($1); }
+        | YEARLY { keyWord = String.valueOf($1); }
+        | MONTHLY { keyWord = String.valueOf($1); }
+        | WEEKLY { keyWord = String.valueOf($1); }
+        | DAILY { keyWord = String.valueOf($1); }
+        | HOURLY { keyWord = String.valueOf($1); }
+        | MINUTELY { keyWord = String.valueOf($1); }
+        | SECONDLY { keyWord = String.valueOf($1); }
+        | MON { keyWord = String.valueOf($1); }
+        | TUE { keyWord = String.valueOf($1); }
+        | WED { keyWord = String.valueOf($1); }
+        | THU { keyWord = String.valueOf($1); }
+        | FRI { keyWord = String.valueOf($1); }
+        | SAT { keyWord = String.valueOf($1); }
+        | SUN { keyWord = String.valueOf($1); }
+        | JAN { keyWord = String.valueOf($1); }
+        | FEB { keyWord = String.valueOf($1); }
+        | MAR { keyWord = String.valueOf($1); }
+        | APR { keyWord = String.valueOf($1); }
+        | MAY { keyWord = String.valueOf($1); }
+        | JUN { keyWord = String.valueOf($1); }
+        | JUL { keyWord = String.valueOf($1); }
+        | AUG { keyWord = String.valueOf($1); }
+        | SEP { keyWord = String.valueOf($1); }
+        | OCT { keyWord = String.valueOf($1); }
+        | NOV { keyWord = String.valueOf($1); }
+        | PASSING { keyWord = String.valueOf($1); }
+        | LOCAL_OBJECT { keyWord = String.valueOf($1); }
+        | RESTRICT_REFERENCES { keyWord = String.valueOf($1); }
+        | REJECT { keyWord = String.valueOf($1); }
+        | PROFILE { keyWord = String.valueOf($1); }
+        | SPEED { keyWord = String.valueOf($1); }
+        | STOP { keyWord = String.valueOf($1); }
+        | INSTANCE { keyWord = String.valueOf($1); }
+        | IGNORE_ROW_ON_DUPKEY_INDEX { keyWord = String.valueOf($1); }
+        | EDITIONABLE { keyWord = String.valueOf($1); }
+        | NONEDITIONABLE { keyWord = String.valueOf($1); }
+        | BATCH { keyWord = String.valueOf($1); }
+        | COUNT %prec KW_AS_NAME { keyWord = String.valueOf($1); }
+        | DENSE_RANK %prec KW_AS_NAME { keyWord = String.valueOf($1); }
+        | IFNULL %prec KW_AS_NAME { keyWord = String.valueOf($1); }
+        | UNBOUNDED %prec KW_AS_NAME { keyWord = String.valueOf($1); }
+        | agg_name %prec KW_AS_NAME { keyWord = (String) $1; }
+        | other_agg_name %prec KW_AS_NAME { keyWord = (String) $1; }
+        | cursor_name %prec KW_AS_NAME { keyWord = "SQL"; }
+        ;
+/* the type names, names everywhere but at the start of a declared type (pl_type_name) */
+type_word
+        : INTEGER { $$ = String.valueOf($1); }
+        | VARCHAR { $$ = String.valueOf($1); }
+        | NUMBER { $$ = String.valueOf($1); }
+        | DATE { $$ = String.valueOf($1); }
+        | DATETIME { $$ = String.valueOf($1); }
+        | BIGINT { $$ = String.valueOf($1); }
+        | SMALLINT { $$ = String.valueOf($1); }
+        | TINYINT { $$ = String.valueOf($1); }
+        | NUMERIC { $$ = String.valueOf($1); }
+        | DEC { $$ = String.valueOf($1); }
+        | REAL { $$ = String.valueOf($1); }
+        | TEXT { $$ = String.valueOf($1); }
+        | CLOB { $$ = String.valueOf($1); }
+        | BLOB { $$ = String.valueOf($1); }
+        | BINARY { $$ = String.valueOf($1); }
+        | VARBINARY { $$ = String.valueOf($1); }
+        | BIT { $$ = String.valueOf($1); }
+        | BOOLEAN { $$ = String.valueOf($1); }
+        | IMAGE { $$ = String.valueOf($1); }
+        | CHARACTER { $$ = String.valueOf($1); }
+        | VARCHAR2 { $$ = String.valueOf($1); }
+        | LONGVARCHAR { $$ = String.valueOf($1); }
+        | TIME { $$ = String.valueOf($1); }
+        | TIMESTAMP { $$ = String.valueOf($1); }
         ;
 
 /* CREATE AUDIT RULE */
@@ -2276,7 +2754,7 @@ type_name
         | DEC                   { $$ = "DEC"; }
         | FLOAT                 { $$ = "FLOAT"; }
         | REAL                  { $$ = "REAL"; }
-        | DOUBLE                { $$ = "DOUBLE"; }
+        | DOUBLE %prec KW_AS_NAME { $$ = "DOUBLE"; }
         | TEXT                  { $$ = "TEXT"; }
         | CLOB                  { $$ = "CLOB"; }
         | BLOB                  { $$ = "BLOB"; }
