@@ -2123,8 +2123,6 @@ unreserved_kw
         | JOB { keyWord = String.valueOf($1); }
         | COMPRESS { keyWord = String.valueOf($1); }
         | COMPRESSED { keyWord = String.valueOf($1); }
-        | CONNECT_BY_ISLEAF { keyWord = String.valueOf($1); }
-        | CONNECT_BY_ISCYCLE { keyWord = String.valueOf($1); }
         | CONSTANT { keyWord = String.valueOf($1); }
         | CONSTRAINTS { keyWord = String.valueOf($1); }
         | DICTIONARY { keyWord = String.valueOf($1); }

@@ -365,6 +365,11 @@ where_hierarchical
 start_kw
         : START_WITH
         ;
+/* CONNECT_BY_ISLEAF, CONNECT_BY_ISCYCLE: calls without arguments the printer writes by name */
+exp
+        : CONNECT_BY_ISLEAF     { $$ = npar_call(nexp_member_create(lpca.v_heap_par, "CONNECT_BY_ISLEAF"), 0, null, 0); }
+        | CONNECT_BY_ISCYCLE    { $$ = npar_call(nexp_member_create(lpca.v_heap_par, "CONNECT_BY_ISCYCLE"), 0, null, 0); }
+        ;
 /* the outer-join marker name(+): argument list type 8 */
 invocation_exp
         : name_exp '(' '+' ')'  { $$ = npar_call((nexp_t) $1, 8, null, 0); }

@@ -23,7 +23,8 @@ import org.junit.jupiter.api.Test;
 class KeywordNamesTest {
 
     /** The README's words that are no name at all. */
-    private static final Set<String> NO_NAME = new HashSet<>(Arrays.asList("CURRENT_USER", "EXCEPTION", "SEQUENCE", "PACKAGE"));
+    private static final Set<String> NO_NAME = new HashSet<>(Arrays.asList("CURRENT_USER", "CONNECT_BY_ISLEAF",
+            "CONNECT_BY_ISCYCLE", "EXCEPTION", "SEQUENCE", "PACKAGE"));
     /** The README's words that are no name where a procedural statement starts. */
     private static final Set<String> NO_STMT_NAME = new HashSet<>(Arrays.asList("DISCONNECT", "LAST", "YEAR", "MONTH",
             "DAY", "HOUR", "MINUTE", "SECOND"));
