@@ -273,11 +273,12 @@
     /**
      * The options of CREATE or ALTER USER by kind (list node flag): 0 PASSWORD_POLICY, 1 ACCOUNT
      * LOCK/UNLOCK, 2 DISKSPACE LIMIT, 3 READ ONLY, 4 LIMIT, 5 DEFAULT TABLESPACE, 6 DEFAULT INDEX
-     * TABLESPACE. An option written twice is an error (null returned).
+     * TABLESPACE, 7..10 [NOT_]ALLOW_IP, [NOT_]ALLOW_DATETIME (ddl_objects.y). An option written
+     * twice is an error (null returned).
      */
     protected static Object[] npar_user_options(dm_lst_t lst)
     {
-        Object[] opt = new Object[7];
+        Object[] opt = new Object[11];
         for (dm_lst_node_t node = lst == null ? null : lst.start; node != null; node = node.next)
         {
             int kind = (Integer) node.flag;
@@ -475,23 +476,35 @@ dt_interval_qualifier
 
 /* ---- CREATE TABLE ---- */
 create_table_stmt
-        : create_kw ddl_temp_type TABLE opt_if_not_exists qualified_name '(' ddl_tab_elem_lst ')'
-          ddl_on_commit ddl_opt_partition_by ddl_opt_storage
-                { int temp = (Integer) $2;
+        : create_kw ctab_type TABLE opt_if_not_exists qualified_name '(' ddl_tab_elem_lst ')'
+          ddl_on_commit ctab_opt_logging ctab_opt_partition_by ddl_opt_disk_limit ddl_opt_storage ctab_opt_compress
+          ctab_opt_row_move ctab_log_opts
+                { int temp = ((int[]) $2)[0];
+                  if (((int[]) $2)[1] == 6) return npar_error_at(@9, 0);
                   if ((Integer) $9 != 0 && temp == 0) return npar_error_at(@9, EC_CTAB_WITH_COMMIT_OPTION);
                   int code = npar_check_table_elements((dm_lst_t) $7, temp);
                   if (code < 0) return dm_yyerror(yyscanner2, lpca, code);
-                  npar_create_table_stmt_t t = npar_create_table_create($1, temp, $4, $5, $9, $11);
+                  npar_create_table_stmt_t t = npar_create_table_create($1, temp, $4, $5, $9, $13);
+                  ctab_set_opts(t, $2, $10, $12, $16);
                   t.table_element_list = (dm_lst_t) $7;
-                  t.partition_act = (npar_partition_act_t) $10;
+                  t.partition_act = (npar_partition_act_t) $11;
+                  t.compress_tag = (npar_compress_tag_t) $14;
+                  t.enable_row_move = (Boolean) $15;
                   npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 115);
                   stmt.info.create_table_stmt = t;
                   $$ = stmt; }
-        | create_kw ddl_temp_type TABLE opt_if_not_exists qualified_name ddl_on_commit ddl_opt_storage AS select_stmt
-                { int temp = (Integer) $2;
+        | create_kw ctab_type TABLE opt_if_not_exists qualified_name ddl_on_commit ctab_opt_logging ddl_opt_disk_limit
+          ctab_log_opts ctab_source
+                { int temp = ((int[]) $2)[0];
+                  if (((int[]) $2)[1] == 6) return npar_error_at(@10, 0);
                   if ((Integer) $6 != 0 && temp == 0) return npar_error_at(@6, EC_CTAB_WITH_COMMIT_OPTION);
-                  npar_create_table_stmt_t t = npar_create_table_create($1, temp, $4, $5, $6, $7);
-                  t.without_into_select = (npar_select_stmt_t) $9;
+                  Object[] src = (Object[]) $10;
+                  npar_create_table_stmt_t t = npar_create_table_create($1, temp, $4, $5, $6, src[3]);
+                  ctab_set_opts(t, $2, $7, $8, $9);
+                  t.without_into_select = (npar_select_stmt_t) src[0];
+                  t.isLike = (Boolean) src[1];
+                  t.snapshot_from_table_name = (dm_lst_t) src[2];
+                  t.compress_tag = (npar_compress_tag_t) src[4];
                   npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 115);
                   stmt.info.create_table_stmt = t;
                   $$ = stmt; }
@@ -516,7 +529,7 @@ ddl_tab_elem
         ;
 /* a column: name, type, then DEFAULT, IDENTITY, constraints and their attributes, in the printer's order */
 ddl_column_def
-        : ident datatype ddl_opt_default ddl_opt_identity ddl_opt_col_cons
+        : ident dobj_col_datatype ddl_opt_default ddl_opt_identity ddl_opt_col_cons ctab_opt_encrypt
                 { npar_column_def_t col = new npar_column_def_t();
                   col.tag = 1;
                   col.col_name = (String) $1;
@@ -524,6 +537,7 @@ ddl_column_def
                   col.default_exp = $3;
                   col.identity_clause = (npar_identity_t) $4;
                   if ($5 != null) { Object[] c = (Object[]) $5; col.col_cons_list = (dm_lst_t) c[0]; col.cons_attr = (npar_cons_attr_t) c[1]; }
+                  col.encrypt_clause = (npar_encrypt_t) $6;
                   $$ = col; }
         ;
 ddl_opt_default
@@ -684,17 +698,9 @@ ddl_view_check
         | WITH READ ONLY                { $$ = 3; }
         ;
 create_mview_stmt
-        : create_kw MATERIALIZED VIEW qualified_name ddl_opt_ident_lst ddl_mv_build ddl_opt_storage
-          ddl_opt_mv_refresh ddl_opt_query_rewrite AS select_stmt
-                { npar_create_view_stmt_t v = npar_create_view_create($1, $4, $5, $11);
-                  v.materialized_flag = true;
-                  v.build_immediately = (Boolean) $6;
-                  v.storage_list = (dm_lst_t) $7;
-                  v.mv_refresh_list = (dm_lst_t) $8;
-                  v.enable_query_rewrite = (Integer) $9;
-                  npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 117);
-                  stmt.info.create_view_stmt = v;
-                  $$ = stmt; }
+        : create_kw MATERIALIZED VIEW qualified_name ddl_opt_ident_lst ddl_mv_build ddl_opt_partition_by ddl_opt_storage
+          dobj_opt_compress dobj_opt_log ddl_opt_mv_refresh ddl_opt_query_rewrite AS select_stmt
+                { $$ = dobj_create_mview($1, 0, $4, $5, new Object[] { $6, $7, $8, $9, $10, $11, $12 }, $14); }
         ;
 ddl_mv_build
         : %empty                { $$ = true; }
@@ -711,7 +717,7 @@ ddl_mv_refresh_lst
         | ddl_mv_refresh_lst ddl_mv_refresh_act         { $$ = npar_lst_add($1, $2, null); }
         ;
 /* the refresh options of pts_mv_refresh_act: type 0 FAST/COMPLETE/FORCE, 2 ON DEMAND/COMMIT, 3 START WITH, 4 NEXT
-   (type 1, WITH PRIMARY KEY, would clash with a START WITH value ending in ::TIMESTAMP) */
+   (type 1, WITH PRIMARY KEY / ROWID, in ddl_objects.y) */
 ddl_mv_refresh_act
         : FAST                  { $$ = npar_mv_refresh_new(0, 'F', null); }
         | COMPLETE              { $$ = npar_mv_refresh_new(0, 'C', null); }
@@ -736,7 +742,7 @@ ddl_query_rewrite
 /* ---- CREATE INDEX, CREATE CONTEXT INDEX ---- */
 create_index_stmt
         : create_kw opt_or_replace ddl_opt_cluster ddl_index_kind INDEX ident ON qualified_name
-          '(' ddl_index_col_lst ')' ddl_opt_global ddl_opt_storage ddl_opt_nosort ddl_opt_online
+          '(' ddl_index_col_lst ')' ddl_opt_global ddl_opt_partition_by ddl_opt_storage ddl_opt_nosort ddl_opt_online
                 { npar_create_index_stmt_t ci = new npar_create_index_stmt_t();
                   ci.ddl_info.ddl_offset = Integer.parseInt($1.toString());
                   ci.replace_option = (Boolean) $2;
@@ -746,9 +752,10 @@ create_index_stmt
                   ci.full_table_name = (dm_lst_t) $8;
                   ci.index_column_list = (dm_lst_t) $10;
                   ci.global_flag = (Boolean) $12;
-                  ci.storage_list = (dm_lst_t) $13;
-                  ci.no_sort_flag = (Boolean) $14;
-                  ci.online_flag = (Boolean) $15;
+                  ci.partition_act = (npar_partition_act_t) $13;
+                  ci.storage_list = (dm_lst_t) $14;
+                  ci.no_sort_flag = (Boolean) $15;
+                  ci.online_flag = (Boolean) $16;
                   npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 142);
                   stmt.info.create_index_stmt = ci;
                   $$ = stmt; }
@@ -828,12 +835,16 @@ create_user_stmt
                   u.read_only_flag_null = opt[3] == null ? 0 : (Integer) opt[3];
                   u.resource_limit_null = (dm_lst_t) opt[4];
                   u.def_ts_name_info = npar_user_def_ts(opt);
+                  u.allow_ip_list_null = (npar_ip_list_null_t) opt[7];
+                  u.not_allow_ip_list_null = (npar_ip_list_null_t) opt[8];
+                  u.allow_dt_list_null = (npar_dt_list_null_t) opt[9];
+                  u.not_allow_dt_list_null = (npar_dt_list_null_t) opt[10];
                   npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 119);
                   stmt.info.create_user_stmt = u;
                   $$ = stmt; }
         ;
 alter_user_stmt
-        : alter_kw USER ident ddl_opt_identified ddl_user_opt_lst
+        : alter_kw USER ident ddl_opt_identified ddl_user_opt_lst dobj_opt_on_schema
                 { Object[] opt = npar_user_options((dm_lst_t) $5);
                   if (opt == null) return dm_yyerror(yyscanner2, lpca, EC_PARSE_ERROR);
                   npar_alter_user_stmt_t u = new npar_alter_user_stmt_t();
@@ -846,6 +857,11 @@ alter_user_stmt
                   u.read_only_flag_null = opt[3] == null ? 0 : (Integer) opt[3];
                   u.resource_limit_null = (dm_lst_t) opt[4];
                   u.def_ts_name_info = npar_user_def_ts(opt);
+                  u.allow_ip_list_null = (npar_ip_list_null_t) opt[7];
+                  u.not_allow_ip_list_null = (npar_ip_list_null_t) opt[8];
+                  u.allow_dt_list_null = (npar_dt_list_null_t) opt[9];
+                  u.not_allow_dt_list_null = (npar_dt_list_null_t) opt[10];
+                  u.def_schema = (String) $6;
                   npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 120);
                   stmt.info.alter_user_stmt = u;
                   $$ = stmt; }
@@ -908,23 +924,25 @@ ddl_resource_kind
 /* ---- CREATE TABLESPACE ---- */
 /* tag 1: DATAFILE files [CACHE = name]; tag 2: [SHARE] HUGE ... PATH 'path' (cache "TRUE" for SHARE) */
 create_tablespace_stmt
-        : create_kw TABLESPACE ident DATAFILE ddl_file_lst ddl_opt_ts_cache
+        : create_kw TABLESPACE ident DATAFILE ddl_file_lst ddl_opt_ts_cache dobj_opt_ts_encrypt dobj_ts_copy_size
                 { npar_create_tablespace_stmt_t ts = new npar_create_tablespace_stmt_t();
                   ts.ddl_info.ddl_offset = Integer.parseInt($1.toString());
                   ts.tag = 1;
                   ts.ts_name = (String) $3;
                   ts.file_list = (dm_lst_t) $5;
                   ts.cache = (String) $6;
+                  dobj_ts_options(ts, $7, $8);
                   npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 152);
                   stmt.info.create_ts_stmt = ts;
                   $$ = stmt; }
-        | create_kw ddl_opt_share HUGE TABLESPACE ident PATH STRING_LIT
+        | create_kw ddl_opt_share HUGE TABLESPACE ident PATH STRING_LIT dobj_ts_copy_size
                 { npar_create_tablespace_stmt_t ts = new npar_create_tablespace_stmt_t();
                   ts.ddl_info.ddl_offset = Integer.parseInt($1.toString());
                   ts.tag = 2;
                   ts.cache = (Boolean) $2 ? "TRUE" : "FALSE";
                   ts.ts_name = (String) $5;
                   ts.path_name = (String) $7;
+                  dobj_ts_options(ts, null, $8);
                   npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 152);
                   stmt.info.create_ts_stmt = ts;
                   $$ = stmt; }
@@ -1136,9 +1154,9 @@ ddl_part_lst
         | ddl_part_lst ',' ddl_part     { $$ = npar_lst_add($1, $3, null); }
         ;
 ddl_part
-        : PARTITION ident VALUES LESS THAN '(' exp_lst ')' ddl_opt_storage
+        : PARTITION ident VALUES LESS THAN '(' ctab_part_vals ')' ddl_opt_storage
                 { $$ = npar_part_unit_new(7, $2, $7, $9); }
-        | PARTITION ident VALUES EQU OR LESS THAN '(' exp_lst ')' ddl_opt_storage
+        | PARTITION ident VALUES EQU OR LESS THAN '(' ctab_part_vals ')' ddl_opt_storage
                 { npar_horizon_partition_unit_t u = npar_part_unit_new(7, $2, $9, $11); u.include_high_flag = true; $$ = u; }
         | PARTITION ident VALUES '(' exp_lst ')' ddl_opt_storage
                 { $$ = npar_part_unit_new(0xc, $2, $5, $7); }
@@ -1176,17 +1194,18 @@ ddl_opt_including_indexes
 
 /* ---- CREATE DATABASE, ALTER DATABASE, ALTER TABLESPACE ---- */
 create_db_stmt
-        : create_kw ddl_db_type DATABASE ident ddl_opt_disk_limit DATAFILE ddl_path ddl_opt_rollfiles
-          ddl_opt_logfiles ddl_opt_backupdir
+        : create_kw ddl_db_type DATABASE ident ddl_opt_disk_limit dobj_opt_db_ref DATAFILE dobj_data_fg_lst
+          ddl_opt_rollfiles ddl_opt_logfiles ddl_opt_backupdir
                 { npar_create_db_stmt_t db = new npar_create_db_stmt_t();
                   db.ddl_info.ddl_offset = Integer.parseInt($1.toString());
                   db.db_type = (Integer) $2;
                   db.db_name = (String) $4;
                   db.space_limit = (Integer) $5;
-                  db.data_fg_lst = npar_lst_add(null, $7, null);
-                  db.roll_file_lst = (dm_lst_t) $8;
-                  db.log_file_lst = (dm_lst_t) $9;
-                  db.back_path_name = (String) $10;
+                  db.ref_db_name = (String) $6;
+                  db.data_fg_lst = (dm_lst_t) $8;
+                  db.roll_file_lst = (dm_lst_t) $9;
+                  db.log_file_lst = (dm_lst_t) $10;
+                  db.back_path_name = (String) $11;
                   npar_stmt_t stmt = npar_stmt_create(lpca, lpca.v_heap_par, 112);
                   stmt.info.create_db_stmt = db;
                   $$ = stmt; }

@@ -132,11 +132,14 @@ ddl_at_action
         | MODIFY CONSTRAINT ident TO ddl_tab_cons_act ddl_at_cons_check ddl_restrict_cascade
                 { npar_alter_mv_partition_action_t a = npar_cons_action_new(13, $3, true, (Boolean) $6, $7);
                   a.table_constraint_clause = npar_tab_cons_def_new($5); $$ = a; }
-        | MODIFY DISKSPACE LIMIT ddl_int
-                { npar_alter_mv_partition_action_t a = npar_part_action_new(14, null, null);
+        /* DISKSPACE and SUBPARTITION after MODIFY are read as names, as a column's name is */
+        | MODIFY ident LIMIT ddl_int
+                { if (!npar_is_word($2, "DISKSPACE")) return npar_error_at(@2, 0);
+                  npar_alter_mv_partition_action_t a = npar_part_action_new(14, null, null);
                   a.space_limit = (Integer) $4; $$ = a; }
-        | MODIFY DISKSPACE UNLIMITED
-                { npar_alter_mv_partition_action_t a = npar_part_action_new(14, null, null);
+        | MODIFY ident UNLIMITED
+                { if (!npar_is_word($2, "DISKSPACE")) return npar_error_at(@2, 0);
+                  npar_alter_mv_partition_action_t a = npar_part_action_new(14, null, null);
                   a.space_limit = -1; $$ = a; }
         | ENABLE ddl_at_lock_option
                 { npar_alter_mv_partition_action_t a = npar_enable_action_new(19, true);
@@ -280,17 +283,22 @@ ddl_part_action
         | MODIFY PARTITION ident ADD '(' ddl_at_subpart_lst ')'
                 { npar_alter_mv_partition_action_t a = npar_part_action_new(48, $3, null);
                   a.subpart_desc = npar_at_subpart_desc($6); $$ = a; }
-        | MODIFY SUBPARTITION ddl_at_part_name ADD '(' ddl_at_subpart_lst ')'
-                { npar_alter_mv_partition_action_t a = npar_part_action_new(49, $3, null);
+        | MODIFY ident ddl_at_part_name ADD '(' ddl_at_subpart_lst ')'
+                { if (!npar_is_word($2, "SUBPARTITION")) return npar_error_at(@2, 0);
+                  npar_alter_mv_partition_action_t a = npar_part_action_new(49, $3, null);
                   a.subpart_desc = npar_at_subpart_desc($6); $$ = a; }
-        | MODIFY SUBPARTITION ddl_at_part_name ADD '(' exp_lst ')'  { $$ = npar_part_key_action(58, $3, 273, $6); }
-        | MODIFY SUBPARTITION ddl_at_part_name DROP '(' exp_lst ')' { $$ = npar_part_key_action(58, $3, 371, $6); }
+        | MODIFY ident ddl_at_part_name ADD '(' exp_lst ')'
+                { if (!npar_is_word($2, "SUBPARTITION")) return npar_error_at(@2, 0);
+                  $$ = npar_part_key_action(58, $3, 273, $6); }
+        | MODIFY ident ddl_at_part_name DROP '(' exp_lst ')'
+                { if (!npar_is_word($2, "SUBPARTITION")) return npar_error_at(@2, 0);
+                  $$ = npar_part_key_action(58, $3, 371, $6); }
         | RENAME SUBPARTITION ident TO ident    { $$ = npar_part_action_new(56, $3, $5); }
         | EXCHANGE SUBPARTITION ident WITH TABLE qualified_name ddl_opt_including_indexes
                 { npar_alter_mv_partition_action_t a = npar_part_action_new(57, $3, null);
                   a.full_table_name = (dm_lst_t) $6; a.including_indexes_flag = (Boolean) $7; $$ = a; }
         ;
-/* a name but a type name: after MODIFY SUBPARTITION a type name is that of a column named SUBPARTITION */
+/* a name but a type name (after MODIFY SUBPARTITION, MODIFY name type is a column's) */
 ddl_at_part_name
         : IDENT
         | key_id
