@@ -965,15 +965,16 @@ import dm.npar.*;
 
 /* a keyword read as a name yields to a call, a cursor attribute or a window bound that it starts,
    and to a keyword after it: DROP MATERIALIZED VIEW LOG, DOUBLE PRECISION, REFERENCES PENDANT
-   DEFERRABLE|INITIALLY|MATCH|DISABLE|ENCRYPT (PENDANT is the keyword there), FETCH
-   ABSOLUTE|RELATIVE n AT TIME ZONE, FORALL .. SAVE EXCEPTIONS|AT TIME ZONE (not a statement's
-   first name) */
+   DEFERRABLE|INITIALLY|MATCH|ENCRYPT|DISABLE (PENDANT is the keyword there), FETCH ABSOLUTE|RELATIVE n
+   AT TIME ZONE, FORALL .. SAVE EXCEPTIONS|AT TIME ZONE (not a statement's first name) */
 /* CREATE PACKAGE|TYPE name WRAPPED|FORCE|UNDER: the name is reduced (no body is named so) */
 %precedence WRAPPED FORCE UNDER
 %precedence IDENT_NAME
 %precedence KW_AS_NAME
 /* SUBPARTITION read as a name yields to AT after it: (SUBPARTITION AT .. names a subpartition AT */
 %precedence SUBPARTITION
+/* and to a name after it: MODIFY SUBPARTITION s ADD (..) is no column SUBPARTITION of type s */
+%precedence IDENT BOOL NCHAR NCHARACTER NATIONAL LONGVARBINARY MONEY SOUND
 %precedence '(' '.' PCT_ROWCOUNT PCT_ISOPEN PCT_FOUND PCT_NOTFOUND PCT_BULK_EXCEPTIONS PRECEDING FOLLOWING
 %precedence LOG PRECISION DEFERRABLE INITIALLY MATCH DISABLE SAVE ENCRYPT
 %left '|'
@@ -2122,8 +2123,6 @@ unreserved_kw
         | JOB { keyWord = String.valueOf($1); }
         | COMPRESS { keyWord = String.valueOf($1); }
         | COMPRESSED { keyWord = String.valueOf($1); }
-        | CONNECT_BY_ISLEAF { keyWord = String.valueOf($1); }
-        | CONNECT_BY_ISCYCLE { keyWord = String.valueOf($1); }
         | CONSTANT { keyWord = String.valueOf($1); }
         | CONSTRAINTS { keyWord = String.valueOf($1); }
         | DICTIONARY { keyWord = String.valueOf($1); }
