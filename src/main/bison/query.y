@@ -571,7 +571,7 @@ opt_nocycle
         ;
 opt_group_by
         : %empty                { $$ = null; }
-        | GROUP BY exp_lst      { $$ = $3; }
+        | GROUP BY group_by_lst { $$ = $3; }
         ;
 opt_having
         : %empty                { $$ = null; }
