@@ -971,7 +971,8 @@ import dm.npar.*;
 /* ')' after '(' a - b */
 /* also: TIMESTAMP WITH after a view's query (WITH TIME ZONE is shifted) and :name '.' (the
    trigger reference is shifted) */
-%expect 4
+/* also: IGNORE|RESPECT NULLS after f(a) inside g( .. ) (two tokens; query_exp.y's call_nulls) */
+%expect 6
 %start start
 
 %%

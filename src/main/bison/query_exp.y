@@ -6,11 +6,22 @@
  * DEFAULT values, UPDATE SET row forms, MERGE USING a join.
  */
 
-/* SOME( and CONTAINS( in a condition, ROLLUP( and CUBE( in GROUP BY, TIMESTAMPADD( and the like are
-   the keyword forms, not calls of a function of that name: the shift of '(' wins over reading the
-   word as a name (key_word_1..7) */
-%precedence SOME CONTAINS ROLLUP CUBE TIMESTAMPADD TIMESTAMPDIFF BIGDATEDIFF
+/*
+ * Conflicts settled by precedence, each for the shift:
+ * - SOME( and CONTAINS( in a condition, ROLLUP( and CUBE( in GROUP BY, TIMESTAMPADD( and the like
+ *   are the keyword forms, not calls of a function of that name (the word read as key_word_1..7);
+ * - WITH after e IS JSON [(STRICT)] starts WITH UNIQUE KEYS (not a view's WITH CHECK OPTION);
+ * (IGNORE|RESPECT NULLS after f(a) inside an outer call's parentheses is a counted conflict, see
+ * %expect in npar.y: the shift reads it as f's own, and call_nulls hands it to the outer call when
+ * ')' or ',' follows.)
+ */
+%precedence SOME CONTAINS ROLLUP CUBE TIMESTAMPADD TIMESTAMPDIFF BIGDATEDIFF JSON
 %precedence '('
+%precedence WITH
+
+/* IGNORE NULLS and RESPECT NULLS as one token each (NLex): after a call's ')' the word would
+   otherwise read as the call's alias */
+%token WORDS_IGNORE_NULLS 1187 WORDS_RESPECT_NULLS 1188
 
 %code {
     /* ---- conditions and expressions the printers write ---- */
@@ -58,6 +69,60 @@
     {
         return nexp_invocation_create_3(lpca.v_heap_par, null, name, nexp_datepart_create(lpca.v_heap_par, (Integer) unit),
                 (nexp_t) a, (nexp_t) b, false);
+    }
+
+    /** e IS JSON [(STRICT)] [WITH UNIQUE KEYS]: the call ISJSON(e, strict, unique) the printer reads. */
+    protected nexp_t nexp_is_json_create(Object e, Object strict, Object unique)
+    {
+        return nexp_invocation_create_3(lpca.v_heap_par, null, "ISJSON", (nexp_t) e,
+                nexp_lt_integer_create(lpca.v_heap_par, (Integer) strict),
+                nexp_lt_integer_create(lpca.v_heap_par, (Integer) unique), false);
+    }
+
+    /**
+     * JSON_VALUE or JSON_QUERY(e, path options): the arguments e, path, the flag (bits 0-2 the
+     * RETURNING type, 3-4 ASCII/PRETTY, 5-6 the wrapper, 7-9 ON ERROR), the type's length (for
+     * NUMBER precision << 8 | scale) and the DEFAULT value (NULL without one). opts is
+     * { flag, length, default } as json_opt_lst gathers them.
+     */
+    protected nexp_t nexp_json_fun_create(nexp_t fun, dm_lst_t args, Object[] opts)
+    {
+        dm_lst_node_t first = args.start;
+        if (args.count != 2 || npar_exp_to_qualified_name(fun) == null || fun.type != 19
+                || !"JSON_VALUE".equalsIgnoreCase(fun.info.v_str) && !"JSON_QUERY".equalsIgnoreCase(fun.info.v_str))
+            return null;
+        Object def = opts[2] == null ? nexp_null_create(lpca.v_heap_par) : opts[2];
+        nexp_t e = nexp_invocation_create(lpca.v_heap_par, null, fun.info.v_str.toUpperCase(), false, (nexp_t) first.data,
+                (nexp_t) first.next.data, nexp_lt_integer_create(lpca.v_heap_par, (Integer) opts[0]),
+                nexp_lt_integer_create(lpca.v_heap_par, (Integer) opts[1]), (nexp_t) def);
+        return e;
+    }
+
+    /** One option of JSON_VALUE/JSON_QUERY: { bit shift of its field, value, type length, default }. */
+    protected static Object[] npar_json_opt(int shift, int value, int len, Object def)
+    {
+        return new Object[] { shift, value, len, def };
+    }
+
+    /** The options gathered: { flag, length, default }. */
+    protected static Object[] npar_json_opts_add(Object[] opts, Object[] opt)
+    {
+        if (opts == null)
+            opts = new Object[] { 0, 32767, null };
+        opts[0] = (Integer) opts[0] | (Integer) opt[1] << (Integer) opt[0];
+        if ((Integer) opt[0] == 0)
+            opts[1] = opt[2];
+        if (opt[3] != null)
+            opts[2] = opt[3];
+        return opts;
+    }
+
+    /** A call whose first argument carries IGNORE (1) or RESPECT (2) NULLS. */
+    protected nexp_t npar_call_nulls(Object fun, dm_lst_t args, Object nulls)
+    {
+        nexp_t f = npar_call((nexp_t) fun, 1, args, 0);
+        f.info.invocation.args.ignore_nulls = (Integer) nulls;
+        return f;
     }
 
     /** A date unit written as a name (MILLISECOND .. TIMEZONE_MINUTE): its keyword-like code 728..734. */
@@ -189,4 +254,115 @@ grouping_set_lst
         : '(' exp_lst ')'       { $$ = NPAR_LST_CREATE($2, null); }
         | grouping_set_lst ',' '(' exp_lst ')'
                                 { $$ = npar_lst_add($1, $4, null); }
+        ;
+at_time_zone
+        : AT LOCAL              { $$ = null; }
+        | AT TIME ZONE name_exp { $$ = $4; }
+        | AT TIME ZONE param_exp
+                                { $$ = $4; }
+        ;
+exp_cursor
+        : CURSOR FAST subquery  { $$ = nexp_cursor_create(lpca.v_heap_par, $3, true); }
+        ;
+/* e IS JSON [(STRICT)] [WITH UNIQUE KEYS]: a select item, and a condition */
+select_item
+        : exp IS JSON json_strict json_unique opt_alias
+                                { $$ = npar_select_item($6 == null ? 2 : 3, null, nexp_is_json_create($1, $4, $5), $6); }
+        ;
+bool_pred
+        : exp IS JSON json_strict json_unique
+                                { $$ = nbexp_exp_create(lpca.v_heap_par, nexp_is_json_create($1, $4, $5)); }
+        ;
+json_strict
+        : %empty                { $$ = 0; }
+        | STRICT                { $$ = 1; }
+        | '(' STRICT ')'        { $$ = 1; }
+        ;
+json_unique
+        : %empty %prec JSON     { $$ = 0; }
+        | WITH UNIQUE KEYS      { $$ = 1; }
+        ;
+/* JSON_VALUE / JSON_QUERY(e, path RETURNING type, ASCII/PRETTY, wrapper, ON ERROR) */
+invocation_exp
+        : name_exp '(' exp_lst json_opt_lst ')'
+                                { $$ = nexp_json_fun_create((nexp_t) $1, (dm_lst_t) $3, (Object[]) $4);
+                                  if ($$ == null) return yyerror(yyscanner2, lpca, "syntax error"); }
+        ;
+json_opt_lst
+        : json_opt              { $$ = npar_json_opts_add(null, (Object[]) $1); }
+        | json_opt_lst json_opt { $$ = npar_json_opts_add((Object[]) $1, (Object[]) $2); }
+        ;
+json_opt
+        : RETURNING NUMBER      { $$ = npar_json_opt(0, 1, 0, null); }
+        | RETURNING NUMBER '(' ddl_int ')'
+                                { $$ = npar_json_opt(0, 1, (Integer) $4 << 8, null); }
+        | RETURNING NUMBER '(' ddl_int ',' ddl_int ')'
+                                { $$ = npar_json_opt(0, 1, (Integer) $4 << 8 | (Integer) $6, null); }
+        | RETURNING DATE        { $$ = npar_json_opt(0, 2, 0, null); }
+        | RETURNING VARCHAR2    { $$ = npar_json_opt(0, 3, 32767, null); }
+        | RETURNING VARCHAR2 '(' ddl_int ')'
+                                { $$ = npar_json_opt(0, 3, (Integer) $4, null); }
+        | RETURNING VARBINARY   { $$ = npar_json_opt(0, 4, 32767, null); }
+        | RETURNING VARBINARY '(' ddl_int ')'
+                                { $$ = npar_json_opt(0, 4, (Integer) $4, null); }
+        | ASCII                 { $$ = npar_json_opt(3, 1, 0, null); }
+        | PRETTY                { $$ = npar_json_opt(3, 2, 0, null); }    /* PRETTY ASCII: both bits */
+        | WITHOUT WRAPPER       { $$ = npar_json_opt(5, 1, 0, null); }
+        | WITH WRAPPER          { $$ = npar_json_opt(5, 2, 0, null); }
+        | WITH CONDITIONAL WRAPPER
+                                { $$ = npar_json_opt(5, 3, 0, null); }
+        | ERROR ON ERROR        { $$ = npar_json_opt(7, 2, 0, null); }
+        | EMPTY ON ERROR        { $$ = npar_json_opt(7, 3, 0, null); }
+        | DEFAULT exp ON ERROR  { $$ = npar_json_opt(7, 4, 0, $2); }
+        ;
+/* calls with '*' (COUNT_ATOM(*) the printer's own node) or DISTINCT/ALL before the argument */
+invocation_exp
+        : name_exp '(' '*' ')'  { nexp_t f = (nexp_t) $1;
+                                  if (f.type == 19 && "COUNT_ATOM".equalsIgnoreCase(f.info.v_str))
+                                  {
+                                      nexp_t e = nexp_create(lpca.v_heap_par, 46);
+                                      e.info.sfun = new nexp_sfun_t();
+                                      e.info.sfun.sfun_type = 9;
+                                      e.info.sfun.is_distinct = true;
+                                      $$ = e;
+                                  }
+                                  else
+                                      $$ = npar_call(f, 7, null, 0); }
+        | name_exp '(' DISTINCT exp ')'
+                                { $$ = npar_call((nexp_t) $1, 1, NPAR_LST_CREATE($4, null), 370); }
+        | name_exp '(' ALL exp ')'
+                                { $$ = npar_call((nexp_t) $1, 1, NPAR_LST_CREATE($4, null), 276); }
+        ;
+/* IGNORE|RESPECT NULLS after the first argument, or after the arguments; WITHIN GROUP before OVER */
+exp_analytic
+        : name_exp '(' exp words_nulls ')' OVER '(' opt_partition_by opt_order_by opt_windowing ')'
+                                { $$ = npar_afun(npar_call_nulls($1, NPAR_LST_CREATE($3, null), $4), $8, $9, $10); }
+        | name_exp '(' exp words_nulls ',' exp_lst ')' OVER '(' opt_partition_by opt_order_by opt_windowing ')'
+                                { DM_LST_APPEND_FIRST((dm_lst_t) $6, $3, null);
+                                  $$ = npar_afun(npar_call_nulls($1, (dm_lst_t) $6, $4), $10, $11, $12); }
+        | name_exp '(' call_nulls ')' OVER '(' opt_partition_by opt_order_by opt_windowing ')'
+                                { Object[] c = (Object[]) $3;
+                                  $$ = npar_afun(npar_call_nulls($1, NPAR_LST_CREATE(c[0], null), c[1]), $7, $8, $9); }
+        | name_exp '(' call_nulls ',' exp_lst ')' OVER '(' opt_partition_by opt_order_by opt_windowing ')'
+                                { Object[] c = (Object[]) $3;
+                                  DM_LST_APPEND_FIRST((dm_lst_t) $5, c[0], null);
+                                  $$ = npar_afun(npar_call_nulls($1, (dm_lst_t) $5, c[1]), $9, $10, $11); }
+        | call_nulls OVER '(' opt_partition_by opt_order_by opt_windowing ')'
+                                { Object[] c = (Object[]) $1;
+                                  nexp_t f = (nexp_t) c[0];
+                                  f.info.invocation.args.ignore_nulls = 0x10 | (Integer) c[1];
+                                  $$ = npar_afun(f, $4, $5, $6); }
+        | name_exp '(' arg_lst ')' within_clause OVER '(' opt_partition_by opt_order_by opt_windowing ')'
+                                { $$ = npar_afun(nexp_invocation_create_arglst_for_within(lpca.v_heap_par, (nexp_t) $1,
+                                          (nexp_argument_lst_t) $3, (npar_within_clause_t) $5), $8, $9, $10); }
+        ;
+/* f(args) IGNORE|RESPECT NULLS: { the call, 1 or 2 }; OVER follows for f's own, ')' or ',' for an outer call's */
+call_nulls
+        : name_exp '(' arg_lst ')' words_nulls
+                                { $$ = new Object[] { nexp_invocation_create_arglst(lpca.v_heap_par, (nexp_t) $1,
+                                          (nexp_argument_lst_t) $3, null), $5 }; }
+        ;
+words_nulls
+        : WORDS_IGNORE_NULLS    { $$ = 1; }
+        | WORDS_RESPECT_NULLS   { $$ = 2; }
         ;

@@ -175,6 +175,10 @@ white      = [ \t\r\n\f]+
     "/*" ~"*/"                  { p_lpca.has_comment = true; }
     "/*"                        { lex_error(); }
 
+    [iI][gG][nN][oO][rR][eE] {white} [nN][uU][lL][lL][sS] / [^[:letter:][:digit:]_$#]
+                                { return token(Lexer.WORDS_IGNORE_NULLS, yytext()); }
+    [rR][eE][sS][pP][eE][cC][tT] {white} [nN][uU][lL][lL][sS] / [^[:letter:][:digit:]_$#]
+                                { return token(Lexer.WORDS_RESPECT_NULLS, yytext()); }
     {ident}                     { return word(yytext()); }
     "%" {ident}                 { return percent(yytext()); }
     \" ([^\"] | \"\")* \"       { return token(Lexer.IDENT, unquote(yytext(), 0, '"')); }

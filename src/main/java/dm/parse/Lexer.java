@@ -73,6 +73,10 @@ public interface Lexer {
     int PCT_BULK_EXCEPTIONS = 1185;
     int PCT_BULK_ROWCOUNT = 1186;
 
+    /** IGNORE NULLS and RESPECT NULLS, the two words as one token */
+    int WORDS_IGNORE_NULLS = 1187;
+    int WORDS_RESPECT_NULLS = 1188;
+
     Position getStartPos();
 
     Position getEndPos();
