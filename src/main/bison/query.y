@@ -667,8 +667,8 @@ insert_source
         | DEFAULT VALUES        { $$ = new npar_insert_stmt_t(); }
         ;
 values_row_lst
-        : '(' exp_lst ')'       { $$ = NPAR_LST_CREATE($2, null); }
-        | values_row_lst ',' '(' exp_lst ')'
+        : '(' ins_exp_lst ')'   { $$ = NPAR_LST_CREATE($2, null); }
+        | values_row_lst ',' '(' ins_exp_lst ')'
                                 { $$ = npar_lst_add($1, $4, null); }
         ;
 
@@ -751,7 +751,7 @@ merge_update
                                   u.set_value_list = (dm_lst_t) $5; u.upd_condition = $6; $$ = u; }
         ;
 merge_insert
-        : NOT MATCHED THEN INSERT opt_paren_ident_lst VALUES '(' exp_lst ')' opt_where
+        : NOT MATCHED THEN INSERT opt_paren_ident_lst VALUES '(' ins_exp_lst ')' opt_where
                                 { npar_mg_insert_t i = new npar_mg_insert_t();
                                   i.column_list_null = (dm_lst_t) $5; i.set_value_list = (dm_lst_t) $8;
                                   i.ins_condition = $10; $$ = i; }

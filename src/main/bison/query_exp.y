@@ -22,6 +22,9 @@
 /* IGNORE NULLS and RESPECT NULLS as one token each (NLex): after a call's ')' the word would
    otherwise read as the call's alias */
 %token WORDS_IGNORE_NULLS 1187 WORDS_RESPECT_NULLS 1188
+/* DEFAULT right after '(', ',' or '=' (NLex): a VALUES item or SET col = DEFAULT, never an
+   expression (rule 2747 rejects DEFAULT there) */
+%token DEFAULT_VALUE 1189
 
 %code {
     /* ---- conditions and expressions the printers write ---- */
@@ -123,6 +126,40 @@
         nexp_t f = npar_call((nexp_t) fun, 1, args, 0);
         f.info.invocation.args.ignore_nulls = (Integer) nulls;
         return f;
+    }
+
+    /* ---- INSERT, UPDATE, MERGE ---- */
+
+    /** A single-table INSERT into a table or derived table (normal_tv, printed with its alias). */
+    protected static npar_insert_stmt_t npar_insert_into_tv(npar_normal_tv_t tv, Object cols, Object hint1,
+            Object hint2, Object source, Object ret)
+    {
+        npar_insert_stmt_t i = (npar_insert_stmt_t) source;
+        i.normal_tv = tv;
+        i.column_list_null = (dm_lst_t) cols;
+        i.hint_list = npar_hint_lst(hint1, hint2);
+        i.return_into_obj = (npar_return_into_obj_t) ret;
+        return i;
+    }
+
+    /** INSERT ALL (tag 1, 2 with WHEN) or FIRST (3): the INTO groups and the query. */
+    protected static npar_insert_stmt_t npar_insert_multi(int tag, Object intos, Object select)
+    {
+        npar_insert_stmt_t i = new npar_insert_stmt_t();
+        i.insert_tag = tag;
+        i.multi_ins_into_lst = (dm_lst_t) intos;
+        i.subquery = ((npar_select_stmt_t) select).subquery;
+        i.order_by_null = ((npar_select_stmt_t) select).order_by_null;
+        return i;
+    }
+
+    /** A group of INTO targets of a multi-table INSERT, under its WHEN condition (null: none). */
+    protected static npar_multi_ins_into_t npar_multi_into(Object condition, Object into_lst)
+    {
+        npar_multi_ins_into_t m = new npar_multi_ins_into_t();
+        m.condition = condition;
+        m.into_lst = (dm_lst_t) into_lst;
+        return m;
     }
 
     /** A date unit written as a name (MILLISECOND .. TIMEZONE_MINUTE): its keyword-like code 728..734. */
@@ -365,4 +402,95 @@ call_nulls
 words_nulls
         : WORDS_IGNORE_NULLS    { $$ = 1; }
         | WORDS_RESPECT_NULLS   { $$ = 2; }
+        ;
+
+/* INSERT ALL|FIRST: INTO t [(cols)] [VALUES (..)] ... [WHEN cond THEN INTO ...] query */
+insert_stmt
+        : INSERT ALL multi_into_lst select_stmt
+                                { $$ = npar_insert_multi(1, NPAR_LST_CREATE(npar_multi_into(null, $3), null), $4); }
+        | INSERT ALL multi_when_lst select_stmt
+                                { $$ = npar_insert_multi(2, $3, $4); }
+        | INSERT FIRST multi_when_lst select_stmt
+                                { $$ = npar_insert_multi(3, $3, $4); }
+/* INSERT INTO (query) [alias] ..., INSERT INTO t alias ...: the target as normal_tv */
+        | INSERT opt_hint INTO '(' select_stmt ')' opt_alias opt_paren_ident_lst opt_hint insert_source opt_return_into
+                                { $$ = npar_insert_into_tv(npar_derived_tv((npar_select_stmt_t) $5, $7), $8, $2, $9, $10, $11); }
+        | INSERT opt_hint INTO qualified_name alias opt_paren_ident_lst opt_hint insert_source opt_return_into
+                                { $$ = npar_insert_into_tv(npar_table_tv((dm_lst_t) $4, $5), $6, $2, $7, $8, $9); }
+        ;
+multi_into_lst
+        : multi_into            { $$ = NPAR_LST_CREATE($1, null); }
+        | multi_into_lst multi_into
+                                { $$ = npar_lst_add($1, $2, null); }
+        ;
+multi_into
+        : INTO qualified_name opt_paren_ident_lst
+                                { npar_multi_ins_single_into_t t = new npar_multi_ins_single_into_t();
+                                  t.full_tv_name = npar_table_tv((dm_lst_t) $2, null).full_tv_name;
+                                  t.column_list_null = (dm_lst_t) $3;
+                                  $$ = t; }
+        | INTO qualified_name opt_paren_ident_lst VALUES '(' ins_exp_lst ')'
+                                { npar_multi_ins_single_into_t t = new npar_multi_ins_single_into_t();
+                                  t.full_tv_name = npar_table_tv((dm_lst_t) $2, null).full_tv_name;
+                                  t.column_list_null = (dm_lst_t) $3;
+                                  t.ins_value_list = NPAR_LST_CREATE($6, null);
+                                  $$ = t; }
+        ;
+multi_when_lst
+        : WHEN bool_exp THEN multi_into_lst
+                                { $$ = NPAR_LST_CREATE(npar_multi_into($2, $4), null); }
+        | multi_when_lst WHEN bool_exp THEN multi_into_lst
+                                { $$ = npar_lst_add($1, npar_multi_into($3, $5), null); }
+        ;
+/* a VALUES list: expressions and DEFAULT (a node with no data) */
+ins_exp_lst
+        : ins_exp               { $$ = NPAR_LST_CREATE($1, null); }
+        | ins_exp_lst ',' ins_exp
+                                { $$ = npar_lst_add($1, $3, null); }
+        ;
+ins_exp
+        : exp
+        | DEFAULT_VALUE         { $$ = null; }
+        ;
+/* INSERT INTO t VALUES r, ...: records */
+insert_source
+        : VALUES record_lst     { npar_insert_stmt_t i = new npar_insert_stmt_t(); i.record_value_list = (dm_lst_t) $2; $$ = i; }
+        ;
+record_lst
+        : name_exp              { $$ = NPAR_LST_CREATE($1, null); }
+        | record_lst ',' name_exp
+                                { $$ = npar_lst_add($1, $3, null); }
+        ;
+/* UPDATE SET (a, b) = (query), a = DEFAULT, ROW = r */
+set_item
+        : '(' column_name_lst ')' '=' subquery
+                                { nexp_t q = nexp_query_exp_create(lpca.v_heap_par, (npar_select_stmt_t) $5);
+                                  dm_lst_t cols = (dm_lst_t) $2;
+                                  if (cols.count == 1)
+                                      $$ = npar_set_item((dm_lst_t) cols.start.data, q);
+                                  else
+                                  {
+                                      dm_lst_node_t node = npar_set_item(cols, q);
+                                      ((dm_lst_node_t) node.flag).flag = Boolean.TRUE;
+                                      $$ = node;
+                                  } }
+        | qualified_name '=' DEFAULT_VALUE
+                                { dm_lst_node_t node = new dm_lst_node_t(); node.data = $1; $$ = node; }
+        | ROW '=' exp           { $$ = npar_set_item(null, (nexp_t) $3); }
+        ;
+/* MERGE INTO t USING a [INNER|LEFT ..] JOIN b ON cond ... ON (cond) */
+merge_stmt
+        : MERGE opt_hint INTO table_ref USING merge_join ON bool_exp merge_subs
+                                { npar_mg_into_stmt_t m = new npar_mg_into_stmt_t();
+                                  m.normal_tv = (npar_normal_tv_t) $4;
+                                  m.source_tv = npar_from_node($6);
+                                  m.on_condition = $8;
+                                  m.subs = (npar_mg_sub_t) $9;
+                                  $$ = m; }
+        ;
+merge_join
+        : table_ref join_type JOIN table_ref ON bool_exp
+                                { $$ = npar_joined_table($1, 11, (Integer) $2, (npar_normal_tv_t) $4, $6); }
+        | merge_join join_type JOIN table_ref ON bool_exp
+                                { $$ = npar_joined_table($1, 11, (Integer) $2, (npar_normal_tv_t) $4, $6); }
         ;

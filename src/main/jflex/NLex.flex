@@ -96,6 +96,8 @@ import java.math.BigInteger;
         if (token == KEYWORD_IS_DELETED_RESERVED) {
             lex_error();
         }
+        if (token == 362 && (last_token == '(' || last_token == ',' || last_token == '='))
+            token = Lexer.DEFAULT_VALUE;
         return token(token == KEYWORD_NOT_FOUND ? Lexer.IDENT : token, ident(s));
     }
 

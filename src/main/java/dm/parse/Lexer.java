@@ -76,6 +76,8 @@ public interface Lexer {
     /** IGNORE NULLS and RESPECT NULLS, the two words as one token */
     int WORDS_IGNORE_NULLS = 1187;
     int WORDS_RESPECT_NULLS = 1188;
+    /** DEFAULT right after '(', ',' or '=': a VALUES item or SET col = DEFAULT */
+    int DEFAULT_VALUE = 1189;
 
     Position getStartPos();
 
