@@ -36,6 +36,77 @@ class QueryTest {
     }
 
     @Test
+    void conditionsOnListsRowsAndTextParseAgain() {
+        String[] sqls = {
+                "select a from t where a = some (select b from t2) and a = any (1, 2, 3) and a <> all (4, 5)",
+                "select a from t where (a, b) in (select c, d from t2) and (a, b) not in (select c, d from t2)"
+                        + " and (a, b) = (select c, d from t2) and (a, b) = any (select c, d from t2)"
+                        + " and (a, b, c) = any ((1, 2, 3), (4, 5, 6))",
+                "select a from t where t.row like '%x%' escape '!' or contains(a, 'x' and not 'y' or 'z' and 'w')",
+        };
+        for (String sql : sqls) {
+            String printed = text(ParseUtil.parseSql(sql));
+            assertEquals(printed, text(ParseUtil.parseSql(printed)), sql);
+        }
+        // the terms SQLInfo gives: row value IN (type 5, the row in order), = ANY (list) (10), row = ANY (rows) (7)
+        List<nbexp_t> exps = ParseUtil.parseSql("select a from t where (a, b) in (select c, d from t2)"
+                + " and a = any (1, 2) and (a, b) = any ((1, 2)) and t.row like 'x' and a = some (select b from u)").getWhereExps();
+        assertEquals(Arrays.asList(5, 10, 7, 21, 8), Arrays.asList(exps.get(0).type, exps.get(1).type, exps.get(2).type,
+                exps.get(3).type, exps.get(4).type));
+        assertEquals("A", ((nexp_t) exps.get(0).info.lst_subquery.e_lst.start.data).info.v_str);
+        assertEquals(542, exps.get(4).info.subquery.any_options);
+    }
+
+    @Test
+    void expressionFormsParseAgain() {
+        String[] sqls = {
+                "select interval '1 2:03:04' day(3) to second(2), (d1 - d2) day(3) to second(6), d at local,"
+                        + " d at time zone x, cursor fast (select a from t) from t",
+                "select extract(millisecond from d), extract(timezone_minute from d), datepart(quarter, d),"
+                        + " dateadd(week, 1, d), datediff(dayofyear, d, e), timestampadd(hour, 1, d),"
+                        + " timestampdiff(weekday, d, e), bigdatediff(minute, d, e) from t",
+                "select a from t group by a, rollup(a, b), cube(c), grouping sets((a, b), (c))",
+                "select a is json (strict) with unique keys, b is json x from t where a is json strict",
+                "select json_value(a, '$.x' returning number(10, 2) error on error), json_query(a, '$.y' with wrapper),"
+                        + " json_value(a, '$.z' returning varchar2(20) pretty ascii default 'n' on error) from t",
+                "select f(*), f(distinct a), f(all a), count_atom(*) from t",
+                "select first_value(a ignore nulls) over (order by b), lag(a respect nulls, 1) over (order by b),"
+                        + " first_value(nvl(a, 0) ignore nulls) over (), first_value(a) ignore nulls over (order by b),"
+                        + " listagg(a, ',') within group (order by a) over (partition by b) from t",
+        };
+        for (String sql : sqls) {
+            String printed = text(ParseUtil.parseSql(sql));
+            assertEquals(printed, text(ParseUtil.parseSql(printed)), sql);
+        }
+        // the unit of TIMESTAMPADD is read as DATEADD's is: an integer literal of its code (4 HOUR)
+        assertEquals("SELECT TIMESTAMPADD( HOUR , 1, D) FROM T",
+                text(ParseUtil.parseSql("select timestampadd(hour, 1, d) from t")).trim());
+        npar_query_exp_t q = stmt("select a from t group by rollup(a, b)").info.select_stmt.subquery.query_exp;
+        assertEquals(61, ((nexp_t) q.group_null.start.data).type);
+    }
+
+    @Test
+    void insertUpdateMergeFormsParseAgain() {
+        String[] sqls = {
+                "insert all into t1 values (1) into t2 (a) values (2) select * from dual",
+                "insert first when a > 1 then into t1 values (a, default) when a < 0 then into t2 into t3 select a from t",
+                "insert into t values (1, default), (default, 2)", "insert into t values r",
+                "insert into (select a from t) values (1)", "insert into t as x (a) values (1)",
+                "update t set (a, b) = (select c, d from t2), c = default, e = 1", "update t set row = r",
+                "merge into t1 using t2 inner join t3 on t2.a = t3.a on (t1.a = t2.a) when matched then update set b = 1"
+                        + " when not matched then insert (a, b) values (t2.a, default)",
+        };
+        for (String sql : sqls) {
+            String printed = text(ParseUtil.parseSql(sql));
+            assertEquals(printed, text(ParseUtil.parseSql(printed)), sql);
+        }
+        npar_stmt_t ins = stmt(sqls[1]);
+        assertEquals(3, ins.info.insert_stmt.insert_tag);
+        assertEquals(2, ins.info.insert_stmt.multi_ins_into_lst.count);
+        assertEquals(new HashSet<>(Arrays.asList("T1", "T2", "T3", "T")), ParseUtil.parseSql(sqls[1]).getTvSet());
+    }
+
+    @Test
     void selectWithTermsSubqueryAndParameter() {
         SQLInfo info = ParseUtil.parseSql(
                 "select /*+ parallel(2) */ id, (select 1 from dual) from sysobjects where id = 1 and name = ? and kind > 3;");
