@@ -1,9 +1,12 @@
 /*
- * Queries and data changes, the forms the printers write beyond query.y's: conditions (SOME,
- * ANY with a list, row values, .ROW LIKE, CONTAINS), expressions (interval precisions, date
- * units, GROUPING SETS/ROLLUP/CUBE, AT LOCAL, CURSOR FAST, IS JSON, JSON_VALUE/JSON_QUERY,
- * calls with '*' or DISTINCT/ALL, IGNORE/RESPECT NULLS, TIMESTAMPADD units), and INSERT ALL/FIRST,
- * DEFAULT values, UPDATE SET row forms, MERGE USING a join.
+ * Queries and data changes, the forms the printers write beyond query.y's: conditions (= SOME,
+ * ANY|ALL|SOME with a list, row values with IN, op [ANY|ALL|SOME] (query) and ANY ((..), ..),
+ * name.ROW LIKE, CONTAINS with AND/AND NOT/OR); expressions (interval precisions, date units
+ * MILLISECOND..TIMEZONE_MINUTE, TIMESTAMPADD and the like, GROUP BY ROLLUP/CUBE/GROUPING SETS,
+ * AT LOCAL and AT TIME ZONE zone, CURSOR FAST, IS JSON, JSON_VALUE/JSON_QUERY options, calls with
+ * '*' or DISTINCT/ALL, IGNORE/RESPECT NULLS, WITHIN GROUP with OVER); INSERT ALL/FIRST, DEFAULT
+ * in VALUES, VALUES records, INSERT INTO (query)/t alias, UPDATE SET (cols) = (query), col =
+ * DEFAULT, ROW = r, and MERGE USING a join.
  */
 
 /*
@@ -45,6 +48,20 @@
         b.info.lst_subquery.order_by_null = select_stmt.order_by_null;
         b.info.lst_subquery.for_update_null = select_stmt.for_update_null;
         b.info.lst_subquery.top_option = select_stmt.top_option;
+        return b;
+    }
+
+    /** e op ANY|ALL|SOME (list): type 10. */
+    protected static nbexp_t nbexp_any_lst_create(Object e, Object ops, Object any_options, Object lst)
+    {
+        nbexp_t b = new nbexp_t();
+        b.type = 10;
+        b.info.exp_lst = new nbexp_exp_lst_t();
+        b.info.exp_lst.type = 10;
+        b.info.exp_lst.exp = (nexp_t) e;
+        b.info.exp_lst.ops = (Integer) ops;
+        b.info.exp_lst.any_options = (Integer) any_options;
+        b.info.exp_lst.lst = (dm_lst_t) lst;
         return b;
     }
 
@@ -91,7 +108,7 @@
     protected nexp_t nexp_json_fun_create(nexp_t fun, dm_lst_t args, Object[] opts)
     {
         dm_lst_node_t first = args.start;
-        if (args.count != 2 || npar_exp_to_qualified_name(fun) == null || fun.type != 19
+        if (args.count != 2 || fun.type != 19
                 || !"JSON_VALUE".equalsIgnoreCase(fun.info.v_str) && !"JSON_QUERY".equalsIgnoreCase(fun.info.v_str))
             return null;
         Object def = opts[2] == null ? nexp_null_create(lpca.v_heap_par) : opts[2];
@@ -181,15 +198,11 @@ bool_pred
         : exp comp_op SOME '(' select_stmt ')'
                                 { $$ = nbexp_subquery_create(8, (nexp_t) $1, false, (Integer) $2, 542, (npar_select_stmt_t) $5); }
         | exp comp_op any_all '(' exp_lst ')'
-                                { nbexp_t b = new nbexp_t();
-                                  b.type = 10;
-                                  b.info.exp_lst = new nbexp_exp_lst_t();
-                                  b.info.exp_lst.type = 10;
-                                  b.info.exp_lst.exp = (nexp_t) $1;
-                                  b.info.exp_lst.ops = (Integer) $2;
-                                  b.info.exp_lst.any_options = (Integer) $3;
-                                  b.info.exp_lst.lst = (dm_lst_t) $5;
-                                  $$ = b; }
+                                { $$ = nbexp_any_lst_create($1, $2, $3, $5); }
+        | exp comp_op SOME '(' exp_lst ')'
+                                { $$ = nbexp_any_lst_create($1, $2, 542, $5); }
+        | row_value comp_op SOME '(' select_stmt ')'
+                                { $$ = nbexp_lst_subquery_create(6, (dm_lst_t) $1, false, (Integer) $2, 542, (npar_select_stmt_t) $5); }
         | row_value IN '(' select_stmt ')'
                                 { $$ = nbexp_lst_subquery_create(5, (dm_lst_t) $1, false, 0, 0, (npar_select_stmt_t) $4); }
         | row_value NOT IN '(' select_stmt ')'
