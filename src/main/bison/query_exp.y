@@ -12,22 +12,21 @@
 /*
  * Conflicts settled by precedence, each for the shift:
  * - SOME( and CONTAINS( in a condition, ROLLUP( and CUBE( in GROUP BY, TIMESTAMPADD( and the like
- *   are the keyword forms, not calls of a function of that name (the word read as key_word_1..7);
- * - WITH after e IS JSON [(STRICT)] starts WITH UNIQUE KEYS (not a view's WITH CHECK OPTION);
+ *   are the keyword forms, not calls of a function of that name (the word read as key_word_1..7):
+ *   npar.y gives these words KW_AS_NAME's place, below '(';
+ * - WITH after e IS JSON [(STRICT)] starts WITH UNIQUE KEYS (not a view's WITH CHECK OPTION).
  * (IGNORE|RESPECT NULLS after f(a) inside an outer call's parentheses is a counted conflict, see
  * %expect in npar.y: the shift reads it as f's own, and call_nulls hands it to the outer call when
  * ')' or ',' follows.)
  */
-%precedence SOME CONTAINS ROLLUP CUBE TIMESTAMPADD TIMESTAMPDIFF BIGDATEDIFF JSON
-%precedence '('
 %precedence WITH
 
 /* IGNORE NULLS and RESPECT NULLS as one token each (NLex): after a call's ')' the word would
    otherwise read as the call's alias */
-%token WORDS_IGNORE_NULLS 1187 WORDS_RESPECT_NULLS 1188
+%token WORDS_IGNORE_NULLS 1190 WORDS_RESPECT_NULLS 1191
 /* DEFAULT right after '(', ',' or '=' (NLex): a VALUES item or SET col = DEFAULT, never an
    expression (rule 2747 rejects DEFAULT there) */
-%token DEFAULT_VALUE 1189
+%token DEFAULT_VALUE 1192
 
 %code {
     /* ---- conditions and expressions the printers write ---- */
@@ -329,7 +328,8 @@ json_strict
         | '(' STRICT ')'        { $$ = 1; }
         ;
 json_unique
-        : %empty %prec JSON     { $$ = 0; }
+        : %empty %prec KW_AS_NAME
+                                { $$ = 0; }
         | WITH UNIQUE KEYS      { $$ = 1; }
         ;
 /* JSON_VALUE / JSON_QUERY(e, path RETURNING type, ASCII/PRETTY, wrapper, ON ERROR) */

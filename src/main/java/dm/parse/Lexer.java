@@ -72,12 +72,14 @@ public interface Lexer {
     int PCT_NOTFOUND = 1184;
     int PCT_BULK_EXCEPTIONS = 1185;
     int PCT_BULK_ROWCOUNT = 1186;
+    /** REVERSE right after FOR name IN: the word of a reverse loop, not the function */
+    int PL_REVERSE = 1187;
 
     /** IGNORE NULLS and RESPECT NULLS, the two words as one token */
-    int WORDS_IGNORE_NULLS = 1187;
-    int WORDS_RESPECT_NULLS = 1188;
+    int WORDS_IGNORE_NULLS = 1190;
+    int WORDS_RESPECT_NULLS = 1191;
     /** DEFAULT right after '(', ',' or '=': a VALUES item or SET col = DEFAULT */
-    int DEFAULT_VALUE = 1189;
+    int DEFAULT_VALUE = 1192;
 
     Position getStartPos();
 
