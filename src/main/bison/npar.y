@@ -181,7 +181,8 @@ import dm.npar.*;
 
     /**
      * The privileges of an object grant from the list: type 1 for ALL, else type 2 with one
-     * npar_priv_t per privilege. A role in the list is an error.
+     * npar_priv_t per privilege. A role in the list is an error, but for READ and WRITE, which read
+     * as names there, and are the privileges 8200 and 8201 of pts_grant_priv.
      */
     protected int npar_build_priv(lpca_t lpca, dm_lst_t lst, npar_priv_t priv)
     {
@@ -194,11 +195,16 @@ import dm.npar.*;
         priv.col_lst = new dm_lst_t();
         for (dm_lst_node_t node = lst.start; node != null; node = node.next)
         {
-            if (node.flag == null)
+            Object type = node.flag;
+            if (type == null && "READ".equalsIgnoreCase(String.valueOf(node.data)))
+                type = 8200;
+            else if (type == null && "WRITE".equalsIgnoreCase(String.valueOf(node.data)))
+                type = 8201;
+            if (type == null)
                 return EC_PARSE_ERROR;
             npar_priv_t p = new npar_priv_t();
-            p.type = (Integer) node.flag;
-            p.col_lst = (dm_lst_t) node.data;
+            p.type = (Integer) type;
+            p.col_lst = node.flag != null ? (dm_lst_t) node.data : null;
             DM_LST_APPEND(priv.col_lst, p, null);
         }
         return 0;
@@ -959,14 +965,14 @@ import dm.npar.*;
 
 /* a keyword read as a name yields to a call, a cursor attribute or a window bound that it starts,
    and to a keyword after it: DROP MATERIALIZED VIEW LOG, DOUBLE PRECISION, REFERENCES PENDANT
-   DEFERRABLE|INITIALLY|MATCH (PENDANT is the keyword there), FETCH ABSOLUTE|RELATIVE n AT TIME ZONE,
+   DEFERRABLE|INITIALLY|MATCH|ENCRYPT (PENDANT is the keyword there), FETCH ABSOLUTE|RELATIVE n AT TIME ZONE,
    FORALL .. SAVE EXCEPTIONS|AT TIME ZONE (not a statement's first name) */
 /* CREATE PACKAGE|TYPE name WRAPPED|FORCE|UNDER: the name is reduced (no body is named so) */
 %precedence WRAPPED FORCE UNDER
 %precedence IDENT_NAME
 %precedence KW_AS_NAME SOME CONTAINS ROLLUP CUBE TIMESTAMPADD TIMESTAMPDIFF BIGDATEDIFF
 %precedence '(' '.' PCT_ROWCOUNT PCT_ISOPEN PCT_FOUND PCT_NOTFOUND PCT_BULK_EXCEPTIONS PRECEDING FOLLOWING
-%precedence LOG PRECISION DEFERRABLE INITIALLY MATCH SAVE
+%precedence LOG PRECISION DEFERRABLE INITIALLY MATCH SAVE ENCRYPT
 %left '|'
 %left '^'
 %left '&'
@@ -982,7 +988,8 @@ import dm.npar.*;
 /* also: TIMESTAMP WITH after a view's query (WITH TIME ZONE is shifted) and :name '.' (the
    trigger reference is shifted) */
 /* also: IGNORE|RESPECT NULLS after f(a) inside g( .. ) (two tokens; query_exp.y's call_nulls) */
-%expect 6
+/* also: a name after FROM ARRAY is the array's (ARRAY name), not the alias of a table ARRAY */
+%expect 7
 %start start
 
 %%
@@ -2740,7 +2747,7 @@ datatype
 type_name
         : INT                   { $$ = "INT"; }
         | INTEGER               { $$ = "INTEGER"; }
-        | CHAR                  { $$ = "CHAR"; }
+        | CHAR %prec KW_AS_NAME { $$ = "CHAR"; }
         | VARCHAR               { $$ = "VARCHAR"; }
         | NUMBER                { $$ = "NUMBER"; }
         | DECIMAL               { $$ = "DECIMAL"; }
@@ -2763,7 +2770,7 @@ type_name
         | BOOLEAN               { $$ = "BOOLEAN"; }
         | IMAGE                 { $$ = "IMAGE"; }
         | BYTE                  { $$ = "BYTE"; }
-        | CHARACTER             { $$ = "CHARACTER"; }
+        | CHARACTER %prec KW_AS_NAME { $$ = "CHARACTER"; }
         | VARCHAR2              { $$ = "VARCHAR2"; }
         | LONGVARCHAR           { $$ = "LONGVARCHAR"; }
         ;

@@ -23,10 +23,10 @@
 
 /* IGNORE NULLS and RESPECT NULLS as one token each (NLex): after a call's ')' the word would
    otherwise read as the call's alias */
-%token WORDS_IGNORE_NULLS 1190 WORDS_RESPECT_NULLS 1191
+%token WORDS_IGNORE_NULLS 1195 WORDS_RESPECT_NULLS 1196
 /* DEFAULT right after '(', ',' or '=' (NLex): a VALUES item or SET col = DEFAULT, never an
    expression (rule 2747 rejects DEFAULT there) */
-%token DEFAULT_VALUE 1192
+%token DEFAULT_VALUE 1197
 
 %code {
     /* ---- conditions and expressions the printers write ---- */
@@ -419,11 +419,11 @@ words_nulls
 
 /* INSERT ALL|FIRST: INTO t [(cols)] [VALUES (..)] ... [WHEN cond THEN INTO ...] query */
 insert_stmt
-        : INSERT ALL multi_into_lst select_stmt
+        : INSERT ALL multi_into_lst plain_select_stmt
                                 { $$ = npar_insert_multi(1, NPAR_LST_CREATE(npar_multi_into(null, $3), null), $4); }
-        | INSERT ALL multi_when_lst select_stmt
+        | INSERT ALL multi_when_lst plain_select_stmt
                                 { $$ = npar_insert_multi(2, $3, $4); }
-        | INSERT FIRST multi_when_lst select_stmt
+        | INSERT FIRST multi_when_lst plain_select_stmt
                                 { $$ = npar_insert_multi(3, $3, $4); }
 /* INSERT INTO (query) [alias] ..., INSERT INTO t alias ...: the target as normal_tv */
         | INSERT opt_hint INTO '(' select_stmt ')' opt_alias opt_paren_ident_lst opt_hint insert_source opt_return_into

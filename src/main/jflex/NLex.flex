@@ -181,6 +181,8 @@ white      = [ \t\r\n\f]+
     "/*" ~"*/"                  { p_lpca.has_comment = true; }
     "/*"                        { lex_error(); }
 
+    [sS][tT][aA][rR][tT] / {white} [wW][iI][tT][hH] [^[:letter:][:digit:]_$#]
+                                { return token(Lexer.START_WITH, ident(yytext())); }
     [iI][gG][nN][oO][rR][eE] {white} [nN][uU][lL][lL][sS] / [^[:letter:][:digit:]_$#]
                                 { return token(Lexer.WORDS_IGNORE_NULLS, yytext()); }
     [rR][eE][sS][pP][eE][cC][tT] {white} [nN][uU][lL][lL][sS] / [^[:letter:][:digit:]_$#]

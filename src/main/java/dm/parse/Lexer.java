@@ -75,11 +75,13 @@ public interface Lexer {
     /** REVERSE right after FOR name IN: the word of a reverse loop, not the function */
     int PL_REVERSE = 1187;
 
+    /** the word START right before the word WITH (START is no keyword); value: the word as written */
+    int START_WITH = 1190;
     /** IGNORE NULLS and RESPECT NULLS, the two words as one token */
-    int WORDS_IGNORE_NULLS = 1190;
-    int WORDS_RESPECT_NULLS = 1191;
+    int WORDS_IGNORE_NULLS = 1195;
+    int WORDS_RESPECT_NULLS = 1196;
     /** DEFAULT right after '(', ',' or '=': a VALUES item or SET col = DEFAULT */
-    int DEFAULT_VALUE = 1192;
+    int DEFAULT_VALUE = 1197;
 
     Position getStartPos();
 
