@@ -306,9 +306,9 @@ ctab_part_vals
 ctab_part_val
         : exp                   { $$ = ctab_bound((nexp_t) $1); }
         ;
-/* VALUES(DEFAULT): the DEFAULT value, a type 51 expression flagged 362 */
+/* VALUES(DEFAULT): the DEFAULT value, a type 51 expression flagged 362 (NLex reads DEFAULT after '(' as DEFAULT_VALUE) */
 ddl_part
-        : PARTITION ident VALUES '(' DEFAULT ')' ddl_opt_storage
+        : PARTITION ident VALUES '(' DEFAULT_VALUE ')' ddl_opt_storage
                 { $$ = npar_part_unit_new(0xc, $2, NPAR_LST_CREATE(nexp_create(lpca.v_heap_par, 51), 362), $7); }
         ;
 /* a partition with its subpartitions */

@@ -970,7 +970,7 @@ import dm.npar.*;
 /* CREATE PACKAGE|TYPE name WRAPPED|FORCE|UNDER: the name is reduced (no body is named so) */
 %precedence WRAPPED FORCE UNDER
 %precedence IDENT_NAME
-%precedence KW_AS_NAME
+%precedence KW_AS_NAME SOME CONTAINS ROLLUP CUBE TIMESTAMPADD TIMESTAMPDIFF BIGDATEDIFF
 /* SUBPARTITION read as a name yields to AT after it: (SUBPARTITION AT .. names a subpartition AT */
 %precedence SUBPARTITION
 /* and to a name after it: MODIFY SUBPARTITION s ADD (..) is no column SUBPARTITION of type s */
@@ -991,9 +991,9 @@ import dm.npar.*;
 /* ')' after '(' a - b */
 /* also: TIMESTAMP WITH after a view's query (WITH TIME ZONE is shifted) and :name '.' (the
    trigger reference is shifted) */
+/* also: IGNORE|RESPECT NULLS after f(a) inside g( .. ) (two tokens; query_exp.y's call_nulls) */
 /* also: a name after FROM ARRAY is the array's (ARRAY name), not the alias of a table ARRAY */
-/* also: ')' after PARTITION p VALUES(DEFAULT: the list partition's DEFAULT is shifted (rule 2747 only errors) */
-%expect 6
+%expect 7
 %start start
 
 %%

@@ -100,6 +100,8 @@ import java.math.BigInteger;
         }
         if (token == 527 && last_token == 419 && last_token3 == 394)
             token = Lexer.PL_REVERSE; // REVERSE after FOR name IN (394, 419): the loop's word, not the function
+        if (token == 362 && (last_token == '(' || last_token == ',' || last_token == '='))
+            token = Lexer.DEFAULT_VALUE;
         return token(token == KEYWORD_NOT_FOUND ? Lexer.IDENT : token, ident(s));
     }
 
@@ -181,6 +183,10 @@ white      = [ \t\r\n\f]+
 
     [sS][tT][aA][rR][tT] / {white} [wW][iI][tT][hH] [^[:letter:][:digit:]_$#]
                                 { return token(Lexer.START_WITH, ident(yytext())); }
+    [iI][gG][nN][oO][rR][eE] {white} [nN][uU][lL][lL][sS] / [^[:letter:][:digit:]_$#]
+                                { return token(Lexer.WORDS_IGNORE_NULLS, yytext()); }
+    [rR][eE][sS][pP][eE][cC][tT] {white} [nN][uU][lL][lL][sS] / [^[:letter:][:digit:]_$#]
+                                { return token(Lexer.WORDS_RESPECT_NULLS, yytext()); }
     {ident}                     { return word(yytext()); }
     "%" {ident}                 { return percent(yytext()); }
     \" ([^\"] | \"\")* \"       { return token(Lexer.IDENT, unquote(yytext(), 0, '"')); }
