@@ -970,7 +970,7 @@ import dm.npar.*;
 /* CREATE PACKAGE|TYPE name WRAPPED|FORCE|UNDER|AUTHID: the name is reduced (no body is named so) */
 %precedence WRAPPED FORCE UNDER AUTHID
 %precedence IDENT_NAME
-%precedence KW_AS_NAME
+%precedence KW_AS_NAME SOME CONTAINS ROLLUP CUBE TIMESTAMPADD TIMESTAMPDIFF BIGDATEDIFF
 /* SUBPARTITION read as a name yields to AT after it: (SUBPARTITION AT .. names a subpartition AT */
 %precedence SUBPARTITION
 /* and to a name after it: MODIFY SUBPARTITION s ADD (..) is no column SUBPARTITION of type s */
@@ -991,11 +991,12 @@ import dm.npar.*;
 /* ')' after '(' a - b */
 /* also: TIMESTAMP WITH after a view's query (WITH TIME ZONE is shifted) and :name '.' (the
    trigger reference is shifted) */
+/* also: IGNORE|RESPECT NULLS after f(a) inside g( .. ) (two tokens; query_exp.y's call_nulls) */
 /* also: a name after FROM ARRAY is the array's (ARRAY name), not the alias of a table ARRAY */
-/* also: ')' after PARTITION p VALUES(DEFAULT: the list partition's DEFAULT is shifted (rule 2747 only errors) */
 /* +2: FINAL MEMBER before a member or method (MEMBER is shifted, not a variable FINAL of type MEMBER) */
-/* +1: IF name { of the class syntax: '{' is shifted as name{list}; the class IF writes its test in parentheses */
-%expect 9
+/* +3: IF name { of the class syntax (after a name, a name in an expression, a name AT TIME ZONE): '{' is
+   shifted as name{list}; the class IF writes its test in parentheses */
+%expect 12
 %start start
 
 %%

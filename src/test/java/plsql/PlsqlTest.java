@@ -86,7 +86,7 @@ class PlsqlTest {
     }
 
     @Test
-    void classSyntaxStatements() {
+    void javaMethodCStyleStatements() {
         String sql = "create java int f(a int) { if (a > 1) { x = 1; } else if (a > 0) { x = 2; } else { x = 3; }"
                 + " while (x < 10) { x = x + 1; } l1: x = 1; for (int i = 0; i < 10; i++) { x = x + i; } for (i = 0, j = 1; ; ) { break; }"
                 + " int i = 0, j; const int k = 1; struct st v; typedef t1 is table of int; return a; }";
