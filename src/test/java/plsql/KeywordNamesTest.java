@@ -71,5 +71,7 @@ class KeywordNamesTest {
         assertEquals("DECLARE \n D  DATE ;\n E T.DATE%TYPE;\n BEGIN \nLEVEL = 1;\n END;",
                 text("declare d date; e t.date%type; begin level := 1; end;"));
         assertEquals("CREATE  PACKAGE PK WRAPPED 'abc'", text("create package pk wrapped 'abc'"));
+        // the pseudo-column is a call without arguments, not a column of that name
+        assertEquals("SELECT  CONNECT_BY_ISLEAF  FROM T CONNECT BY PRIOR(A) = B", text("select connect_by_isleaf from t connect by prior a = b"));
     }
 }
