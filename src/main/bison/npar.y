@@ -996,7 +996,9 @@ import dm.npar.*;
 /* +2: FINAL MEMBER before a member or method (MEMBER is shifted, not a variable FINAL of type MEMBER) */
 /* +3: IF name { of the class syntax (after a name, a name in an expression, a name AT TIME ZONE): '{' is
    shifted as name{list}; the class IF writes its test in parentheses */
-%expect 12
+/* +1: '=' after a call's argument name (plsql_decl.y's arg_lst): shifted, so f(a = 1) names the argument A,
+   as the printer writes named arguments; a condition a = 1 as an argument reads so in parentheses */
+%expect 13
 %start start
 
 %%

@@ -546,9 +546,9 @@ pl_rec_items
         ;
 pl_default
         : %empty                { $$ = null; }
-        | OP_ASSIGN exp         { $$ = $2; }
-        | DEFAULT exp           { $$ = $2; }
-        | '=' exp               { $$ = $2; }
+        | OP_ASSIGN pl_value    { $$ = $2; }
+        | DEFAULT pl_value      { $$ = $2; }
+        | '=' pl_value          { $$ = $2; }
         ;
 pl_type
         : datatype                      { $$ = pl_type(1, $1); }
@@ -644,9 +644,9 @@ pl_exc_names
 pl_stmt
         : stmt
         | block                         { npar_stmt_t s = pl_stmt(45); s.info.nblk_stmt = (npar_block_t) $1; $$ = s; }
-        | pl_target OP_ASSIGN exp       { npar_assignment_stmt_t a = new npar_assignment_stmt_t(); a.e1 = $1; a.op = '='; a.e2 = $3;
+        | pl_target OP_ASSIGN pl_value  { npar_assignment_stmt_t a = new npar_assignment_stmt_t(); a.e1 = $1; a.op = '='; a.e2 = $3;
                                           npar_stmt_t s = pl_stmt(52); s.info.assign = a; $$ = s; }
-        | pl_target '=' exp             { npar_assignment_stmt_t a = new npar_assignment_stmt_t(); a.e1 = $1; a.op = '='; a.e2 = $3;
+        | pl_target '=' pl_value        { npar_assignment_stmt_t a = new npar_assignment_stmt_t(); a.e1 = $1; a.op = '='; a.e2 = $3;
                                           npar_stmt_t s = pl_stmt(52); s.info.assign = a; $$ = s; }
         | IF bool_exp THEN pl_stmts pl_else END IF      { $$ = pl_if($2, $4, $5); }
         | LOOP pl_stmts END LOOP                        { $$ = pl_while(nbexp_lit_create(null, true), $2); }
@@ -659,7 +659,7 @@ pl_stmt
         | CONTINUE opt_pl_label                         { npar_continue_stmt_t c = new npar_continue_stmt_t(); c.label_name = $2;
                                                           npar_stmt_t s = pl_stmt(55); s.info.continue_stmt = c; $$ = s; }
         | RETURN                                        { npar_stmt_t s = pl_stmt(56); s.info.return_stmt = new npar_return_stmt_t(); $$ = s; }
-        | RETURN exp                                    { npar_stmt_t s = pl_stmt(56); s.info.return_stmt = new npar_return_stmt_t(); s.info.return_stmt.e = $2; $$ = s; }
+        | RETURN pl_value                               { npar_stmt_t s = pl_stmt(56); s.info.return_stmt = new npar_return_stmt_t(); s.info.return_stmt.e = $2; $$ = s; }
         | GOTO ident                                    { npar_stmt_t s = pl_stmt(57); s.info.goto_stmt = new npar_goto_stmt_t(); s.info.goto_stmt.id_goto = (String) $2; $$ = s; }
         | RAISE                                         { npar_stmt_t s = pl_stmt(58); s.info.throw_stmt = new npar_throw_stmt_t(); s.info.throw_stmt.isRaise = true; $$ = s; }
         | RAISE pl_target                               { npar_stmt_t s = pl_stmt(58); s.info.throw_stmt = new npar_throw_stmt_t(); s.info.throw_stmt.isRaise = true;
@@ -829,7 +829,7 @@ pl_target
         | type_word                             { $$ = nexp_member_create(lpca.v_heap_par, (String) $1); }
         | PARAM_NAME '.' ident                  { $$ = nexp_trig_name_ref_create(lpca.v_heap_par, (String) $1, (String) $3, true); }
         | pl_target '.' ident                   { $$ = nexp_member_access_create(lpca.v_heap_par, (nexp_t) $1, (String) $3); }
-        | pl_target '(' exp_lst ')'             { $$ = pl_name_args((nexp_t) $1, (dm_lst_t) $3); }
+        | pl_target '(' arg_lst ')'             { $$ = nexp_invocation_create_arglst(lpca.v_heap_par, (nexp_t) $1, (nexp_argument_lst_t) $3, null); }
         | pl_target '(' ')'                     { $$ = $1; }
         ;
 

@@ -151,16 +151,24 @@
         return s;
     }
 
-    /** Arguments name=value (flag the name): all named type 2, named after positional ones type 9. */
-    protected nexp_t pl_named_args(Object e, Object positional, Object named)
+    /** Arguments: positional ones type 1, name=value (flag the name) all named type 2, named after positional ones type 9. */
+    protected nexp_argument_lst_t pl_arg_lst(Object positional, Object named)
     {
         nexp_argument_lst_t a = new nexp_argument_lst_t();
-        a.type = positional == null ? 2 : 9;
+        a.type = named == null ? 1 : positional == null ? 2 : 9;
         a.lst = positional == null ? (dm_lst_t) named : (dm_lst_t) positional;
-        if (positional != null)
+        if (positional != null && named != null)
             for (dm_lst_node_t n = ((dm_lst_t) named).start; n != null; n = n.next)
                 DM_LST_APPEND(a.lst, n.data, n.flag);
-        return nexp_invocation_create_arglst(lpca.v_heap_par, (nexp_t) e, a, null);
+        return a;
+    }
+
+    /** A condition where a value stands: expression type 57 holding it, as rule 2637 builds NOT (SQL.FOUND). */
+    protected nexp_t pl_cond_value(Object b)
+    {
+        nexp_t e = nexp_create(lpca.v_heap_par, 57);
+        e.info.b = (nbexp_t) b;
+        return e;
     }
 
     /** CALL name@link[(args)]. */
@@ -338,14 +346,35 @@ pl_handlers
 pl_pkg_init
         : BEGIN pl_stmts EXCEPTION pl_handler_lst       { $$ = pl_block(null, $2, $4, false); }
         ;
-/* named arguments: p(a=1, b=2), p(1, b=2) */
-pl_target
-        : pl_target '(' pl_named_lst ')'                { $$ = pl_named_args($1, null, $3); }
-        | pl_target '(' exp_lst ',' pl_named_lst ')'    { $$ = pl_named_args($1, $3, $5); }
+/* arguments of a call (besides rule 2668's expressions), in procedural code and in expressions:
+   conditions among them, p(a > 1); named ones, p(a=1, b => 2), p(1, b => 2) */
+arg_lst
+        : pl_cond_args                                  { $$ = pl_arg_lst($1, null); }
+        | pl_named_lst                                  { $$ = pl_arg_lst(null, $1); }
+        | exp_lst ',' pl_named_lst                      { $$ = pl_arg_lst($1, $3); }
+        | pl_cond_args ',' pl_named_lst                 { $$ = pl_arg_lst($1, $3); }
+        ;
+/* positional arguments, at least one of them a condition */
+pl_cond_args
+        : pl_cond                                       { $$ = pl_append(null, $1, null); }
+        | exp_lst ',' pl_cond                           { $$ = pl_append($1, $3, null); }
+        | pl_cond_args ',' pl_value                     { $$ = pl_append($1, $3, null); }
         ;
 pl_named_lst
-        : ident '=' exp                                 { $$ = pl_append(null, $3, $1); }
-        | pl_named_lst ',' ident '=' exp                { $$ = pl_append($1, $5, $3); }
+        : ident pl_named_op pl_value                    { $$ = pl_append(null, $3, $1); }
+        | pl_named_lst ',' ident pl_named_op pl_value   { $$ = pl_append($1, $5, $3); }
+        ;
+pl_named_op
+        : '='
+        | OP_ARROW
+        ;
+/* a value in procedural code: an expression, or a condition (what IF takes, bare expressions aside) */
+pl_value
+        : exp
+        | pl_cond
+        ;
+pl_cond
+        : bool_paren                                    { $$ = pl_cond_value($1); }
         ;
 /* CALL name@link[(args)], also without CALL as a statement of its own */
 stmt

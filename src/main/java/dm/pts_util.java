@@ -2181,9 +2181,7 @@ public class pts_util extends OMG{
 			break;
 		//OFFSET( ? )LIMIT( ? ) 形式
 		case 15:
-			// Unlike the other cases this one starts with no leading space, so the caller's text
-			// must already end in one.
-			dmstr_append(pts_para.mem_obj, pts_para.dmstr, "OFFSET(");
+			dmstr_append(pts_para.mem_obj, pts_para.dmstr, " OFFSET(");
 			code = pts_nexp(pts_para, (nexp_t)(top_option.exp2));
 			if(!DM_SUCCESS(code))
 				return code;

@@ -48,9 +48,8 @@ class DdlTest {
             "alter table t enable constraint c not check", "alter table t disable constraint c cascade", "alter table t modify constraint c disable cascade" };
         for (String sql : sqls)
             roundTrip(sql);
-        // printed without CONSTRAINT (README)
-        assertEquals("ALTER TABLE T MODIFY C TO UNIQUE (A) CHECK  CASCADE",
-                print("alter table t modify constraint c to unique(a) check cascade").trim());
+        assertEquals("ALTER TABLE T MODIFY CONSTRAINT C TO UNIQUE (A) CHECK  CASCADE",
+                roundTrip("alter table t modify constraint c to unique(a) check cascade").trim());
         SQLInfo info = ParseUtil.parseSql(sqls[12]);
         assertEquals(SQLInfo.SQL_TYPE_ALTER, info.getSqlType());
         npar_alter_table_stmt_t a = ((npar_stmt_t) info.getNparRoot().single).info.alter_table_stmt;
@@ -79,12 +78,11 @@ class DdlTest {
             "alter materialized view mv truncate partition p1 enable query rewrite", "alter table t drop subpartition for(1, 2)",
             "alter table t modify partition p drop value(5)", "alter table t modify partition p add (subpartition s3)",
             "alter table t modify subpartition s add (subpartition s4 storage(on ts))", "alter table t modify subpartition s add(1, 2)",
-            "alter table t rename subpartition s1 to s9" };
+            "alter table t rename subpartition s1 to s9", "alter table t exchange subpartition s1 with table s including indexes" };
         for (String sql : sqls)
             roundTrip(sql);
-        // printed forms listed in the README: PARTITION items in the template, WITH TABLES
+        // printed form listed in the README: PARTITION items in the template
         print("alter table t set subpartition template (subpartition s1, subpartition s2)");
-        print("alter table t exchange subpartition s1 with table s including indexes");
     }
 
     @Test

@@ -7,6 +7,11 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import dm.lexer.NLex;
+import dm.nexp.nexp_argument_lst_t;
+import dm.nexp.nexp_t;
+import dm.npar.npar_query_exp_t;
+import dm.npar.npar_select_item_t;
+import dm.npar.npar_stmt_t;
 import dm.parse.parse;
 import plsql.model.*;
 
@@ -380,6 +385,43 @@ class PlsqlTest {
         String body = "CREATE PACKAGE BODY PK AS X INT; BEGIN X := 1; EXCEPTION WHEN OTHERS THEN NULL; END";
         assertTrue(roundTrip(body).endsWith(" EXCEPTION \n WHEN OTHERS THEN  NULL;\n END;"));
         assertTrue(((OMGPackage) ParseUtil.getPlsqlObject(body)).getStmtObjectList().get(1) instanceof SubTryCatchBlock);
+    }
+
+    private static nexp_t firstItem(String select) {
+        npar_query_exp_t q = ((npar_stmt_t) ParseUtil.parseSql(select).getNparRoot().single).info.select_stmt.subquery.query_exp;
+        return (nexp_t) ((npar_select_item_t) q.select_item_list.start.data).exp;
+    }
+
+    /** Named arguments, name => value as name = value: all named type 2, after positional ones type 9. */
+    @Test
+    void namedArguments() {
+        String[][] cases = { { "begin p(a => 1, b => 2); end;", " CALL P(A=1,B=2);" }, { "begin p(1, b => x > 1); end;", " CALL P(1,B=X > 1);" },
+            { "select f(a => 1) from dual", "SELECT F(A=1) FROM DUAL" } };
+        for (String[] c : cases)
+            assertTrue(roundTrip(c[0]).contains(c[1]), c[0]);
+        nexp_argument_lst_t named = firstItem("select f(a => 1) from dual").info.invocation.args;
+        assertEquals(2, named.type);
+        assertEquals("A", named.lst.start.flag);
+        nexp_argument_lst_t mixed = firstItem("select f(1, b => 2) from dual").info.invocation.args;
+        assertEquals(9, mixed.type);
+        assertNull(mixed.lst.start.flag);
+        assertEquals("B", mixed.lst.start.next.flag);
+        assertTrue(ParseUtil.parseSql("begin p(a =>); end;").isError());
+    }
+
+    /** A condition as the value of an assignment, a declaration, RETURN and a call argument: expression type 57 holding it. */
+    @Test
+    void conditionsAsValues() {
+        String[][] cases = { { "begin return sql%notfound; end;", " RETURN  NOT (SQL.FOUND);" },
+            { "declare b boolean := sql%notfound; c boolean default a is null; begin null; end;", "B  BOOLEAN  =  NOT (SQL.FOUND);\n C  BOOLEAN  = A IS NULL ;" },
+            { "begin y := a > 1; y := not x; return a = b; end;", "Y = A > 1;\nY =  NOT (X);\n RETURN A = B;" },
+            { "begin p(a > 1); x := f(a > 1 and b < 2); end;", " CALL P(A > 1);\nX = F( (A > 1 AND B < 2 ));" } };
+        for (String[] c : cases)
+            assertTrue(roundTrip(c[0]).contains(c[1]), c[0]);
+        nexp_t arg = (nexp_t) firstItem("select f(a > 1 and b < 2) from t").info.invocation.args.lst.start.data;
+        assertEquals(57, arg.type);
+        assertEquals(1, arg.info.b.type);
+        assertTrue(ParseUtil.parseSql("begin y := a >; end;").isError());
     }
 
     /** CREATE PROCEDURE / FUNCTION options, EXTERNAL and AGGREGATE actions, WRAPPED text kept as given. */

@@ -354,11 +354,10 @@ class QueryTest {
         reprintsSame("SELECT TOP(50)PERCENT A FROM T", "select top 5 percent with ties a from t order by a", "SELECT TOP( 5)PERCENT WITH TIES A FROM T ORDER BY A",
                 "SELECT A FROM T FOR UPDATE OF A NOWAIT", "SELECT A FROM T FOR UPDATE NOWAIT",
                 "SELECT A FROM T FOR UPDATE OF A, B WAIT 5", "SELECT A FROM T FOR READ ONLY",
-                "SELECT A FROM T ORDER SIBLINGS BY A");
+                "SELECT A FROM T ORDER SIBLINGS BY A", "SELECT A FROM T OFFSET 5 LIMIT 10");
         npar_query_exp_t q = stmt("SELECT TOP(50)PERCENT A FROM T").info.select_stmt.subquery.query_exp;
         assertEquals(2, q.top_option.type);
         assertEquals(2, ((npar_select_item_t) q.select_item_list.start.data).type);
-        // printed as "... FROM TOFFSET(5 )LIMIT( 10)" (README)
         assertEquals(15, stmt("SELECT A FROM T OFFSET 5 LIMIT 10").info.select_stmt.top_option.type);
         assertTrue(ParseUtil.parseSql("select a from t for update wait 0").isError());
     }

@@ -204,7 +204,7 @@ public class npar_alter_mv_partition_action_t extends OMG {
         break;
 
       case 13:
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "MODIFY " + this.constraint_name + " TO ");
+        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "MODIFY CONSTRAINT " + this.constraint_name + " TO ");
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.table_constraint_clause.toString());
         // Unlike tag 4, this branch always prints CHECK or NOT CHECK.
         if (this.constraint_checkflag) {
@@ -623,7 +623,7 @@ public class npar_alter_mv_partition_action_t extends OMG {
       case 57:
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " EXCHANGE SUBPARTITION ");
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.part_name);
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " WITH TABLE");
+        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " WITH TABLE ");
         code = pts_util.pts_qualified_name(pts_para, this.full_table_name);
         if (!DM_SUCCESS(code))
           return code;
