@@ -167,15 +167,6 @@
         return s;
     }
 
-    /** The name of a callable or assignable target: a member, a.b, or name(args). */
-    protected nexp_t pl_name_args(nexp_t e, dm_lst_t args)
-    {
-        nexp_argument_lst_t a = new nexp_argument_lst_t();
-        a.type = 1;
-        a.lst = args;
-        return nexp_invocation_create_arglst(lpca.v_heap_par, e, a, null);
-    }
-
     protected npar_stmt_t pl_if(Object test, Object then_lst, Object else_stmt)
     {
         npar_if_stmt_t i = new npar_if_stmt_t();

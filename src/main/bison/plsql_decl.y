@@ -174,7 +174,7 @@
     /** CALL name@link[(args)]. */
     protected npar_stmt_t pl_call_link(Object e, Object link, Object args)
     {
-        nexp_t c = args == null ? (nexp_t) e : pl_name_args((nexp_t) e, (dm_lst_t) args);
+        nexp_t c = args == null ? (nexp_t) e : nexp_invocation_create_arglst(lpca.v_heap_par, (nexp_t) e, pl_arg_lst(args, null), null);
         npar_stmt_t s = pl_call(c);
         ((nexp_t) s.info.nexp).info.invocation.dblink_name = (String) link;
         return s;
