@@ -2640,8 +2640,8 @@ null_lit
         : NULL                  { $$ = nexp_null_create(lpca.v_heap_par); }
         ;
 bool_lit
-        : TRUE_LIT              { nexp_t e = nexp_create(lpca.v_heap_par, 57); e.info.b = nbexp_lit_create(lpca.v_heap_par, true); $$ = e; }
-        | FALSE_LIT             { nexp_t e = nexp_create(lpca.v_heap_par, 57); e.info.b = nbexp_lit_create(lpca.v_heap_par, false); $$ = e; }
+        : TRUE_LIT              { $$ = pl_cond_value(nbexp_lit_create(lpca.v_heap_par, true)); }
+        | FALSE_LIT             { $$ = pl_cond_value(nbexp_lit_create(lpca.v_heap_par, false)); }
         ;
 param_exp
         : PARAM                 { $$ = nexp_param_create(lpca, (Integer) $1); }
