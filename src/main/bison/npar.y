@@ -270,7 +270,8 @@ import dm.npar.*;
      * NOMAXVALUE), 5 CYCLE, 6 CACHE (0: NOCACHE), 7 ORDER, 8 GLOBAL/LOCAL, 9 KEEP. An option may
      * come once; the increment is not 0 and smaller than MAXVALUE - MINVALUE; MINVALUE is below
      * MAXVALUE and START WITH between them; CACHE is positive; ALTER changes neither START WITH nor
-     * GLOBAL/LOCAL. Values that are not constants are not checked.
+     * GLOBAL/LOCAL. Values that are not constants are not checked. The list is kept in cseq for
+     * the printer.
      */
     protected int npar_create_sequence_option_list_set(npar_create_sequence_stmt_t cseq, dm_lst_t lst,
             boolean create)
@@ -307,6 +308,7 @@ import dm.npar.*;
             return EC_INVALID_SEQUENCE_PROPERTY;
         if (seen[6] && opt[6] instanceof nexp_t && cache != null && cache <= 0)
             return EC_SEQUENCE_PROPERTER_INVALID;
+        cseq.option_list = lst;
         return 0;
     }
 

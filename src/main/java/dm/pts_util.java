@@ -13717,7 +13717,7 @@ nexp_sql_param_t sql_param
         Object mem_obj = pts_para.mem_obj;
         dmstr_t dmstr = pts_para.dmstr;
 
-        // The cases are fixed codes from 8192 to 8201, one keyword each. Every fragment is padded
+        // The cases are fixed codes from 8192 to 8203, one keyword each. Every fragment is padded
         // with a space on both sides so that text appended before or after it never runs together
         // with the keyword.
         switch (type) {
@@ -13785,7 +13785,13 @@ nexp_sql_param_t sql_param
         case 8201:
             dmstr_append(mem_obj, dmstr, " WRITE ");
             break;
-        // A type outside 8192 to 8201 appends nothing and still returns 0, so the caller cannot
+        case 8202:
+            dmstr_append(mem_obj, dmstr, " ALTER ");
+            break;
+        case 8203:
+            dmstr_append(mem_obj, dmstr, " INDEX ");
+            break;
+        // A type outside 8192 to 8203 appends nothing and still returns 0, so the caller cannot
         // tell it apart from a known type.
         default:
             break;
@@ -16818,7 +16824,8 @@ nexp_sql_param_t sql_param
         dm_lst_node_t node = (dm_lst_node_t) DM_LIST_GET_FIRST(role_name_lst);
         //名字 或者 权限类型
         if(node.flag==null){
-            dmstr_append(pts_para.mem_obj, pts_para.dmstr, new StringBuilder(" ").append(node.data.toString()).toString());
+            dmstr_append(pts_para.mem_obj, pts_para.dmstr, " ");
+            pts_id(pts_para, node.data.toString());
         }else {
             if (Integer.parseInt(node.flag.toString()) == (1)) {
                 dmstr_append(pts_para.mem_obj, pts_para.dmstr, " ALL ");
@@ -16832,7 +16839,8 @@ nexp_sql_param_t sql_param
             dmstr_append(pts_para.mem_obj, pts_para.dmstr, ",");
             //名字 或者 权限类型
             if(node.flag==null){
-                dmstr_append(pts_para.mem_obj, pts_para.dmstr, new StringBuilder(" ").append(node.data.toString()).toString());
+                dmstr_append(pts_para.mem_obj, pts_para.dmstr, " ");
+                pts_id(pts_para, node.data.toString());
             }else {
                 if (Integer.parseInt(node.flag.toString()) == (1)) {
                     dmstr_append(pts_para.mem_obj, pts_para.dmstr, " ALL ");

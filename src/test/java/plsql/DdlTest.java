@@ -304,6 +304,28 @@ class DdlTest {
     }
 
     @Test
+    void quotedNamesLiteralsAndTablespaceKeywordsPrinted() {
+        String[][] cases = {
+            { "create tablespace ts datafile 'ts.dbf' size 32 encrypt with aes128 by \"p w\" copy 2 great",
+                "CREATE  TABLESPACE \"TS\" DATAFILE  'ts.dbf' SIZE 32  ENCRYPT WITH  AES128 BY \"p w\" COPY 2 GREAT" },
+            { "create huge tablespace ht path '/hts' micro", "CREATE  HUGE  TABLESPACE \"HT\" PATH '/hts' MICRO" },
+            { "alter user u on schema \"s\"", "ALTER USER \"U\" ON SCHEMA \"s\"" },
+            { "backup tablespace \"my ts\" full", "BACKUP  TABLESPACE \"my ts\" FULL" },
+            { "backup database to \"b 1\" bakfile '/bak/it''s.bak'", "BACKUP  DATABASE  FULL  TO \"b 1\" BAKFILE '/bak/it''s.bak'" },
+            { "create user \"my user\" identified by \"Secret123\"", "CREATE USER \"my user\" IDENTIFIED BY \"Secret123\"" },
+            { "create link if not exists lk connect 'O''X' with \"Scott\" identified by \"Secret123\" using 'srv''1'",
+                "CREATE  LINK IF NOT EXISTS LK CONNECT 'O''X' WITH \"Scott\" IDENTIFIED BY \"Secret123\" USING 'srv''1'" },
+            { "grant \"Role A\", r2 to u1", "GRANT  \"Role A\", R2 TO U1" },
+            { "revoke \"Role A\" from u1 by \"g1\"", "REVOKE  \"Role A\" FROM U1 BY \"g1\"" },
+            { "revoke select on t from u1 by \"g1\"", "REVOKE  SELECT  ON  T FROM U1 BY \"g1\"" },
+            { "create context index \"ci\" on t (c) lexer \"l\" sync transaction",
+                "CREATE   CONTEXT INDEX \"ci\" ON T (C ASC) LEXER \"l\" SYNC TRANSACTION" },
+            { "create database \"db1\" references \"r\" datafile 'a.dbf'", "CREATE  DATABASE \"db1\"  REFERENCES \"r\" DATAFILE 'a.dbf'" } };
+        for (String[] c : cases)
+            assertEquals(c[1], roundTrip(c[0]));
+    }
+
+    @Test
     void privilegesStatAndDropForms() {
         Object[][] cases = {
             { "grant usage on domain s.dm to u with grant option", SQLInfo.SQL_TYPE_GRANT },

@@ -113,8 +113,8 @@ class RunStatementsTest {
 	void printedStatementsParseAgain() {
 		String[][] cases = {
 				{ "create role if not exists r1", "CREATE ROLE IF NOT EXISTS R1" },
-				{ "create sequence if not exists s.q1 increment by 2 nocache", "CREATE SEQUENCE IF NOT EXISTS S.Q1" },
-				{ "alter sequence q1 nocycle", "ALTER SEQUENCE Q1" },
+				{ "create sequence if not exists s.q1 increment by 2 nocache", "CREATE SEQUENCE IF NOT EXISTS S.Q1 INCREMENT BY 2 NOCACHE" },
+				{ "alter sequence q1 nocycle", "ALTER SEQUENCE Q1 NOCYCLE" },
 				{ "create or replace public synonym syn for s.t@lk", "CREATE  OR REPLACE  PUBLIC  SYNONYM SYN FOR S.T@LK" },
 				{ "create synonym if not exists s.syn for t", "CREATE  SYNONYM IF NOT EXISTS S.SYN FOR T" },
 				{ "create public link lk connect 'DM' with u identified by p using 'h'", null },
@@ -140,6 +140,36 @@ class RunStatementsTest {
 				assertEquals(c[1], text);
 			assertEquals(text, parsed(text).toString(), c[0]);
 		}
+	}
+
+	private static void assertPrints(String[][] cases) {
+		for (String[] c : cases) {
+			String text = parsed(c[0]).toString();
+			assertEquals(c[1], text);
+			assertEquals(text, parsed(text).toString(), c[0]);
+		}
+	}
+
+	@Test
+	void grantRevokeAndStatPrinted() {
+		assertPrints(new String[][] {
+				{ "revoke grant option for select on t from u1 cascade", "REVOKE  GRANT OPTION FOR  SELECT  ON  T FROM U1 CASCADE" },
+				{ "revoke admin option for dba from u1", "REVOKE  ADMIN OPTION FOR  DBA FROM U1" },
+				{ "grant select, index, alter on t to u", "GRANT  SELECT , INDEX , ALTER  ON T TO U" },
+				{ "grant index on t to u", "GRANT  INDEX  ON T TO U" },
+				{ "stat 0.0001 on t(a)", "STAT 0.00010  ON T(A)" } });
+	}
+
+	@Test
+	void sequenceOptionsPrintedAsWritten() {
+		assertPrints(new String[][] {
+				{ "create sequence s start with 1 increment by 2 maxvalue 100 cache 10",
+						"CREATE SEQUENCE S START WITH 1 INCREMENT BY 2 MAXVALUE 100 CACHE 10" },
+				{ "alter sequence s increment by 5 cache 20", "ALTER SEQUENCE S INCREMENT BY 5 CACHE 20" },
+				{ "create sequence if not exists s.q increment -2 start (5) minvalue -10 nomaxvalue cycle nocache order global keep 3",
+						"CREATE SEQUENCE IF NOT EXISTS S.Q INCREMENT BY (-2) START WITH 5 MINVALUE (-10) NOMAXVALUE CYCLE NOCACHE ORDER GLOBAL KEEP 3" },
+				{ "create sequence q nominvalue maxvalue 9 nocycle noorder local keep all", "CREATE SEQUENCE Q NOMINVALUE MAXVALUE 9 NOCYCLE NOORDER LOCAL KEEP ALL" },
+				{ "alter sequence q no keep", "ALTER SEQUENCE Q NO KEEP" }, { "alter sequence q keep", "ALTER SEQUENCE Q KEEP" } });
 	}
 
 	@Test

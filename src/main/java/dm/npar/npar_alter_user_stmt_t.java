@@ -121,9 +121,10 @@ public class npar_alter_user_stmt_t extends OMG {
 			}
 		}
 
-		// def_schema is appended without quotes, unlike the user and tablespace names.
-		if(def_schema != null)
-			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " ON SCHEMA  " + def_schema.toString() );
+		if(def_schema != null){
+			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " ON SCHEMA ");
+			pts_util.pts_id(pts_para, def_schema);
+		}
 		
 		return code;
 	}

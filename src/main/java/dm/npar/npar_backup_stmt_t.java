@@ -70,8 +70,7 @@ public class npar_backup_stmt_t extends OMG {
 				return (code);
 		} else if (range == 2) {
 			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " TABLESPACE ");
-			// ts_name is appended as given, without quotes.
-			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, ts_name);
+			pts_util.pts_id(pts_para, ts_name);
 			code = pts_backup_option_null(pts_para);
 			if (!DM_SUCCESS(code))
 				return (code);
@@ -101,15 +100,15 @@ public class npar_backup_stmt_t extends OMG {
 			}
 		}
 
-		if (bak_name != null)
-			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " TO " + bak_name);// backup name
+		if (bak_name != null){
+			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " TO ");
+			pts_util.pts_id(pts_para, bak_name);// backup name
+		}
 
 	    if(backup_version == 164)
 	    	{
-				// bak_path goes between single quotes as given, whereas desc goes through
-				// processSingleQuoteOfName.
 				if(bak_path != null)
-					pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " BAKFILE '" + bak_path + "'");// backup to bakfile bak_path
+					pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " BAKFILE '" + processSingleQuoteOfName(bak_path) + "'");// backup to bakfile bak_path
 			}
 	    else if(backup_version == 164){
 			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " BACKUPSET ");// backup to backupset

@@ -45,7 +45,7 @@ public class npar_create_contextindex_stmt_t extends OMG {
 		pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "CREATE  ");		
 		pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " CONTEXT INDEX " );	
 
-		pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr,index_name);
+		pts_util.pts_id(pts_para, index_name);
 		pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " ON ");
 		
 		code = pts_util.pts_qualified_name(pts_para, full_table_name);
@@ -90,7 +90,8 @@ public class npar_create_contextindex_stmt_t extends OMG {
 		
 		if (null != lexer_name) {
 		
-			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " LEXER " + lexer_name);
+			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " LEXER ");
+			pts_util.pts_id(pts_para, lexer_name);
 			
 		}	
 		/*--(sync_tag)-- */

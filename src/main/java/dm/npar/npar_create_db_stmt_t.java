@@ -63,13 +63,14 @@ public class npar_create_db_stmt_t extends OMG{
 		}	
 //		 DATABASE " 
 		pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " DATABASE ");
-		pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, db_name);
+		pts_util.pts_id(pts_para, db_name);
 		
 		pts_util.pts_space_limit(pts_para, space_limit);
 //		 refDbName | ATTACH dbPathList
 		if (ref_db_name != null) {
 			
-			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "  REFERENCES "+ ref_db_name);
+			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "  REFERENCES ");
+			pts_util.pts_id(pts_para, ref_db_name);
 		}
 
 		

@@ -57,6 +57,8 @@ public class npar_create_dblink_stmt_t extends OMG {
 		
 		//"LINK" 
 		pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " LINK ");
+		if (ddl_info.not_exist_flag)
+			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "IF NOT EXISTS ");
 		//linkName 
 
 		code = pts_util.pts_qualified_name(pts_para, full_name);
@@ -67,12 +69,12 @@ public class npar_create_dblink_stmt_t extends OMG {
 		pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " CONNECT ");
 		// With db_type null no quoted type is written, and the output reads "CONNECT  WITH".
 		if (db_type != null) {	
-			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "'" + db_type + "'");
+			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "'" + processSingleQuoteOfName(db_type) + "'");
 		}	
 		
 		pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " WITH ");
 		
-		pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, log_name);
+		pts_util.pts_id(pts_para, log_name);
 		
 		//" IDENTIFIED BY "
 	
@@ -83,15 +85,15 @@ public class npar_create_dblink_stmt_t extends OMG {
 			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " WRAPPED ");
 		}			
 		
-		// pwd_info must be non-null here; its toString() supplies the text after IDENTIFIED BY,
+		// pwd_info must be non-null here; its toString() goes through pts_id after IDENTIFIED BY,
 		// preceded by WRAPPED when pwd_type is 2.
-		pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, pwd_info.toString());
+		pts_util.pts_id(pts_para, pwd_info.toString());
 		
 		//" USING '"connectionname"'"
 		pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " USING '");
 		
-		// conn_str is written between single quotes, e.g. USING 'srv1'.
-		pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, conn_str);
+		// conn_str is written between single quotes, its own quotes doubled, e.g. USING 'srv''1'.
+		pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, processSingleQuoteOfName(conn_str));
 	
 		pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "'");
 		

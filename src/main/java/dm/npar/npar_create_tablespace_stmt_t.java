@@ -94,7 +94,8 @@ public class npar_create_tablespace_stmt_t extends OMG
                 pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, (new StringBuilder()).append(" ENCRYPT WITH  ").append(this.cipher_name).toString());
                 if (pwd_info != null)
                 {
-                    pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, (new StringBuilder()).append(" BY ").append(pwd_info.toString()).toString());
+                    pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " BY ");
+                    pts_util.pts_id(pts_para, pwd_info.toString());
                 }
             }
         }
@@ -112,10 +113,9 @@ public class npar_create_tablespace_stmt_t extends OMG
         }
 
         if( this.size_flag != -1 ){
-            // No space is appended before this keyword, so the text before it must end in one. 1
-            // (BIG) gives GREAT and any other set value gives MICRO.
+            // 1 (BIG) gives GREAT and any other set value gives MICRO.
             pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr,
-                (this.size_flag == BIG ? "GREAT" : "MICRO"));
+                (this.size_flag == BIG ? " GREAT" : " MICRO"));
         }
 
         return code;

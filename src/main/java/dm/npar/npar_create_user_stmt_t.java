@@ -40,10 +40,11 @@ public class npar_create_user_stmt_t extends OMG
     {
         int code = 0;
 
-        // authent_type is dereferenced without a check, so it must be set. The user name goes in
-        // without quoting.
+        // authent_type is dereferenced without a check, so it must be set.
+        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "CREATE USER ");
+        pts_util.pts_id(pts_para, this.user_name);
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr,
-            (new StringBuilder()).append("CREATE USER ").append(this.user_name).append(" IDENTIFIED ").append(this.authent_type.toString()).toString());
+            (new StringBuilder()).append(" IDENTIFIED ").append(this.authent_type.toString()).toString());
 
         //--------PASSWORD POLICY
         if (this.pwd_policy_null != -1)

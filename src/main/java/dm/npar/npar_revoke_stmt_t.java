@@ -53,14 +53,14 @@ public class npar_revoke_stmt_t extends OMG{
 		int code = 0;
 		String db_Obj_str;
 		pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "REVOKE ");
-		// This flag prints ADMIN OPTION FOR right after REVOKE, before the privilege list of every
-		// variant.
+		// This flag prints GRANT OPTION FOR (object privileges, type 1) or ADMIN OPTION FOR right
+		// after REVOKE, before the privilege list of every variant.
 		if(grant_option_for_tag){
-			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " ADMIN OPTION FOR ");
+			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, type == 1 ? " GRANT OPTION FOR " : " ADMIN OPTION FOR ");
 		}
 		// type picks the variant: 1 prints privileges ON an object, 2 prints a system privilege
-		// list, 3 prints role names; any other value leaves only "REVOKE " (and the optional ADMIN
-		// OPTION FOR) with code 0.
+		// list, 3 prints role names; any other value leaves only "REVOKE " (and the optional GRANT or
+		// ADMIN OPTION FOR) with code 0.
 		switch(type){
 			case 1: 
 				// Result codes from the printing calls in variants 1 and 2 are not checked, so
@@ -84,7 +84,8 @@ public class npar_revoke_stmt_t extends OMG{
 				}
 				// BY grantor is added only when a grantor is present, in each variant.
 				if(grantor != null){
-					pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " BY "+grantor);
+					pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " BY ");
+					pts_util.pts_id(pts_para, grantor);
 				}
 				break;
 			case 2: 
@@ -92,7 +93,8 @@ public class npar_revoke_stmt_t extends OMG{
 				pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " FROM ");
 				pts_util.pts_qualified_name(pts_para, grantees, ",");
 				if(grantor != null){
-					pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " BY "+grantor);
+					pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " BY ");
+					pts_util.pts_id(pts_para, grantor);
 				}
 				break;
 			case 3: 
@@ -104,7 +106,8 @@ public class npar_revoke_stmt_t extends OMG{
 				pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " FROM ");
 				pts_util.pts_qualified_name(pts_para, grantees, ",");
 				if(grantor != null){
-					pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " BY "+grantor);
+					pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " BY ");
+					pts_util.pts_id(pts_para, grantor);
 				}
 				break;
 			default: break;

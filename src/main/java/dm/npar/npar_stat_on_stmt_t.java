@@ -67,9 +67,9 @@ public class npar_stat_on_stmt_t extends OMG{
 	protected int decode(pts_para_t pts_para) {
 		int code = 0;
 		pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "STAT ");
-		// The percentage is printed with Java's default double formatting, so 10 appears as
-		// "10.0".
-		pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, stat_percent+" ");
+		// The percentage is printed as a plain decimal, so 10 appears as "10.0" and 0.0001 as
+		// "0.00010", never in exponent notation.
+		pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, java.math.BigDecimal.valueOf(stat_percent).toPlainString()+" ");
 		// SIZE is printed only when n_buckets is non-zero, so zero means no bucket count.
 		if(n_buckets != 0){
 			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "SIZE ");
