@@ -1048,15 +1048,19 @@ alter_index_stmt
 drop_stmt
         : DROP ddl_drop_obj ddl_opt_if_exists qualified_name ddl_restrict_cascade ddl_opt_purge
                 { npar_drop_stmt_t d = npar_drop_new(0, (Integer) $2, $4);
+                  d.exist_flag = (Boolean) $3;
                   d.restrict_cascade = (String) $5;
                   d.purge_option = (Boolean) $6;
                   $$ = npar_drop_stmt(d); }
         | DROP PUBLIC SYNONYM ddl_opt_if_exists qualified_name ddl_restrict_cascade
                 { npar_drop_stmt_t d = npar_drop_new(1, 775, $5);
+                  d.exist_flag = (Boolean) $4;
                   d.restrict_cascade = (String) $6;
                   $$ = npar_drop_stmt(d); }
         | DROP TABLESPACE ddl_opt_if_exists ident
-                { $$ = npar_drop_stmt(npar_drop_new(0, 548, npar_lst_add(null, $4, null))); }
+                { npar_drop_stmt_t d = npar_drop_new(0, 548, npar_lst_add(null, $4, null));
+                  d.exist_flag = (Boolean) $3;
+                  $$ = npar_drop_stmt(d); }
         | DROP MATERIALIZED VIEW LOG ON qualified_name
                 { $$ = npar_drop_stmt(npar_drop_new(458, 824, $6)); }
         ;
@@ -1082,10 +1086,10 @@ ddl_drop_obj
         | DIRECTORY             { $$ = 919; }
         | LINK                  { $$ = 654; }
         ;
-/* IF EXISTS: accepted, not carried (npar_drop_stmt_t has no field for it) */
+/* IF EXISTS: npar_drop_stmt_t's exist_flag */
 ddl_opt_if_exists
-        : %empty
-        | IF EXISTS
+        : %empty                { $$ = false; }
+        | IF EXISTS             { $$ = true; }
         ;
 ddl_opt_purge
         : %empty                { $$ = false; }

@@ -183,7 +183,7 @@ ddl_at_action
                   a.column_def_list = (dm_lst_t) $3; $$ = a; }
         | ENABLE ROW MOVEMENT                   { $$ = npar_enable_action_new(35, true); }
         | DISABLE ROW MOVEMENT                  { $$ = npar_enable_action_new(35, false); }
-        /* external tables: file and directory printed as they are kept */
+        /* external tables: the file a string literal kept with its quotes, the directory a name */
         | MODIFY PATH STRING_LIT
                 { npar_alter_mv_partition_action_t a = npar_part_action_new(37, null, null);
                   a.external_file = npar_quoted($3); $$ = a; }

@@ -278,18 +278,21 @@ drop_stmt
         : DROP HUGE TABLE ddl_opt_if_exists qualified_name ddl_restrict_cascade ddl_opt_purge dobj_opt_detach
                 { npar_drop_stmt_t d = npar_drop_new(2, 547, $5);
                   d.huge_flag = true;
+                  d.exist_flag = (Boolean) $4;
                   d.restrict_cascade = (String) $6;
                   d.purge_option = (Boolean) $7;
                   d.is_detach = (Boolean) $8;
                   $$ = npar_drop_stmt(d); }
         | DROP ddl_drop_obj ddl_opt_if_exists qualified_name ddl_restrict_cascade ddl_opt_purge DETACH
                 { npar_drop_stmt_t d = npar_drop_new(0, (Integer) $2, $4);
+                  d.exist_flag = (Boolean) $3;
                   d.restrict_cascade = (String) $5;
                   d.purge_option = (Boolean) $6;
                   d.is_detach = true;
                   $$ = npar_drop_stmt(d); }
         | DROP PUBLIC LINK ddl_opt_if_exists qualified_name ddl_restrict_cascade
                 { npar_drop_stmt_t d = npar_drop_new(1, 654, $5);
+                  d.exist_flag = (Boolean) $4;
                   d.restrict_cascade = (String) $6;
                   $$ = npar_drop_stmt(d); }
         | DROP ddl_drop_obj ddl_opt_if_exists qualified_name IDENT

@@ -150,7 +150,7 @@ ctab_external
         | FROM DATAFILE STRING_LIT ctab_opt_parms
                                 { $$ = new Object[] { false, null, null, ctab_quoted($3), $4 }; }
         ;
-/* the control file is printed as kept: a name, or a string literal with its quotes */
+/* the control file: a name, or a string literal kept with its quotes */
 ctab_ctl_file
         : ident
         | STRING_LIT            { $$ = "'" + ctab_quoted($1) + "'"; }

@@ -3655,6 +3655,9 @@ public class pts_util extends OMG{
     if (drop_stmt.obj_type == 458) {
       dmstr_append(mem_obj, dmstr, " VIEW ");
     }
+    if (drop_stmt.exist_flag) {
+      dmstr_append(mem_obj, dmstr, " IF EXISTS");
+    }
     if (drop_stmt.syn_type == 458) {
       dmstr_append(mem_obj, dmstr, " ON ");
       pts_qualified_name(pts_para, drop_stmt.full_obj_name);
@@ -13046,12 +13049,11 @@ nexp_sql_param_t sql_param
         Object mem_obj = pts_para.mem_obj;
         dmstr_t dmstr = pts_para.dmstr;
 
-        // The constraint name is appended as it is, not passed through pts_id. It comes before the
-        // action text.
+        // The constraint name comes before the action text.
         if(col_cons.cons_name != null)
         {
             dmstr_append(mem_obj, dmstr, " CONSTRAINT ");
-            dmstr_append(mem_obj, dmstr, col_cons.cons_name);
+            pts_id(pts_para, col_cons.cons_name);
         }
 
         code = pts_column_constraint_action(pts_para, col_cons.cons_act);
@@ -13099,7 +13101,7 @@ nexp_sql_param_t sql_param
 
                 if (cons_act.using_index_ts != null) {
                     dmstr_append(mem_obj, dmstr, " USING INDEX TABLESPACE ");
-                    dmstr_append(mem_obj, dmstr, cons_act.using_index_ts);
+                    pts_id(pts_para, cons_act.using_index_ts);
                 }
                 break;
             case 2:
@@ -13211,9 +13213,11 @@ nexp_sql_param_t sql_param
             dmstr_append(mem_obj, dmstr, ")");
         }
 
-        // Only match_type 1 writes a MATCH clause. Every other value appends nothing.
+        // match_type 1 writes MATCH PARTIAL, 2 MATCH FULL. Every other value appends nothing.
         if (refs_spec.match_type == 1)
             dmstr_append(mem_obj, dmstr, " MATCH PARTIAL");
+        else if (refs_spec.match_type == 2)
+            dmstr_append(mem_obj, dmstr, " MATCH FULL");
         code = pts_ref_triggered_action(pts_para, refs_spec);
         if (!DM_SUCCESS(code))
             return code;
@@ -14596,7 +14600,7 @@ nexp_sql_param_t sql_param
 			break;
 		case 5:
 			dmstr_append(mem_obj, dmstr, " in (");
-			pts_dm_lst_t(pts_para, storage.on_list, ",");
+			pts_id_list(pts_para, storage.on_list);
 			dmstr_append(mem_obj, dmstr, ")");
 			break;
 		case 6:
@@ -14969,7 +14973,7 @@ nexp_sql_param_t sql_param
 			if(!DM_SUCCESS(code)) return code;
 			break;
 		case 4:
-			dmstr_append(mem_obj, dmstr, " NEXT");	
+			dmstr_append(mem_obj, dmstr, " NEXT ");	
 			code=pts_nexp(pts_para,mv_refresh.start_date);
 			if(!DM_SUCCESS(code)) return code;
 			break;

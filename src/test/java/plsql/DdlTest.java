@@ -81,8 +81,47 @@ class DdlTest {
             "alter table t rename subpartition s1 to s9", "alter table t exchange subpartition s1 with table s including indexes" };
         for (String sql : sqls)
             roundTrip(sql);
-        // printed form listed in the README: PARTITION items in the template
-        print("alter table t set subpartition template (subpartition s1, subpartition s2)");
+        assertEquals("ALTER TABLE T SET SUBPARTITION TEMPLATE ( SUBPARTITION S1, SUBPARTITION S2)",
+                roundTrip("alter table t set subpartition template (subpartition s1, subpartition s2)"));
+    }
+
+    @Test
+    void quotedNamesOfConstraintsStorageAndExternalTables() {
+        String[][] cases = {
+            { "create table t (a int, constraint \"pk a\" primary key (a), constraint u1 unique (a) using index tablespace"
+                    + " \"ts a\") storage (in (\"ts a\", ts2))", "CREATE  TABLE T (A  INT, CONSTRAINT \"pk a\" PRIMARY KEY (A),"
+                    + " CONSTRAINT U1 UNIQUE (A) USING INDEX TABLESPACE \"ts a\" ) STORAGE( in ( \"ts a\",TS2))" },
+            { "create table t (a int) partition by range(a) subpartition by hash(a) subpartition template subpartitions 2"
+                    + " store in (\"ts a\", ts2) (partition p1 values less than (10))", "CREATE  TABLE T (A  INT ) PARTITION BY"
+                    + " RANGE(A) SUBPARTITION BY HASH(A) SUBPARTITION TEMPLATE  SUBPARTITIONS 2 STORE in ( \"ts a\",TS2)("
+                    + " PARTITION P1 VALUES LESS THAN(10))" },
+            { "create external table e (a int) from default directory \"dir a\" location (\"f a\")",
+                "CREATE  EXTERNAL  TABLE E (A  INT ) FROM DEFAULT DIRECTORY \"dir a\" LOCATION ( \"f a\" )" },
+            { "create external table e (a int) from default directory d location ('it''s.txt')",
+                "CREATE  EXTERNAL  TABLE E (A  INT ) FROM DEFAULT DIRECTORY D LOCATION ( 'it''s.txt' )" },
+            { "create external table e (a int) from datafile default directory \"dir a\" location ('f.txt')",
+                "CREATE  EXTERNAL  TABLE E (A  INT )  FROM DATAFILE  DEFAULT DIRECTORY \"dir a\" LOCATION ( 'f.txt' )" },
+            { "alter table t default directory \"dir a\" location ('f.txt')",
+                "ALTER TABLE T DEFAULT DIRECTORY \"dir a\" LOCATION ('f.txt')" } };
+        for (String[] c : cases)
+            assertEquals(c[1], roundTrip(c[0]).trim());
+    }
+
+    @Test
+    void matchFullRefreshNextAndIfExistsKept() {
+        String[][] cases = {
+            { "create table t (b int references u(x) match full, c int references u(y) match partial)",
+                "CREATE  TABLE T (B  INT  REFERENCES U(X) MATCH FULL, C  INT  REFERENCES U(Y) MATCH PARTIAL )" },
+            { "create materialized view mv refresh complete next d as select * from t",
+                "CREATE  MATERIALIZED  VIEW MV BUILD IMMEDIATE  REFRESH  COMPLETE  NEXT D AS  SELECT * FROM T" },
+            { "alter materialized view mv refresh fast next d enable query rewrite",
+                "ALTER MATERIALIZED VIEW MV REFRESH  FAST  NEXT D  ENABLE QUERY REWRITE" },
+            { "create table if not exists t (a int)", "CREATE  TABLE IF NOT EXISTS T (A  INT )" },
+            { "drop view if exists v", "DROP VIEW IF EXISTS V" },
+            { "drop index if exists i", "DROP INDEX IF EXISTS I" },
+            { "drop huge table if exists s.t purge detach", "DROP  HUGE TABLE IF EXISTS S.T  PURGE  DETACH" } };
+        for (String[] c : cases)
+            assertEquals(c[1], roundTrip(c[0]).trim());
     }
 
     @Test
@@ -150,7 +189,7 @@ class DdlTest {
             assertEquals(c[1], ParseUtil.parseSql((String) c[0]).getSqlType(), (String) c[0]);
             roundTrip((String) c[0]);
         }
-        assertEquals("DROP TABLE S.T CASCADE", print("drop table if exists s.t cascade").trim());
+        assertEquals("DROP TABLE IF EXISTS S.T CASCADE", print("drop table if exists s.t cascade").trim());
         assertEquals("COMMENT ON COLUMN T.C IS 'it''s'", print("comment on column t.c is 'it''s'"));
     }
 
@@ -450,6 +489,6 @@ class DdlTest {
         for (String sql : sqls)
             roundTrip(sql);
         assertTrue(print(sqls[1]).endsWith("PARTITION P2 VALUES( DEFAULT ))"));
-        assertTrue(print(sqls[7]).contains("SUBPARTITION TEMPLATE  SUBPARTITIONS 4 STORE in ( TS1, TS2)("));
+        assertTrue(print(sqls[7]).contains("SUBPARTITION TEMPLATE  SUBPARTITIONS 4 STORE in ( TS1,TS2)("));
     }
 }

@@ -473,16 +473,24 @@ public class npar_alter_mv_partition_action_t extends OMG {
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "LOCATION (" + this.external_filename + ")");
         break;
       case 39:
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "DEFAULT DIRECTORY " + this.external_dir);
+        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "DEFAULT DIRECTORY ");
+        pts_util.pts_id(pts_para, this.external_dir);
         break;
       case 40:
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "DEFAULT DIRECTORY " + this.external_dir + " LOCATION (" + this.external_filename + ")");
+        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "DEFAULT DIRECTORY ");
+        pts_util.pts_id(pts_para, this.external_dir);
+        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " LOCATION (" + this.external_filename + ")");
         break;
 
       case 41:
         // When part_act is null this tag appends nothing and still returns success.
-        if (this.part_act != null)
-          pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "SET SUBPARTITION TEMPLATE " + this.part_act.toString());
+        if (this.part_act != null) {
+          pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "SET SUBPARTITION TEMPLATE (");
+          code = pts_util.pts_subpartition_desc_list(pts_para, this.part_act.partition_list);
+          if (!DM_SUCCESS(code))
+            return code;
+          pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, ")");
+        }
         break;
 
       case 42:

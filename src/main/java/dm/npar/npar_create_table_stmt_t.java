@@ -95,6 +95,10 @@ public class npar_create_table_stmt_t extends OMG
         }
 
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " TABLE ");
+        if (ddl_info.not_exist_flag)
+        {
+            pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "IF NOT EXISTS ");
+        }
         // A failing name ends decode at once and returns that code with the text written so far.
         code = pts_util.pts_qualified_name(pts_para, this.full_table_name);
         if (!DM_SUCCESS(code))
@@ -189,13 +193,24 @@ public class npar_create_table_stmt_t extends OMG
                 }
                 else
                 {
-                    // With use_ctl_flag the file name inside LOCATION is not quoted, while the
-                    // DATAFILE form below wraps it in single quotes.
+                    // With use_ctl_flag the file inside LOCATION is a name, or a text literal kept
+                    // with its quotes, while the DATAFILE form below wraps it in single quotes.
                     if (use_ctl_flag)
                     {
                         if (this.external_dir != null)
                         {
-                            pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, new StringBuilder(" FROM DEFAULT DIRECTORY ").append(this.external_dir).append(" LOCATION ( ").append(this.external_file_name).append(" ) ").toString());
+                            pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " FROM DEFAULT DIRECTORY ");
+                            pts_util.pts_id(pts_para, this.external_dir);
+                            pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " LOCATION ( ");
+                            if (this.external_file_name.startsWith("'"))
+                            {
+                                pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.external_file_name);
+                            }
+                            else
+                            {
+                                pts_util.pts_id(pts_para, this.external_file_name);
+                            }
+                            pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " ) ");
                         }
                         else
                         {
@@ -207,7 +222,9 @@ public class npar_create_table_stmt_t extends OMG
                         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "  FROM DATAFILE ");
                         if (this.external_dir != null)
                         {
-                            pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, new StringBuilder(" DEFAULT DIRECTORY ").append(this.external_dir).append(" LOCATION ( '").append(this.external_file_name).append("' ) ").toString());
+                            pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " DEFAULT DIRECTORY ");
+                            pts_util.pts_id(pts_para, this.external_dir);
+                            pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, new StringBuilder(" LOCATION ( '").append(this.external_file_name).append("' ) ").toString());
                         }
                         else
                         {

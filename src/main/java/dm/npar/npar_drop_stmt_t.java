@@ -7,11 +7,13 @@ import dm.pts_util;
 
 /**
  * A DROP statement: the object keyword (obj_type, a token number), PUBLIC (syn_type 1), HUGE
- * (syn_type 2 with huge_flag), the name and the RESTRICT/CASCADE, PURGE and DETACH options.
+ * (syn_type 2 with huge_flag), IF EXISTS (exist_flag), the name and the RESTRICT/CASCADE, PURGE and
+ * DETACH options.
  */
 public class npar_drop_stmt_t extends OMG {
 	public int syn_type;
 	public boolean huge_flag;
+	public boolean exist_flag;
 	public int obj_type;
 	public dm_lst_t full_obj_name;
 	public String restrict_cascade;
