@@ -8022,21 +8022,22 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
 		
 		nexp_t sample_exp=(nexp_t) sample_info.exp1;
 		nexp_t seed_exp=(nexp_t) sample_info.exp2;
+		// The numbers print as plain decimals without trailing zeros in any locale, e.g. 12.3456789 and 7.
+		String sample_str = java.math.BigDecimal.valueOf(nexp_get_double_value(sample_exp)).stripTrailingZeros().toPlainString();
+		String seed_str = seed_exp == null ? null : java.math.BigDecimal.valueOf(nexp_get_double_value(seed_exp)).stripTrailingZeros().toPlainString();
 		
 		switch(sample_info.type){
 		case 0:
-			// %f always prints six decimals in the JVM default locale, e.g. 10 becomes "
-			// SAMPLE(10.000000) ".
-			tmp_str = String.format(" SAMPLE(%f) ",nexp_get_double_value(sample_exp));
+			tmp_str = String.format(" SAMPLE(%s) ",sample_str);
 			break;
 		case 1:
-			tmp_str = String.format(" SAMPLE(%f) SEED(%f) ",nexp_get_double_value(sample_exp),nexp_get_double_value(seed_exp));
+			tmp_str = String.format(" SAMPLE(%s) SEED(%s) ",sample_str,seed_str);
 			break;
 		case 2:
-			tmp_str = String.format(" SAMPLE BLOCK(%f) ",nexp_get_double_value(sample_exp));
+			tmp_str = String.format(" SAMPLE BLOCK(%s) ",sample_str);
 			break;
 		case 3:
-			tmp_str = String.format(" SAMPLE BLOCK(%f) SEED(%f) ",nexp_get_double_value(sample_exp),nexp_get_double_value(seed_exp));
+			tmp_str = String.format(" SAMPLE BLOCK(%s) SEED(%s) ",sample_str,seed_str);
 			break;
 		default :
 			dm_assert(false);
@@ -10171,12 +10172,12 @@ nexp_sql_param_t sql_param
 				if (tmp_e.info.v_int != 0)
 					dmstr_append(pts_para.mem_obj, pts_para.dmstr, " WITH UNIQUE KEYS ");
 				return 0;
-			} else if (NDCT_NAME_CMP(member_name, "JSON_VALUE") == 0
-					|| NDCT_NAME_CMP(member_name, "JSON_QUERY") == 0) {
+			} else if ((NDCT_NAME_CMP(member_name, "JSON_VALUE") == 0
+					|| NDCT_NAME_CMP(member_name, "JSON_QUERY") == 0) && DM_LIST_GET_LEN(invocation.args.lst) == 5) {
 				jpath_t jpath = new jpath_t();
 			    // The five arguments are: the JSON value, the path, the flag literal, the datatype
-			    // literal, and a default expression that is printed only for DEFAULT ON ERROR.
-			    dm_assert(DM_LIST_GET_LEN(invocation.args.lst) == 5);
+			    // literal, and a default expression that is printed only for DEFAULT ON ERROR. A bare
+			    // call of two arguments prints as any other call.
 				dmstr_append(pts_para.mem_obj, pts_para.dmstr, member_name);
 				dmstr_append(pts_para.mem_obj, pts_para.dmstr, "(");
 				dm_lst_node_t lst_node = (dm_lst_node_t)DM_LIST_GET_FIRST(invocation.args.lst);

@@ -329,6 +329,24 @@ class QueryTest {
         }
     }
 
+    /** SAMPLE/SEED print the number as written in any locale; a bare JSON_VALUE/JSON_QUERY prints as a call. */
+    @Test
+    void sampleNumbersAndBareJsonCallsPrintAsWritten() {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            String[][] cases = { { "select a from t sample(12.3456789) seed(7)", "SELECT A FROM T SAMPLE(12.3456789) SEED(7)" },
+                { "select json_value(b, '$.a'), json_query(b, '$.a') from t", "SELECT JSON_VALUE(B, '$.a'),JSON_QUERY(B, '$.a') FROM T" },
+                { "select a from t where json_value(b, '$.b') = 'x'", "SELECT A FROM T WHERE JSON_VALUE(B, '$.b') = 'x'" } };
+            for (String[] c : cases) {
+                assertEquals(c[1], stmt(c[0]).toString());
+                reprintsSame(c[0]);
+            }
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
+    }
+
     @Test
     void setOperationsAndWithParseAgain() {
         reprintsSame("SELECT A FROM T UNION CORRESPONDING BY(A) SELECT A FROM T2",
