@@ -102,20 +102,10 @@
         return l.start == l.end ? pl_word(l.start.data, "INLINE") : yyerror(yyscanner2, lpca, "syntax error");
     }
 
-    /**
-     * The test of REPEAT .. UNTIL cond, which pts_do_stmt negates back: IN, ANY / ALL and EXISTS
-     * (4, 8, 9) with NOT flipped; a comparison or NOT (13, 3), which its negation leaves as they
-     * are, the condition itself; any other NOT cond (printed UNTIL NOT (cond)).
-     */
+    /** The test of REPEAT .. UNTIL cond, the condition to continue: NOT cond (3), which pts_do_stmt prints as cond. */
     protected nbexp_t pl_until(Object cond)
     {
-        nbexp_t b = (nbexp_t) cond;
-        if (b.type == 9 || b.type == 4 || b.type == 8)
-        {
-            b.info.subquery.not_flag = !b.info.subquery.not_flag;
-            return b;
-        }
-        return b.type == 13 || b.type == 3 ? b : nbexp_neg_create(lpca, lpca.v_heap_par, b);
+        return nbexp_neg_create(lpca, lpca.v_heap_par, (nbexp_t) cond);
     }
 
     /**

@@ -4060,15 +4060,10 @@ public class pts_util extends OMG{
 		return	(code);
 		
 }			
-	/* 生成b1的取非表达式(类型3)；b1为类型13或3时直接返回b1 */
+	/* 生成b1的取非表达式(类型3) */
 	public static nbexp_t nbexp_neg_create(lpca_t lpca, Object heap, nbexp_t b1) 
 	{
 	nbexp_t new_b1;
-	
-	if(b1.type == 13 || b1.type == 3) 	
-	{
-		return(b1);
-	}
 	
 	// The new type-3 node holds b1 as its child. b1 is referenced, not copied.
 	new_b1 = nbexp_create(heap, 3);
@@ -4117,20 +4112,8 @@ public class pts_util extends OMG{
 	{
 	nbexp_t repeate_test = (nbexp_t)stmt.do_test;
 	
-	/* UNTIL需要取反的条件：类型9、4、8直接翻转not_flag，其余包一层取非 */
-	if(repeate_test.type == 9 || repeate_test.type == 4 
-			|| repeate_test.type == 8) 
-		{
-			// This flips not_flag on the tree node itself, so stmt.do_test is changed in place.
-			// Converting the same statement a second time would flip it back.
-			repeate_test.info.subquery.not_flag = !(repeate_test.info.subquery.not_flag);
-		}
-		else 
-		{
-			// For other types, a new negation node wraps the test. The original node is not
-			// modified, but it is shared as the child.
-			repeate_test = nbexp_neg_create(null, null, repeate_test);
-		}	
+	/* do_test is the condition to continue, NOT (cond) as pl_until builds it; UNTIL writes cond */
+	repeate_test = repeate_test.type == 3 ? repeate_test.info.b : nbexp_neg_create(null, null, repeate_test);
 	dmstr_append(mem_obj, dmstr, " REPEAT ");
 	
 	dmcode_t dmcode = new dmcode_t();	
@@ -4146,8 +4129,8 @@ public class pts_util extends OMG{
 	}	
 	
 	dmstr_append(mem_obj, dmstr, " UNTIL ");
-	// This writes the negated test. REPEAT stops when its condition is true, while the source loop
-	// continued while its condition was true.
+	// This writes the negated test. REPEAT stops when its condition is true, while the tree holds
+	// the condition to continue.
 	code = pts_nbexp(pts_para, repeate_test);  
 	if(!DM_SUCCESS(code))
 	{	
@@ -5163,18 +5146,19 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
 								return code;
 							}
 							
-							dmstr_append(mem_obj, dmstr, dft_exp.toString());
+							dmstr_append(mem_obj, dmstr, " EXCEPTION ");
 							
-							// A code of 0 leaves out the FOR clause. With code -20001 and
-							// description "bad", the text "FOR -20001, 'bad'" is appended after
-							// the default value's text.
+							// A code of 0 leaves out the FOR clause, and an empty description the
+							// text: code -20001 and description "it's" give "FOR -20001, 'it''s'".
 							if (ecpt_code != 0) {
 								String str = (new StringBuilder(String.valueOf(ecpt_code))).toString();
 								dmstr_append(mem_obj, dmstr, "FOR ");
 								dmstr_append(mem_obj, dmstr, str);
-								dmstr_append(mem_obj, dmstr, ", '");
-								dmstr_append(mem_obj, dmstr, ecpt_desc);
-								dmstr_append(mem_obj, dmstr, "'");
+								if (ecpt_desc.length() != 0) {
+									dmstr_append(mem_obj, dmstr, ", '");
+									dmstr_append(mem_obj, dmstr, processSingleQuoteOfName(ecpt_desc));
+									dmstr_append(mem_obj, dmstr, "'");
+								}
 							}
 						} else {
 							// When the list has no last node, nothing at all is emitted for this
@@ -8567,8 +8551,7 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
 	    
 	    dm_assert(for_cursor != null);
 	    dmstr_append(mem_obj, dmstr, " FOR ");
-	    // The cursor variable name is written as it is stored, without pts_id.
-	    dmstr_append(mem_obj, dmstr, (String)for_cursor.var_name);
+	    pts_id(pts_para, (String)for_cursor.var_name);
 	    dmstr_append(mem_obj, dmstr, " IN ");
 		
 		code = pts_nexp(pts_para, (nexp_t)for_cursor.cursor_exp);
@@ -8669,7 +8652,7 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
 		 int code = 0;
 		 if(!stmt.forall_stmt){
 		    dmstr_append(mem_obj, dmstr, " FOR ");
-		    dmstr_append(mem_obj, dmstr, variable_name);
+		    pts_id(pts_para, variable_name);
 		    dmstr_append(mem_obj, dmstr, " IN ");
 			
             if(reverse_flag)
@@ -8695,7 +8678,7 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
 		    dmstr_append(mem_obj, dmstr, " END LOOP ");
 		} else {
 		    dmstr_append(mem_obj, dmstr, " FORALL ");
-		    dmstr_append(mem_obj, dmstr, variable_name);
+		    pts_id(pts_para, variable_name);
 		    dmstr_append(mem_obj, dmstr, " IN ");
 			
 			code = pts_nexp(pts_para, (nexp_t)exp1);
@@ -8797,7 +8780,7 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
             dmstr_append(mem_obj, dmstr, " END LOOP ");
         } else if (wstmt.forall_type == 428) {
             dmstr_append(mem_obj, dmstr, " FORALL ");
-            dmstr_append(mem_obj, dmstr, wstmt.variable_name);
+            pts_id(pts_para, wstmt.variable_name);
             dmstr_append(mem_obj, dmstr, " IN INDICES OF ");
             // The collection expression is read from the flag of the first node of the body's
             // statement list, so that list must be non-empty and its first node must carry the
@@ -8846,7 +8829,7 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
             // BETWEEN or SAVE EXCEPTIONS clause even if those fields are set.
             dm_assert(wstmt.forall_type == 568);
             dmstr_append(mem_obj, dmstr, " FORALL ");
-            dmstr_append(mem_obj, dmstr, wstmt.variable_name);
+            pts_id(pts_para, wstmt.variable_name);
             dmstr_append(mem_obj, dmstr, " IN VALUES OF ");
             dm_lst_node_t node = (dm_lst_node_t) DM_LIST_GET_FIRST(wstmt.stmt.info.nblk_stmt.stmt_list);
             nexp_t exp_collect = (nexp_t) node.flag;

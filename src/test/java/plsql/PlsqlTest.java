@@ -387,6 +387,31 @@ class PlsqlTest {
         assertTrue(((OMGPackage) ParseUtil.getPlsqlObject(body)).getStmtObjectList().get(1) instanceof SubTryCatchBlock);
     }
 
+    /** FOR / FORALL variables in double quotes and EXCEPTION FOR print as written. */
+    @Test
+    void quotedLoopVariablesAndExceptionFor() {
+        String text = roundTrip("create or replace procedure p as e2 exception for -20001, 'it''s'; e3 exception for -20002; begin"
+                + " for \"my r\" in c loop null; end loop; for \"my i\" in 1..3 loop null; end loop;"
+                + " forall \"my j\" in indices of v insert into t values(1); forall \"my k\" in 1..2 insert into t values(1); end;");
+        for (String part : new String[] { " E2 EXCEPTION FOR -20001, 'it''s';", " E3 EXCEPTION FOR -20002;", " FOR \"my r\" IN C",
+                " FOR \"my i\" IN 1", " FORALL \"my j\" IN INDICES", " FORALL \"my k\" IN 1" })
+            assertTrue(text.contains(part), part + " in " + text);
+    }
+
+    /** REPEAT .. UNTIL prints the condition written, the same each time one tree is printed. */
+    @Test
+    void repeatUntilPrintsItsCondition() {
+        String sql = "begin repeat a := a + 1; until a > 5 and b > 1; repeat null; until a is null; repeat null; until a like 'x';"
+                + " repeat null; until a in (select x from t); repeat null; until not a > 5; end;";
+        Object tree = ParseUtil.parseSql(sql).getNparRoot().single;
+        String text = tree.toString();
+        assertEquals(text, tree.toString());
+        assertEquals(text, roundTrip(sql));
+        for (String part : new String[] { " UNTIL  (A > 5 AND B > 1 );", " UNTIL A IS NULL ;", " UNTIL A LIKE 'x';",
+                " UNTIL A IN ( SELECT X FROM T);", " UNTIL  NOT (A > 5);" })
+            assertTrue(text.contains(part), part + " in " + text);
+    }
+
     private static nexp_t firstItem(String select) {
         npar_query_exp_t q = ((npar_stmt_t) ParseUtil.parseSql(select).getNparRoot().single).info.select_stmt.subquery.query_exp;
         return (nexp_t) ((npar_select_item_t) q.select_item_list.start.data).exp;
