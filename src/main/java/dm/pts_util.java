@@ -4063,15 +4063,10 @@ public class pts_util extends OMG{
 		return	(code);
 		
 }			
-	/* 生成b1的取非表达式(类型3)；b1为类型13或3时直接返回b1 */
+	/* 生成b1的取非表达式(类型3) */
 	public static nbexp_t nbexp_neg_create(lpca_t lpca, Object heap, nbexp_t b1) 
 	{
 	nbexp_t new_b1;
-	
-	if(b1.type == 13 || b1.type == 3) 	
-	{
-		return(b1);
-	}
 	
 	// The new type-3 node holds b1 as its child. b1 is referenced, not copied.
 	new_b1 = nbexp_create(heap, 3);
@@ -4120,20 +4115,8 @@ public class pts_util extends OMG{
 	{
 	nbexp_t repeate_test = (nbexp_t)stmt.do_test;
 	
-	/* UNTIL需要取反的条件：类型9、4、8直接翻转not_flag，其余包一层取非 */
-	if(repeate_test.type == 9 || repeate_test.type == 4 
-			|| repeate_test.type == 8) 
-		{
-			// This flips not_flag on the tree node itself, so stmt.do_test is changed in place.
-			// Converting the same statement a second time would flip it back.
-			repeate_test.info.subquery.not_flag = !(repeate_test.info.subquery.not_flag);
-		}
-		else 
-		{
-			// For other types, a new negation node wraps the test. The original node is not
-			// modified, but it is shared as the child.
-			repeate_test = nbexp_neg_create(null, null, repeate_test);
-		}	
+	/* do_test is the condition to continue, NOT (cond) as pl_until builds it; UNTIL writes cond */
+	repeate_test = repeate_test.type == 3 ? repeate_test.info.b : nbexp_neg_create(null, null, repeate_test);
 	dmstr_append(mem_obj, dmstr, " REPEAT ");
 	
 	dmcode_t dmcode = new dmcode_t();	
@@ -4149,8 +4132,8 @@ public class pts_util extends OMG{
 	}	
 	
 	dmstr_append(mem_obj, dmstr, " UNTIL ");
-	// This writes the negated test. REPEAT stops when its condition is true, while the source loop
-	// continued while its condition was true.
+	// This writes the negated test. REPEAT stops when its condition is true, while the tree holds
+	// the condition to continue.
 	code = pts_nbexp(pts_para, repeate_test);  
 	if(!DM_SUCCESS(code))
 	{	
@@ -5166,18 +5149,19 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
 								return code;
 							}
 							
-							dmstr_append(mem_obj, dmstr, dft_exp.toString());
+							dmstr_append(mem_obj, dmstr, " EXCEPTION ");
 							
-							// A code of 0 leaves out the FOR clause. With code -20001 and
-							// description "bad", the text "FOR -20001, 'bad'" is appended after
-							// the default value's text.
+							// A code of 0 leaves out the FOR clause, and an empty description the
+							// text: code -20001 and description "it's" give "FOR -20001, 'it''s'".
 							if (ecpt_code != 0) {
 								String str = (new StringBuilder(String.valueOf(ecpt_code))).toString();
 								dmstr_append(mem_obj, dmstr, "FOR ");
 								dmstr_append(mem_obj, dmstr, str);
-								dmstr_append(mem_obj, dmstr, ", '");
-								dmstr_append(mem_obj, dmstr, ecpt_desc);
-								dmstr_append(mem_obj, dmstr, "'");
+								if (ecpt_desc.length() != 0) {
+									dmstr_append(mem_obj, dmstr, ", '");
+									dmstr_append(mem_obj, dmstr, processSingleQuoteOfName(ecpt_desc));
+									dmstr_append(mem_obj, dmstr, "'");
+								}
 							}
 						} else {
 							// When the list has no last node, nothing at all is emitted for this
@@ -8025,21 +8009,22 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
 		
 		nexp_t sample_exp=(nexp_t) sample_info.exp1;
 		nexp_t seed_exp=(nexp_t) sample_info.exp2;
+		// The numbers print as plain decimals without trailing zeros in any locale, e.g. 12.3456789 and 7.
+		String sample_str = java.math.BigDecimal.valueOf(nexp_get_double_value(sample_exp)).stripTrailingZeros().toPlainString();
+		String seed_str = seed_exp == null ? null : java.math.BigDecimal.valueOf(nexp_get_double_value(seed_exp)).stripTrailingZeros().toPlainString();
 		
 		switch(sample_info.type){
 		case 0:
-			// %f always prints six decimals in the JVM default locale, e.g. 10 becomes "
-			// SAMPLE(10.000000) ".
-			tmp_str = String.format(" SAMPLE(%f) ",nexp_get_double_value(sample_exp));
+			tmp_str = String.format(" SAMPLE(%s) ",sample_str);
 			break;
 		case 1:
-			tmp_str = String.format(" SAMPLE(%f) SEED(%f) ",nexp_get_double_value(sample_exp),nexp_get_double_value(seed_exp));
+			tmp_str = String.format(" SAMPLE(%s) SEED(%s) ",sample_str,seed_str);
 			break;
 		case 2:
-			tmp_str = String.format(" SAMPLE BLOCK(%f) ",nexp_get_double_value(sample_exp));
+			tmp_str = String.format(" SAMPLE BLOCK(%s) ",sample_str);
 			break;
 		case 3:
-			tmp_str = String.format(" SAMPLE BLOCK(%f) SEED(%f) ",nexp_get_double_value(sample_exp),nexp_get_double_value(seed_exp));
+			tmp_str = String.format(" SAMPLE BLOCK(%s) SEED(%s) ",sample_str,seed_str);
 			break;
 		default :
 			dm_assert(false);
@@ -8569,8 +8554,7 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
 	    
 	    dm_assert(for_cursor != null);
 	    dmstr_append(mem_obj, dmstr, " FOR ");
-	    // The cursor variable name is written as it is stored, without pts_id.
-	    dmstr_append(mem_obj, dmstr, (String)for_cursor.var_name);
+	    pts_id(pts_para, (String)for_cursor.var_name);
 	    dmstr_append(mem_obj, dmstr, " IN ");
 		
 		code = pts_nexp(pts_para, (nexp_t)for_cursor.cursor_exp);
@@ -8671,7 +8655,7 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
 		 int code = 0;
 		 if(!stmt.forall_stmt){
 		    dmstr_append(mem_obj, dmstr, " FOR ");
-		    dmstr_append(mem_obj, dmstr, variable_name);
+		    pts_id(pts_para, variable_name);
 		    dmstr_append(mem_obj, dmstr, " IN ");
 			
             if(reverse_flag)
@@ -8697,7 +8681,7 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
 		    dmstr_append(mem_obj, dmstr, " END LOOP ");
 		} else {
 		    dmstr_append(mem_obj, dmstr, " FORALL ");
-		    dmstr_append(mem_obj, dmstr, variable_name);
+		    pts_id(pts_para, variable_name);
 		    dmstr_append(mem_obj, dmstr, " IN ");
 			
 			code = pts_nexp(pts_para, (nexp_t)exp1);
@@ -8799,7 +8783,7 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
             dmstr_append(mem_obj, dmstr, " END LOOP ");
         } else if (wstmt.forall_type == 428) {
             dmstr_append(mem_obj, dmstr, " FORALL ");
-            dmstr_append(mem_obj, dmstr, wstmt.variable_name);
+            pts_id(pts_para, wstmt.variable_name);
             dmstr_append(mem_obj, dmstr, " IN INDICES OF ");
             // The collection expression is read from the flag of the first node of the body's
             // statement list, so that list must be non-empty and its first node must carry the
@@ -8848,7 +8832,7 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
             // BETWEEN or SAVE EXCEPTIONS clause even if those fields are set.
             dm_assert(wstmt.forall_type == 568);
             dmstr_append(mem_obj, dmstr, " FORALL ");
-            dmstr_append(mem_obj, dmstr, wstmt.variable_name);
+            pts_id(pts_para, wstmt.variable_name);
             dmstr_append(mem_obj, dmstr, " IN VALUES OF ");
             dm_lst_node_t node = (dm_lst_node_t) DM_LIST_GET_FIRST(wstmt.stmt.info.nblk_stmt.stmt_list);
             nexp_t exp_collect = (nexp_t) node.flag;
@@ -10174,12 +10158,12 @@ nexp_sql_param_t sql_param
 				if (tmp_e.info.v_int != 0)
 					dmstr_append(pts_para.mem_obj, pts_para.dmstr, " WITH UNIQUE KEYS ");
 				return 0;
-			} else if (NDCT_NAME_CMP(member_name, "JSON_VALUE") == 0
-					|| NDCT_NAME_CMP(member_name, "JSON_QUERY") == 0) {
+			} else if ((NDCT_NAME_CMP(member_name, "JSON_VALUE") == 0
+					|| NDCT_NAME_CMP(member_name, "JSON_QUERY") == 0) && DM_LIST_GET_LEN(invocation.args.lst) == 5) {
 				jpath_t jpath = new jpath_t();
 			    // The five arguments are: the JSON value, the path, the flag literal, the datatype
-			    // literal, and a default expression that is printed only for DEFAULT ON ERROR.
-			    dm_assert(DM_LIST_GET_LEN(invocation.args.lst) == 5);
+			    // literal, and a default expression that is printed only for DEFAULT ON ERROR. A bare
+			    // call of two arguments prints as any other call.
 				dmstr_append(pts_para.mem_obj, pts_para.dmstr, member_name);
 				dmstr_append(pts_para.mem_obj, pts_para.dmstr, "(");
 				dm_lst_node_t lst_node = (dm_lst_node_t)DM_LIST_GET_FIRST(invocation.args.lst);
