@@ -676,11 +676,11 @@ pl_stmt
         | '+' '+' pl_target                             { npar_inc_dec_stmt_t i = new npar_inc_dec_stmt_t(); i.e = $3; i.is_prefix = true;
                                                           npar_stmt_t s = pl_stmt(53); s.info.inc_dec = i; $$ = s; }
         /* cursors: OPEN, FETCH, CLOSE, FOR r IN cursor LOOP */
-        | OPEN pl_target                                { npar_open_stmt_t o = new npar_open_stmt_t(); o.full_cursor_name = (nexp_t) $2;
+        | OPEN pl_cursor_ref                            { npar_open_stmt_t o = new npar_open_stmt_t(); o.full_cursor_name = (nexp_t) $2;
                                                           npar_stmt_t s = pl_stmt(69); s.info.open_stmt = o; $$ = s; }
-        | OPEN pl_target FOR select_stmt                { npar_open_stmt_t o = new npar_open_stmt_t(); o.full_cursor_name = (nexp_t) $2; o.without_into_select = $4;
+        | OPEN pl_cursor_ref FOR select_stmt            { npar_open_stmt_t o = new npar_open_stmt_t(); o.full_cursor_name = (nexp_t) $2; o.without_into_select = $4;
                                                           npar_stmt_t s = pl_stmt(69); s.info.open_stmt = o; $$ = s; }
-        | OPEN pl_target FOR pl_dyn_sql pl_using_opt    { npar_open_stmt_t o = new npar_open_stmt_t(); o.full_cursor_name = (nexp_t) $2; o.exp = $4;
+        | OPEN pl_cursor_ref FOR pl_dyn_sql pl_using_opt { npar_open_stmt_t o = new npar_open_stmt_t(); o.full_cursor_name = (nexp_t) $2; o.exp = $4;
                                                           o.using_list = (npar_exe_using_lst_t) $5;
                                                           npar_stmt_t s = pl_stmt(69); s.info.open_stmt = o; $$ = s; }
         | FETCH pl_fetch_dir pl_target INTO pl_target_lst
@@ -689,7 +689,7 @@ pl_stmt
         | FETCH pl_fetch_dir pl_target BULK COLLECT INTO pl_target_lst
                                                         { npar_fetch_stmt_t f = (npar_fetch_stmt_t) $2; f.fetch_dir = -1; f.full_cursor_name = (nexp_t) $3; f.into_list = (dm_lst_t) $7;
                                                           npar_stmt_t s = pl_stmt(70); s.info.fetch_stmt = f; $$ = s; }
-        | CLOSE pl_target                               { npar_close_stmt_t c = new npar_close_stmt_t(); c.full_cursor_name = (nexp_t) $2;
+        | CLOSE pl_cursor_ref                           { npar_close_stmt_t c = new npar_close_stmt_t(); c.full_cursor_name = (nexp_t) $2;
                                                           npar_stmt_t s = pl_stmt(71); s.info.close_stmt = c; $$ = s; }
         | FOR ident IN exp LOOP pl_stmts END LOOP       { $$ = pl_for_cursor($2, $4, $6); }
         ;
@@ -776,8 +776,17 @@ pl_dyn_sql
         : STRING_LIT                                    { $$ = nexp_lt_string_create(lpca.v_heap_par, (String) $1); }
         | pl_target
         ;
-/* FETCH [PRIOR | FIRST | LAST | ABSOLUTE n | RELATIVE n] */
+/* OPEN | CLOSE [CURSOR] c, FETCH [CURSOR] [direction] c: the class syntax writes CURSOR (a reserved word, no name) */
+pl_cursor_ref
+        : pl_target
+        | CURSOR pl_target                              { $$ = $2; }
+        ;
 pl_fetch_dir
+        : pl_fetch_pos
+        | CURSOR pl_fetch_pos                           { $$ = $2; }
+        ;
+/* FETCH [PRIOR | FIRST | LAST | ABSOLUTE n | RELATIVE n] */
+pl_fetch_pos
         : %empty                                        { $$ = new npar_fetch_stmt_t(); }
         | NEXT                                          { $$ = new npar_fetch_stmt_t(); }
         | PRIOR                                         { npar_fetch_stmt_t f = new npar_fetch_stmt_t(); f.fetch_dir = 1; $$ = f; }

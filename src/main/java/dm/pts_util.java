@@ -1273,8 +1273,8 @@ public class pts_util extends OMG{
         dmcode_t end_option = new dmcode_t();
 
         // Statements that print their own terminator set end_option to 1: nested blocks, try
-        // blocks and declarations written in 'C' mode. pts_plbody then adds no ';'. While, for and
-        // label statements hand end_option to their writer to decide.
+        // blocks, declarations written in 'C' mode and program units (default). pts_plbody then
+        // adds no ';'. While, for and label statements hand end_option to their writer to decide.
         switch (stmt.stmt_type) {
         case 2:
             code = pts_select_stmt(pts_para, stmt.info.select_stmt);
@@ -1546,9 +1546,13 @@ public class pts_util extends OMG{
             }
             break;
         default:
-            // An unhandled statement type is reported as -2004 with nothing written.
-            setCode(dmcode, -2004);
-            return end_option;
+            // Any other statement's own text is written as is too, as for 115 and 142; a program
+            // unit's text ends in its own ';' (END;).
+            String text = stmt.toString();
+            dmstr_append(mem_obj, dmstr, " " + text);
+            if (text.endsWith(";"))
+                setCode(end_option, 1);
+            break;
         }
         setCode(dmcode, code);
         return end_option;

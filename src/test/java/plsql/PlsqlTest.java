@@ -102,6 +102,14 @@ class PlsqlTest {
     }
 
     @Test
+    void definitionsInBlocksAndCursorStatementsOfClassesPrint() {
+        assertEquals("BEGIN \n GRANT  SELECT  ON T TO U;\n TRUNCATE TABLE T;\n CREATE  PROCEDURE P AS \n BEGIN \n NULL;\n END; END;",
+                roundTrip("begin grant select on t to u; truncate table t; create procedure p as begin null; end; end;"));
+        String text = roundTrip("create java class jc2 { void g() { open c; fetch c into x; fetch prior c into x; close c; } }");
+        assertTrue(text.contains("\n OPEN CURSOR C;\n FETCH CURSOR C INTO X;\n FETCH CURSOR PRIOR C INTO X;\n CLOSE CURSOR C;\n"), text);
+    }
+
+    @Test
     void anonymousBlock() {
         String sql = "DECLARE X INT := 1; E EXCEPTION; BEGIN IF X THEN P(1); ELSIF Y THEN X := 2; ELSE NULL; END IF;"
                 + " LOOP EXIT WHEN X; END LOOP; FOR I IN 1 .. 10 LOOP P(I); END LOOP;"
