@@ -496,12 +496,12 @@ backup_opt
         | PARALLEL STRING_LIT                   { $$ = npar_misc_opt(13, pl_wrapped(false, $2)); }
         ;
 
-/* 34: CREATE JAVA [PUBLIC] [ABSTRACT | FINAL] CLASS name [EXTENDS super] { fields and methods } */
+/* 34: CREATE JAVA [PUBLIC] [ABSTRACT | FINAL] CLASS name [EXTENDS super] { fields and methods }; PRIVATE (a method's) is a syntax error */
 stmt
         : create_kw opt_or_replace JAVA pl_java_access CLASS qualified_name pl_jextends '{' pl_jmembers '}'
-                                { $$ = pl_jclass($2, $4, null, $6, $7, $9); }
+                                { if ((Integer) $4 == 4) return yyerror(yyscanner2, lpca, "syntax error"); $$ = pl_jclass($2, $4, null, $6, $7, $9); }
         | create_kw opt_or_replace JAVA pl_java_access pl_jcls_mods CLASS qualified_name pl_jextends '{' pl_jmembers '}'
-                                { $$ = pl_jclass($2, $4, $5, $7, $8, $10); }
+                                { if ((Integer) $4 == 4) return yyerror(yyscanner2, lpca, "syntax error"); $$ = pl_jclass($2, $4, $5, $7, $8, $10); }
         ;
 pl_jcls_mods
         : pl_jcls_mod                           { $$ = pl_append(null, $1, null); }

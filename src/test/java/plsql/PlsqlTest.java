@@ -88,6 +88,7 @@ class PlsqlTest {
         assertTrue(roundTrip(sql).startsWith("CREATE  OR REPLACE  JAVA \nPUBLIC  FINAL   CLASS JC EXTENDS B0 {\nPUBLIC  STATIC  INT  B,A  = 1;"));
         roundTrip("create java abstract class jc { t1 v; }");
         assertTrue(ParseUtil.parseSql("create java public class jc { x = 1; }").isError()); // a class, not a method JC of type CLASS
+        assertTrue(ParseUtil.parseSql("create java private class jc { int v; }").isError()); // a class is [PUBLIC] only
     }
 
     @Test
