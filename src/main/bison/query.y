@@ -355,11 +355,8 @@
         b.info.subquery.any_options = any_options;
         b.info.subquery.subquery = select_stmt.subquery;
         b.info.subquery.order_by_null = select_stmt.order_by_null;
-        if (type == 4)
-        {
-            b.info.subquery.for_update_null = select_stmt.for_update_null;
-            b.info.subquery.top_option = select_stmt.top_option;
-        }
+        b.info.subquery.for_update_null = select_stmt.for_update_null;
+        b.info.subquery.top_option = select_stmt.top_option;
         return b;
     }
 }
@@ -675,7 +672,8 @@ insert_source
         : VALUES values_row_lst { npar_insert_stmt_t i = new npar_insert_stmt_t(); i.ins_value_list = (dm_lst_t) $2; $$ = i; }
         | plain_select_stmt     { npar_insert_stmt_t i = new npar_insert_stmt_t();
                                   i.subquery = ((npar_select_stmt_t) $1).subquery;
-                                  i.order_by_null = ((npar_select_stmt_t) $1).order_by_null; $$ = i; }
+                                  i.order_by_null = ((npar_select_stmt_t) $1).order_by_null;
+                                  i.top_option = ((npar_select_stmt_t) $1).top_option; $$ = i; }
         | DEFAULT VALUES        { $$ = new npar_insert_stmt_t(); }
         ;
 values_row_lst

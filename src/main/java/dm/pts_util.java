@@ -6238,6 +6238,22 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
             if (!DM_SUCCESS(code)) {
                 return code;
             }
+            code = pts_order_by_null(pts_para, subquery.order_by_null);
+            if (!DM_SUCCESS(code)) {
+                return code;
+            }
+
+            code = pts_for_update_null(pts_para, subquery.for_update_null);
+            if (!DM_SUCCESS(code)) {
+                return code;
+            }
+            if (subquery.top_option != null &&
+                    (subquery.top_option.limit_flag & 0x10) == 0) {
+                code = pts_limit_option(pts_para, subquery.top_option);
+                if (!DM_SUCCESS(code)) {
+                    return code;
+                }
+            }
             dmstr_append(pts_para.mem_obj, pts_para.dmstr, ")");
         } else if (subquery.type == 9) {
             if (subquery.not_flag) {
@@ -6254,6 +6270,17 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
                 return code;
             }
 
+            code = pts_for_update_null(pts_para, subquery.for_update_null);
+            if (!DM_SUCCESS(code)) {
+                return code;
+            }
+            if (subquery.top_option != null &&
+                    (subquery.top_option.limit_flag & 0x10) == 0) {
+                code = pts_limit_option(pts_para, subquery.top_option);
+                if (!DM_SUCCESS(code)) {
+                    return code;
+                }
+            }
             dmstr_append(pts_para.mem_obj, pts_para.dmstr, ")");
         }
 
@@ -6375,6 +6402,22 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
             code = pts_subquery(pts_para, lst_subquery.subquery);
             if (!DM_SUCCESS(code)) {
                 return code;
+            }
+            code = pts_order_by_null(pts_para, lst_subquery.order_by_null);
+            if (!DM_SUCCESS(code)) {
+                return code;
+            }
+
+            code = pts_for_update_null(pts_para, lst_subquery.for_update_null);
+            if (!DM_SUCCESS(code)) {
+                return code;
+            }
+            if (lst_subquery.top_option != null &&
+                    (lst_subquery.top_option.limit_flag & 0x10) == 0) {
+                code = pts_limit_option(pts_para, lst_subquery.top_option);
+                if (!DM_SUCCESS(code)) {
+                    return code;
+                }
             }
             dmstr_append(pts_para.mem_obj, pts_para.dmstr, ")");
 
@@ -8453,8 +8496,10 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
 		} else if (ins_stmt.subquery != null) {
 			code = pts_subquery(pts_para, ins_stmt.subquery);
 			if(!DM_SUCCESS(code)) return code;
-			// The ORDER BY belongs to the subquery source, so it is printed right after it.
+			// The ORDER BY and LIMIT belong to the subquery source, so they are printed right after it.
 			code = pts_order_by_null(pts_para, ins_stmt.order_by_null);
+			if(!DM_SUCCESS(code)) return code;
+			code = pts_limit_option(pts_para, ins_stmt.top_option);
 			if(!DM_SUCCESS(code)) return code;
 		} else if (ins_stmt.call_proc_stmt != null) {
 			 //nothing is printed for a procedure call
@@ -8960,6 +9005,26 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
                 break;
             case 1012:
                 dmstr_append(pts_para.mem_obj, pts_para.dmstr, " >> ");
+                break;
+            // MULTISET operators: the parse actions give one code to no keyword and ALL (the
+            // default), the next to DISTINCT.
+            case 1020:
+                dmstr_append(pts_para.mem_obj, pts_para.dmstr, " MULTISET UNION ");
+                break;
+            case 1021:
+                dmstr_append(pts_para.mem_obj, pts_para.dmstr, " MULTISET UNION DISTINCT ");
+                break;
+            case 1022:
+                dmstr_append(pts_para.mem_obj, pts_para.dmstr, " MULTISET INTERSECT ");
+                break;
+            case 1023:
+                dmstr_append(pts_para.mem_obj, pts_para.dmstr, " MULTISET INTERSECT DISTINCT ");
+                break;
+            case 1024:
+                dmstr_append(pts_para.mem_obj, pts_para.dmstr, " MULTISET EXCEPT ");
+                break;
+            case 1025:
+                dmstr_append(pts_para.mem_obj, pts_para.dmstr, " MULTISET EXCEPT DISTINCT ");
                 break;
             default:
                 dm_assert(false);
@@ -10381,9 +10446,10 @@ nexp_sql_param_t sql_param
 		code = pts_nexp(pts_para, exp);
 		if (!DM_SUCCESS(code))
 			return code;
-		if (invocation.dblink_name != null) {
+		// The grammar keeps the link of f@lnk(..) on the callee (exp), that of CALL on the invocation.
+		if (invocation.dblink_name != null || exp.dblink_name != null) {
 			dmstr_append(pts_para.mem_obj, pts_para.dmstr, " @");
-			dmstr_append(pts_para.mem_obj, pts_para.dmstr, invocation.dblink_name);
+			pts_id(pts_para, invocation.dblink_name != null ? invocation.dblink_name : exp.dblink_name);
 		}
 		// A list type of 0 prints no argument list. Empty parentheses are added unless ini
 		// parameter 497 equals 1.

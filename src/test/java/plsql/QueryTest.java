@@ -363,6 +363,22 @@ class QueryTest {
     }
 
     @Test
+    void subqueryClausesMultisetOperatorsAndCallLinksPrint() {
+        String[] cases = { "select a from t where a = any (select b from u order by b)", "SELECT A FROM T WHERE A =  ANY ( SELECT B FROM U ORDER BY B)",
+                "select a from t where exists (select 1 from u limit 1)", "SELECT A FROM T WHERE  EXISTS( SELECT 1 FROM U LIMIT( 1))",
+                "select a from t where (a, b) = any (select c, d from u order by c limit 1)",
+                "SELECT A FROM T WHERE (A, B) =  ANY ( SELECT C,D FROM U ORDER BY C LIMIT( 1))",
+                "insert into t select a from u order by a limit 1", "INSERT INTO T SELECT A FROM U ORDER BY A LIMIT( 1)",
+                "select a multiset union b, c multiset except all d, e multiset intersect distinct f from t",
+                "SELECT (A MULTISET UNION B),(C MULTISET EXCEPT D),(E MULTISET INTERSECT DISTINCT F) FROM T",
+                "select f@lnk(1) from t", "SELECT F @LNK(1) FROM T" };
+        for (int i = 0; i < cases.length; i += 2) {
+            assertEquals(cases[i + 1], stmt(cases[i]).toString().trim(), cases[i]);
+            reprintsSame(cases[i]);
+        }
+    }
+
+    @Test
     void hierarchicalQueriesParseAgain() {
         reprintsSame("SELECT A FROM T START WITH A = 1 CONNECT BY PRIOR(A) = B",
                 "select connect_by_isleaf, connect_by_iscycle, level from t connect by nocycle prior a = b",

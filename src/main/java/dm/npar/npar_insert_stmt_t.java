@@ -30,6 +30,8 @@ public class npar_insert_stmt_t extends OMG {
 
 	public npar_order_by_t order_by_null;
 
+	public npar_top_option_t top_option;
+
 	public Object call_proc_stmt;
 
 	public npar_return_into_obj_t return_into_obj;
