@@ -88,6 +88,7 @@ class PlsqlTest {
         assertTrue(roundTrip(sql).startsWith("CREATE  OR REPLACE  JAVA \nPUBLIC  FINAL   CLASS JC EXTENDS B0 {\nPUBLIC  STATIC  INT  B,A  = 1;"));
         roundTrip("create java abstract class jc { t1 v; }");
         assertTrue(ParseUtil.parseSql("create java public class jc { x = 1; }").isError()); // a class, not a method JC of type CLASS
+        assertTrue(ParseUtil.parseSql("create java private class jc { int v; }").isError()); // a class is [PUBLIC] only
     }
 
     @Test
@@ -99,6 +100,14 @@ class PlsqlTest {
         assertTrue(text.contains(" if (A > 1){ X = 1;\n}  else if (A > 0){ X = 2;\n}  else {X = 3;\n} ;\n while (X < 10) { X = (X + 1);\n} ;\nL1: X = 1;"), text);
         assertTrue(text.contains(" for(  INT   I = 0; \nI < 10; I = (I + 1) ) {"), text);
         roundTrip("create java public class jc { public int f(int x) { try { if (x > 1) { x = 1; } } catch { null; } return x; } }");
+    }
+
+    @Test
+    void definitionsInBlocksAndCursorStatementsOfClassesPrint() {
+        assertEquals("BEGIN \n GRANT  SELECT  ON T TO U;\n TRUNCATE TABLE T;\n CREATE  PROCEDURE P AS \n BEGIN \n NULL;\n END; END;",
+                roundTrip("begin grant select on t to u; truncate table t; create procedure p as begin null; end; end;"));
+        String text = roundTrip("create java class jc2 { void g() { open c; fetch c into x; fetch prior c into x; close c; } }");
+        assertTrue(text.contains("\n OPEN CURSOR C;\n FETCH CURSOR C INTO X;\n FETCH CURSOR PRIOR C INTO X;\n CLOSE CURSOR C;\n"), text);
     }
 
     @Test
