@@ -388,14 +388,23 @@ public class ParseUtil {
 
 	/**
 	 * Collects only plain table references from FROM; joins and subqueries there are skipped.
-	 * Column names come from splitting the item's text on dots. For example, "s.t.c" sets schema
-	 * s, table t and name c. Items with more than three parts get no name, and expressions
-	 * containing dots are split as well.
+	 * Only a column reference is split into schema, table and name on dots. For example, "s.t.c"
+	 * sets schema s, table t and name c. Any other expression keeps its whole text as the name.
+	 * A set operation (types 1 to 4) takes the columns of its first query and the tables of all
+	 * its queries.
 	 */
 	public static OMGQuery getQueryObject(npar_subquery_t subQuery) {
 		OMGQuery queryObject = new OMGQuery();
 		npar_query_exp_t queryStmt = subQuery.query_exp;
-		// subQuery and its query_exp are assumed non-null.
+		if (subQuery.type != 0) {
+			queryObject = getQueryObject(subQuery.subquery1);
+			List<OMGTable> tableList = getQueryObject(subQuery.subquery2).getTableList();
+			if (queryObject.getTableList() == null)
+				queryObject.setTableList(tableList);
+			else if (tableList != null)
+				queryObject.getTableList().addAll(tableList);
+			return queryObject;
+		}
 		if (queryStmt.from_clause_null != null) {
 			List<OMGTable> tableList = new ArrayList<>();
 			dm_lst_t fromClause = queryStmt.from_clause_null;
@@ -423,7 +432,13 @@ public class ParseUtil {
 					npar_select_item_t selectItem = (npar_select_item_t) colNode.data;
 					col.setAlias(selectItem.alias != null ? selectItem.alias.toString() : null);
 					String fullName = selectItem.exp != null ? selectItem.exp.toString() : selectItem.toString();
-					String[] fullNameSplit = fullName.split("\\.");
+					nexp_t exp = selectItem.exp instanceof nexp_t ? (nexp_t) selectItem.exp : null;
+					// A column reference is t.* (no exp) or a name with one or two qualifiers (type 20
+					// down to a name, type 19); an unqualified name is one part already.
+					boolean colRef = selectItem.exp == null || exp != null && exp.type == 20
+							&& (exp.info.member_access.e.type == 19 || exp.info.member_access.e.type == 20
+									&& exp.info.member_access.e.info.member_access.e.type == 19);
+					String[] fullNameSplit = colRef ? fullName.split("\\.") : new String[] { fullName };
 					if (fullNameSplit.length == 1) {
 						col.setName(fullNameSplit[0]);
 					} else if (fullNameSplit.length == 2) {

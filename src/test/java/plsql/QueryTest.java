@@ -188,6 +188,27 @@ class QueryTest {
         assertEquals("T2", derived.getTableList().get(0).getName());
     }
 
+    private static String names(List<?> objs, java.util.function.Function<Object, String> f) {
+        return objs.stream().map(f).collect(java.util.stream.Collectors.toList()).toString();
+    }
+
+    @Test
+    void queryObjectOfSetOperationAndOfExpressions() {
+        // a set operation: the columns of its first query, the tables of all its queries; a view over one too
+        OMGQuery view = ((plsql.model.OMGView) ParseUtil.getCreateObject("create view v as select a from t union select b from u")
+                .get(0)).getQueryObject();
+        for (OMGQuery q : new OMGQuery[] { ParseUtil.getQueryObject("select a from t union select b from u"), view }) {
+            assertEquals("[T, U]", names(q.getTableList(), o -> ((OMGTable) o).getName()));
+            assertEquals("[A]", names(q.getColumnList(), o -> ((OMGColumn) o).getName()));
+        }
+        // only a column reference is split into schema, table and name
+        assertEquals("[null null 1.5 null, null null COUNT(T.X) CNT, null T A null, S T B null]",
+                names(ParseUtil.getQueryObject("select 1.5, count(t.x) cnt, t.a, s.t.b from t").getColumnList(), o -> {
+                    OMGColumn c = (OMGColumn) o;
+                    return c.getSchema() + " " + c.getTable() + " " + c.getName() + " " + c.getAlias();
+                }));
+    }
+
     @Test
     void constantTerms() throws Exception {
         int[] got = new int[4];
