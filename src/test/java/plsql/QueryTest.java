@@ -210,6 +210,13 @@ class QueryTest {
     }
 
     @Test
+    void truncateAndInsertKeepTheirArgumentOrder() {
+        assertEquals("SELECT \"TRUNCATE\"(3.14159, 2),\"INSERT\"(A, 1, 2, B) FROM T",
+                stmt("select truncate(3.14159, 2), insert(a, 1, 2, b) from t").toString());
+        reprintsSame("select truncate(3.14159, 2), insert(a, 1, 2, b) from t");
+    }
+
+    @Test
     void constantTerms() throws Exception {
         int[] got = new int[4];
         String[] terms = { "1=1", "2<1", "'a' = 'b'", "a = 1" };

@@ -2857,13 +2857,12 @@ public class parse extends npar {
                 if (yyn == 2669) {
                     dm_lst_t lst = new dm_lst_t();
                     dm_lst_node_t lst_node = new dm_lst_node_t();
-                    // Both nodes are appended, the rightmost symbol first. The list therefore
-                    // holds valueAt(0) before valueAt(1), the reverse of their order in the
-                    // source. Rule 2670 then appends further items at the end.
-                    lst_node.data = yystack.valueAt(0);
+                    // Both nodes are appended in source order, valueAt(1) before valueAt(0).
+                    // Rule 2670 then appends further items at the end.
+                    lst_node.data = yystack.valueAt(1);
                     DM_LIST_ADD_LAST(lst, lst_node);
                     lst_node = new dm_lst_node_t();
-                    lst_node.data = yystack.valueAt(1);
+                    lst_node.data = yystack.valueAt(0);
                     DM_LIST_ADD_LAST(lst, lst_node);
                     yyval = lst;
                 }
