@@ -632,8 +632,7 @@ public class OMG extends DM_LIST_NODE_T<dm_lst_node_t> implements IDM, IDTYPE, I
 
     /**
      * Converts to a digit string in the given radix using lowercase letters above 9, for example
-     * itoa(255, 16) returns "ff". A radix outside 2..36 returns "". Zero also returns "", because
-     * the digit loop never runs.
+     * itoa(255, 16) returns "ff". A radix outside 2..36 returns "". Zero returns "0".
      */
     public static String itoa(int number, int radix) {
         // check that the radix chosen is valid
@@ -658,7 +657,7 @@ public class OMG extends DM_LIST_NODE_T<dm_lst_node_t> implements IDM, IDTYPE, I
         }
 
 
-        while (v != 0) {
+        do {
             i = v % radix;
             v = v / radix;
 
@@ -667,7 +666,7 @@ public class OMG extends DM_LIST_NODE_T<dm_lst_node_t> implements IDM, IDTYPE, I
             } else {
                 tp += (char) (i + 97 - 10);
             }
-        }
+        } while (v != 0);
         // Digits are produced least significant first, so they are appended in reverse order.
         for (int j = tp.length() - 1; j >= 0; j--) {
             sb.append(tp.charAt(j));

@@ -217,6 +217,12 @@ class QueryTest {
     }
 
     @Test
+    void parameterZeroPrintsItsNumber() {
+        assertEquals("SELECT :<0> FROM DUAL", stmt("select :0 from dual").toString());
+        reprintsSame("select :0 from dual");
+    }
+
+    @Test
     void constantTerms() throws Exception {
         int[] got = new int[4];
         String[] terms = { "1=1", "2<1", "'a' = 'b'", "a = 1" };
