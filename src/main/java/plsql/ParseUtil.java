@@ -860,6 +860,9 @@ public class ParseUtil {
 	 */
 	public static int checkExpResult(nbexp_t exp) {
 		nbexp_ops_exp_t opsExp = exp.info.ops_exp;
+		// Only a comparison (type 13) has ops_exp; any other term cannot be judged.
+		if (opsExp == null)
+			return -1;
 		Object e1 = getExpValue(opsExp.e1);
 		Object e2 = getExpValue(opsExp.e2);
 		// Both sides must be the same class, so a number literal compared with a string literal is

@@ -465,27 +465,27 @@ public class SQLInfo {
 		}
 		this.where = lst.toString();
 		this.whereExps = new LinkedList<>();
-		// When the expression has a sub-list, only its direct children are collected, one level
-		// deep. Without a sub-list the whole expression is one term. A clause that is not an
-		// nbexp_t leaves the list empty.
+		// Only an AND (type 1) is split into its direct children, one level deep. Any other
+		// expression, an OR included, is one term. A clause that is not an nbexp_t leaves the
+		// list empty.
 		if(lst instanceof nbexp_t){
 			dm_lst_t expList = ((nbexp_t)lst).info.lst_subs;
-			if(expList != null) {
+			if(expList != null && ((nbexp_t)lst).type == 1) {
 				dm_lst_node_t node = expList.start;
 				while(node != null) {
 					if(node.data instanceof nbexp_t) {
-						// operator expression (13) with a subquery operand (10)
-						if(((nbexp_t)node.data).type == 13
-								&& (((nbexp_t)node.data).info.ops_exp.e1.type == 10
-								|| ((nbexp_t)node.data).info.ops_exp.e2.type == 10)) {
-							this.hasSubQuery = true;
-						}
 						this.whereExps.add((nbexp_t)node.data);
 					}
 					node = node.next;
 				}
 			} else {
 				this.whereExps.add((nbexp_t)lst);
+			}
+		}
+		for(nbexp_t exp : this.whereExps) {
+			// operator expression (13) with a subquery operand (10)
+			if(exp.type == 13 && (exp.info.ops_exp.e1.type == 10 || exp.info.ops_exp.e2.type == 10)) {
+				this.hasSubQuery = true;
 			}
 		}
 	}

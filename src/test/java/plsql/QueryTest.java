@@ -223,6 +223,16 @@ class QueryTest {
     }
 
     @Test
+    void whereTermsSplitOnlyAtAndAndUnjudgedTermsGiveMinusOne() {
+        SQLInfo or = ParseUtil.parseSql("select * from t where a = ? or b = 2");
+        assertEquals("[(A = :<1> OR B = 2 )]", or.getWhereExps().toString());
+        assertEquals(-1, or.findParamExpOnWhere("A", 61));
+        assertTrue(ParseUtil.parseSql("select * from t where a = (select b from u)").hasSubQuery());
+        for (String w : new String[] { "a is null", "a in (1, 2)", "a between 1 and 2", "a like 'x%'" })
+            assertEquals(-1, ParseUtil.checkExpResult(ParseUtil.parseSql("select * from t where " + w).getWhereExps().get(0)), w);
+    }
+
+    @Test
     void constantTerms() throws Exception {
         int[] got = new int[4];
         String[] terms = { "1=1", "2<1", "'a' = 'b'", "a = 1" };
