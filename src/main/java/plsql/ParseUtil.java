@@ -627,7 +627,9 @@ public class ParseUtil {
 		String[] fullName = extractFullName(createTrigStmt.full_trig_name);
 		trigger.setSchema(fullName[0]);
 		trigger.setName(fullName[1]);
-		extractBlock((npar_block_t) createTrigStmt.blk, trigger);
+		// A wrapped trigger has no block and so no statements.
+		if (createTrigStmt.blk != null)
+			extractBlock((npar_block_t) createTrigStmt.blk, trigger);
 		return trigger;
 	}
 

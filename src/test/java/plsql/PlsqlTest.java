@@ -41,6 +41,13 @@ class PlsqlTest {
     }
 
     @Test
+    void wrappedTriggerHasNoStatements() {
+        OMGTrigger tr = (OMGTrigger) ParseUtil.getPlsqlObject("create or replace trigger tr wrapped 'abc'");
+        assertEquals("TR", tr.getName());
+        assertTrue(tr.getStmtObjectList().isEmpty());
+    }
+
+    @Test
     void memberOptions() {
         String spec = "create package pk as final procedure p; not final procedure q; overriding procedure r;"
                 + " instantiable function f return int deterministic; function g return int pipelined;"
