@@ -316,7 +316,7 @@ public class OMG extends DM_LIST_NODE_T<dm_lst_node_t> implements IDM, IDTYPE, I
             if (base2.count != 0) {
                 base.count += base2.count;
                 (((DM_LIST_NODE_T) base.end)).next = base2.start;
-                (((DM_LIST_NODE_T) base.start)).prev = base.end;
+                (((DM_LIST_NODE_T) base2.start)).prev = base.end;
                 base.end = base2.end;
             }
         }
@@ -396,10 +396,9 @@ public class OMG extends DM_LIST_NODE_T<dm_lst_node_t> implements IDM, IDTYPE, I
     public static void DM_LIST_REMOVE_AND_ADD_LAST(
             DM_LIST_BASE_NODE_T base1,
             DM_LIST_BASE_NODE_T base2) {
-        DM_LIST_NODE_T lst_node = null;
+        DM_LIST_NODE_T lst_node = (DM_LIST_NODE_T) base2.start;
         DM_LIST_NODE_T next_lst_node = null;
 
-        // lst_node starts as null, so this loop body never runs and neither list changes.
         while (lst_node != null) {
             next_lst_node = DM_LIST_GET_NEXT(lst_node);
             DM_LIST_REMOVE(base2, lst_node);

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import dm.OMG;
+import dm.dm_lst_t;
 import dm.npar.npar_backup_stmt_t;
 import dm.npar.npar_stmt_t;
 
@@ -171,5 +173,19 @@ class MiscTest {
             check(SQLInfo.SQL_TYPE_BACKUP, sql);
         assertEquals("BACKUP  ARCHIVE LOG  NOT BACKED UP", check(SQLInfo.SQL_TYPE_BACKUP, "backup archive log not backed up"));
         assertEquals("'/bak/base'", stmt("backup database increment base on backupset '/bak/base'").info.backup_stmt.base_bakset_path);
+    }
+
+    @Test
+    void listHelpersMoveAndLinkNodes() {
+        dm_lst_t a = new dm_lst_t(), b = new dm_lst_t(), c = new dm_lst_t();
+        OMG.DM_LIST_DATA_APPEND(null, a, "X");
+        OMG.DM_LIST_DATA_APPEND(null, b, "Y");
+        OMG.DM_LIST_DATA_APPEND(null, b, "Z");
+        OMG.DM_LIST_DATA_APPEND(null, c, "W");
+        OMG.DM_LIST_REMOVE_AND_ADD_LAST(a, b); // every node of b moves to the end of a
+        assertEquals("X.Y.Z 3 0", a + " " + a.count + " " + b.count);
+        assertEquals("Y", a.end.prev.data);
+        OMG.DM_LIST_CON_LAST(c, a); // the head of a points back to the old end of c
+        assertEquals("W.X.Y.Z W null", c + " " + a.start.prev.data + " " + c.start.prev);
     }
 }
