@@ -188,6 +188,50 @@ class QueryTest {
         assertEquals("T2", derived.getTableList().get(0).getName());
     }
 
+    private static String names(List<?> objs, java.util.function.Function<Object, String> f) {
+        return objs.stream().map(f).collect(java.util.stream.Collectors.toList()).toString();
+    }
+
+    @Test
+    void queryObjectOfSetOperationAndOfExpressions() {
+        // a set operation: the columns of its first query, the tables of all its queries; a view over one too
+        OMGQuery view = ((plsql.model.OMGView) ParseUtil.getCreateObject("create view v as select a from t union select b from u")
+                .get(0)).getQueryObject();
+        for (OMGQuery q : new OMGQuery[] { ParseUtil.getQueryObject("select a from t union select b from u"), view }) {
+            assertEquals("[T, U]", names(q.getTableList(), o -> ((OMGTable) o).getName()));
+            assertEquals("[A]", names(q.getColumnList(), o -> ((OMGColumn) o).getName()));
+        }
+        // only a column reference is split into schema, table and name
+        assertEquals("[null null 1.5 null, null null COUNT(T.X) CNT, null T A null, S T B null]",
+                names(ParseUtil.getQueryObject("select 1.5, count(t.x) cnt, t.a, s.t.b from t").getColumnList(), o -> {
+                    OMGColumn c = (OMGColumn) o;
+                    return c.getSchema() + " " + c.getTable() + " " + c.getName() + " " + c.getAlias();
+                }));
+    }
+
+    @Test
+    void truncateAndInsertKeepTheirArgumentOrder() {
+        assertEquals("SELECT \"TRUNCATE\"(3.14159, 2),\"INSERT\"(A, 1, 2, B) FROM T",
+                stmt("select truncate(3.14159, 2), insert(a, 1, 2, b) from t").toString());
+        reprintsSame("select truncate(3.14159, 2), insert(a, 1, 2, b) from t");
+    }
+
+    @Test
+    void parameterZeroPrintsItsNumber() {
+        assertEquals("SELECT :<0> FROM DUAL", stmt("select :0 from dual").toString());
+        reprintsSame("select :0 from dual");
+    }
+
+    @Test
+    void whereTermsSplitOnlyAtAndAndUnjudgedTermsGiveMinusOne() {
+        SQLInfo or = ParseUtil.parseSql("select * from t where a = ? or b = 2");
+        assertEquals("[(A = :<1> OR B = 2 )]", or.getWhereExps().toString());
+        assertEquals(-1, or.findParamExpOnWhere("A", 61));
+        assertTrue(ParseUtil.parseSql("select * from t where a = (select b from u)").hasSubQuery());
+        for (String w : new String[] { "a is null", "a in (1, 2)", "a between 1 and 2", "a like 'x%'" })
+            assertEquals(-1, ParseUtil.checkExpResult(ParseUtil.parseSql("select * from t where " + w).getWhereExps().get(0)), w);
+    }
+
     @Test
     void constantTerms() throws Exception {
         int[] got = new int[4];
