@@ -6225,21 +6225,9 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
             if (!DM_SUCCESS(code)) {
                 return code;
             }
-            code = pts_order_by_null(pts_para, subquery.order_by_null);
+            code = pts_subquery_clauses(pts_para, subquery.order_by_null, subquery.for_update_null, subquery.top_option);
             if (!DM_SUCCESS(code)) {
                 return code;
-            }
-
-            code = pts_for_update_null(pts_para, subquery.for_update_null);
-            if (!DM_SUCCESS(code)) {
-                return code;
-            }
-            if (subquery.top_option != null &&
-                    (subquery.top_option.limit_flag & 0x10) == 0) {
-                code = pts_limit_option(pts_para, subquery.top_option);
-                if (!DM_SUCCESS(code)) {
-                    return code;
-                }
             }
             dmstr_append(pts_para.mem_obj, pts_para.dmstr, ")");
         } else if (subquery.type == 9) {
@@ -6252,25 +6240,24 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
             if (!DM_SUCCESS(code)) {
                 return code;
             }
-            code = pts_order_by_null(pts_para, subquery.order_by_null);
+            code = pts_subquery_clauses(pts_para, subquery.order_by_null, subquery.for_update_null, subquery.top_option);
             if (!DM_SUCCESS(code)) {
                 return code;
-            }
-
-            code = pts_for_update_null(pts_para, subquery.for_update_null);
-            if (!DM_SUCCESS(code)) {
-                return code;
-            }
-            if (subquery.top_option != null &&
-                    (subquery.top_option.limit_flag & 0x10) == 0) {
-                code = pts_limit_option(pts_para, subquery.top_option);
-                if (!DM_SUCCESS(code)) {
-                    return code;
-                }
             }
             dmstr_append(pts_para.mem_obj, pts_para.dmstr, ")");
         }
 
+        return code;
+    }
+
+    /** ORDER BY, FOR UPDATE and LIMIT of a subquery in a condition; bit 0x10 of limit_flag leaves the limit out. */
+    public static int pts_subquery_clauses(pts_para_t pts_para, npar_order_by_t order_by_null, Object for_update_null,
+            npar_top_option_t top_option) {
+        int code = pts_order_by_null(pts_para, order_by_null);
+        if (DM_SUCCESS(code))
+            code = pts_for_update_null(pts_para, for_update_null);
+        if (DM_SUCCESS(code) && top_option != null && (top_option.limit_flag & 0x10) == 0)
+            code = pts_limit_option(pts_para, top_option);
         return code;
     }
 
@@ -6390,21 +6377,9 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
             if (!DM_SUCCESS(code)) {
                 return code;
             }
-            code = pts_order_by_null(pts_para, lst_subquery.order_by_null);
+            code = pts_subquery_clauses(pts_para, lst_subquery.order_by_null, lst_subquery.for_update_null, lst_subquery.top_option);
             if (!DM_SUCCESS(code)) {
                 return code;
-            }
-
-            code = pts_for_update_null(pts_para, lst_subquery.for_update_null);
-            if (!DM_SUCCESS(code)) {
-                return code;
-            }
-            if (lst_subquery.top_option != null &&
-                    (lst_subquery.top_option.limit_flag & 0x10) == 0) {
-                code = pts_limit_option(pts_para, lst_subquery.top_option);
-                if (!DM_SUCCESS(code)) {
-                    return code;
-                }
             }
             dmstr_append(pts_para.mem_obj, pts_para.dmstr, ")");
 
