@@ -134,18 +134,15 @@ class RunStatementsTest {
 				{ "revoke grant option for select on t from u1 cascade", null },
 				{ "create schema sch authorization u; create sequence q1; grant r1 to u;",
 						"CREATE SCHEMA SCH AUTHORIZATION U CREATE SEQUENCE Q1 GRANT  R1 TO U" } };
+		assertPrints(cases);
+	}
+
+	/** Each statement prints its expected text (where one is given) and that text parses again to the same text. */
+	private static void assertPrints(String[][] cases) {
 		for (String[] c : cases) {
 			String text = parsed(c[0]).toString();
 			if (c[1] != null)
 				assertEquals(c[1], text);
-			assertEquals(text, parsed(text).toString(), c[0]);
-		}
-	}
-
-	private static void assertPrints(String[][] cases) {
-		for (String[] c : cases) {
-			String text = parsed(c[0]).toString();
-			assertEquals(c[1], text);
 			assertEquals(text, parsed(text).toString(), c[0]);
 		}
 	}
