@@ -366,12 +366,14 @@ pl_value
 pl_cond
         : bool_paren                                    { $$ = pl_cond_value($1); }
         ;
-/* CALL name@link[(args)], also without CALL as a statement of its own */
+/* CALL name@link[([args])], also without CALL as a statement of its own; () reads as no list, as after a plain name */
 stmt
         : CALL pl_target '@' ident                      { $$ = pl_call_link($2, $4, null); }
         | CALL pl_target '@' ident '(' exp_lst ')'      { $$ = pl_call_link($2, $4, $6); }
+        | CALL pl_target '@' ident '(' ')'              { $$ = pl_call_link($2, $4, null); }
         | pl_target '@' ident                           { $$ = pl_call_link($1, $3, null); }
         | pl_target '@' ident '(' exp_lst ')'           { $$ = pl_call_link($1, $3, $5); }
+        | pl_target '@' ident '(' ')'                   { $$ = pl_call_link($1, $3, null); }
         ;
 
 /* CREATE PROCEDURE / FUNCTION name WRAPPED 'text' */

@@ -166,6 +166,7 @@
         i.multi_ins_into_lst = (dm_lst_t) intos;
         i.subquery = ((npar_select_stmt_t) select).subquery;
         i.order_by_null = ((npar_select_stmt_t) select).order_by_null;
+        i.top_option = ((npar_select_stmt_t) select).top_option;
         return i;
     }
 

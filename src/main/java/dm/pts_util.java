@@ -1312,7 +1312,7 @@ public class pts_util extends OMG{
             break;
         case 42:
             dmstr_append(mem_obj, dmstr, " SAVEPOINT ");
-            dmstr_append(mem_obj, dmstr, stmt.info.savepoint_stmt.name);
+            code = pts_id(pts_para, stmt.info.savepoint_stmt.name);
             break;
         case 43:
             code = pts_rollback_stmt(pts_para, stmt.info.rollback_stmt);
@@ -3539,13 +3539,17 @@ public class pts_util extends OMG{
       }
     }
     // After the INTO clauses the multi-table form needs a source subquery, and an optional ORDER
-    // BY follows it.
+    // BY and LIMIT follow it.
     dm_assert(ins_stmt.subquery != null);
     code = pts_subquery(pts_para, ins_stmt.subquery);
     if (DM_SUCCESS(code) == false) {
       return (code);
     }
     code = pts_order_by_null(pts_para, ins_stmt.order_by_null);
+    if (DM_SUCCESS(code) == false) {
+      return (code);
+    }
+    code = pts_limit_option(pts_para, ins_stmt.top_option);
     if (DM_SUCCESS(code) == false) {
       return (code);
     }
@@ -4033,8 +4037,7 @@ public class pts_util extends OMG{
 		dmstr_t dmstr        = pts_para.dmstr;
 		
 		dmstr_append(mem_obj, dmstr, " GOTO ");
-		// The label name is appended exactly as stored.
-		dmstr_append(mem_obj, dmstr, stmt.id_goto);
+		code = pts_id(pts_para, stmt.id_goto);
 		
 		return (code);
 		
@@ -4195,7 +4198,7 @@ public class pts_util extends OMG{
 		dmstr_append(mem_obj, dmstr, " EXIT ");
 		if(stmt.label_name != null)
 		{
-			dmstr_append(mem_obj, dmstr, (String )stmt.label_name);
+			code = pts_id(pts_para, (String )stmt.label_name);
 		}
 	}
 	else
@@ -4264,7 +4267,7 @@ public class pts_util extends OMG{
 	dmstr_append(mem_obj, dmstr, " CONTINUE ");
 	if(stmt.label_name != null)
 	{
-		dmstr_append(mem_obj, dmstr, (String )stmt.label_name);
+		code = pts_id(pts_para, (String )stmt.label_name);
 	}
 
   return (code);
@@ -4520,7 +4523,7 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
 	if(stmt.npar_mode == 83)
 	{	
         dmstr_append(mem_obj, dmstr, "<<");
-        dmstr_append(mem_obj, dmstr, stmt.label_name);
+        code = pts_id(pts_para, stmt.label_name);
 	    dmstr_append(mem_obj, dmstr, ">>");
     	dmcode_t dmcode = new dmcode_t();
 		// The caller's end_option takes the labelled statement's, so a block's own ';' is not doubled.
@@ -4706,7 +4709,7 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
 			if (!DM_SUCCESS(code)) return code;
 			if (invo.dblink_name != null) {
 				dmstr_append(mem_obj, dmstr, "@");
-				dmstr_append(mem_obj, dmstr, invo.dblink_name);
+				code = pts_id(pts_para, invo.dblink_name);
 			}
 			switch (arg_lst.type) {
 			case 0:
@@ -4886,7 +4889,7 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
 			if (!DM_SUCCESS(code)) return code;		
 			if(cat.opt_identifier!=null){
 				dmstr_append(pts_para.mem_obj,pts_para.dmstr, " ");
-				dmstr_append(pts_para.mem_obj,pts_para.dmstr, cat.opt_identifier);
+				code = pts_id(pts_para, cat.opt_identifier);
 			}
 			dmstr_append(pts_para.mem_obj,pts_para.dmstr, ") ");
 		}
@@ -4986,7 +4989,7 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
 		dmstr_append(mem_obj, dmstr, " ROLLBACK ");
 		if(stmt.name!=null){
 			dmstr_append(mem_obj, dmstr, " TO ");
-			dmstr_append(mem_obj, dmstr, stmt.name);
+			code = pts_id(pts_para, stmt.name);
 		}
 		return code;
 	}
@@ -5284,7 +5287,8 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
 		dmstr_t dmstr = pts_para.dmstr;
 
 		// The cursor name is written before the keyword " cursor ".
-		dmstr_append(mem_obj, dmstr, " "+cursor.cursor_name);
+		dmstr_append(mem_obj, dmstr, " ");
+		code = pts_id(pts_para, cursor.cursor_name);
 		dmstr_append(mem_obj, dmstr, " cursor ");
 
 		if (cursor.attr_lst != null) {
@@ -5653,7 +5657,7 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
 		// The label is written as "<<name>> " with a trailing space, so the following statement
 		// text is separated from it.
 		dmstr_append(mem_obj, dmstr, "<<");
-		dmstr_append(mem_obj, dmstr, stmt.info.label_stmt.label_name);
+		code = pts_id(pts_para, stmt.info.label_stmt.label_name);
 		dmstr_append(mem_obj, dmstr, ">> ");
 
 		return code;

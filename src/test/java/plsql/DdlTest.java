@@ -107,6 +107,26 @@ class DdlTest {
             assertEquals(c[1], roundTrip(c[0]).trim());
     }
 
+    /** Partition, column and constraint names of ALTER TABLE actions print in quotes where they need them. */
+    @Test
+    void quotedNamesOfAlterTableActions() {
+        String[][] cases = {
+            { "alter table t drop partition \"p b\"", "ALTER TABLE T DROP PARTITION \"p b\"" },
+            { "alter table t merge partitions \"p1 x\", p2 into partition \"p3 x\"",
+                "ALTER TABLE T MERGE PARTITIONS \"p1 x\",P2 INTO PARTITION \"p3 x\"" },
+            { "alter table t exchange partition \"p a\" with table u", "ALTER TABLE T EXCHANGE PARTITION \"p a\" WITH TABLE U" },
+            { "alter table t truncate subpartition \"s a\"", "ALTER TABLE T TRUNCATE  SUBPARTITION \"s a\"" },
+            { "alter table t rename partition \"p a\" to \"p b\"", "ALTER TABLE T RENAME PARTITION \"p a\" TO \"p b\"" },
+            { "alter table t modify subpartition \"s a\" add (1)", "ALTER TABLE T MODIFY SUBPARTITION \"s a\" ADD (1)" },
+            { "alter table t alter column \"c a\" set default 1", "ALTER TABLE T ALTER COLUMN \"c a\" SET DEFAULT 1" },
+            { "alter table t alter \"c a\" rename to \"c b\"", "ALTER TABLE T ALTER \"c a\" RENAME  TO \"c b\"" },
+            { "alter table t disable constraint \"k a\" cascade", "ALTER TABLE T DISABLE CONSTRAINT \"k a\" CASCADE" },
+            { "alter table t add constraint \"k a\" primary key(a) disable", "ALTER TABLE T ADD CONSTRAINT \"k a\" PRIMARY KEY (A) DISABLE" },
+            { "alter table t drop constraint \"ck a\" cascade", "ALTER TABLE T DROP CONSTRAINT \"ck a\" CASCADE" } };
+        for (String[] c : cases)
+            assertEquals(c[1], roundTrip(c[0]).trim());
+    }
+
     @Test
     void matchFullRefreshNextAndIfExistsKept() {
         String[][] cases = {

@@ -414,6 +414,19 @@ class PlsqlTest {
             assertTrue(text.contains(part), part + " in " + text);
     }
 
+    /** Labels, cursors, savepoints, a catch's name and a call's link in double quotes print in quotes; p@lnk() reads as p@lnk. */
+    @Test
+    void quotedNamesOfStatementsAndEmptyLinkCall() {
+        String text = roundTrip("declare cursor \"c b\" is select 1 from dual; begin <<\"l a\">> loop exit \"l a\" when x > 1;"
+                + " continue \"l a\"; end loop; goto \"l a\"; savepoint \"sp a\"; rollback to \"sp a\"; p@\"l k\"(1); p@lnk(); end;");
+        for (String part : new String[] { " \"c b\" cursor ", "<<\"l a\">>", " EXIT \"l a\";", " CONTINUE \"l a\";", " GOTO \"l a\";",
+                " SAVEPOINT \"sp a\";", " ROLLBACK  TO \"sp a\";", " CALL P@\"l k\"(1);", " CALL P@LNK;" })
+            assertTrue(text.contains(part), part + " in " + text);
+        assertTrue(roundTrip("create java class jc { void g() { try { x = 1; } catch (exception \"e x\") { null; } } }")
+                .contains(" catch (EXCEPTION \"e x\") "));
+        assertEquals("P @LNK()", roundTrip("call p@lnk()"));
+    }
+
     /** REPEAT .. UNTIL prints the condition written, the same each time one tree is printed. */
     @Test
     void repeatUntilPrintsItsCondition() {

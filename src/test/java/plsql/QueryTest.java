@@ -431,6 +431,8 @@ class QueryTest {
                 "select a from t where (a, b) = any (select c, d from u order by c limit 1)",
                 "SELECT A FROM T WHERE (A, B) =  ANY ( SELECT C,D FROM U ORDER BY C LIMIT( 1))",
                 "insert into t select a from u order by a limit 1", "INSERT INTO T SELECT A FROM U ORDER BY A LIMIT( 1)",
+                "insert all into t1 values (a) into t2 values (a) select a from t order by a limit 2",
+                "INSERT ALL  INTO T1 VALUES(A)  INTO T2 VALUES(A)  SELECT A FROM T ORDER BY A LIMIT( 2)",
                 "select a multiset union b, c multiset except all d, e multiset intersect distinct f from t",
                 "SELECT (A MULTISET UNION B),(C MULTISET EXCEPT D),(E MULTISET INTERSECT DISTINCT F) FROM T",
                 "select f@lnk(1) from t", "SELECT F @LNK(1) FROM T" };

@@ -100,7 +100,7 @@ public class npar_alter_mv_partition_action_t extends OMG {
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "ALTER ");
         if (this.column_tag)
           pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "COLUMN ");
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.column_name);
+        pts_util.pts_id(pts_para, this.column_name);
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " SET DEFAULT ");
         // default_exp is held as Object and cast here, so it must be an nexp_t or null when tag is
         // 2.
@@ -115,14 +115,16 @@ public class npar_alter_mv_partition_action_t extends OMG {
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "ALTER ");
         if (this.column_tag)
           pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "COLUMN ");
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.column_name);
+        pts_util.pts_id(pts_para, this.column_name);
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " DROP DEFAULT");
         break;
 
       case 4:
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "ADD ");
-        if (this.constraint_name != null)
-          pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "CONSTRAINT " + this.constraint_name);
+        if (this.constraint_name != null) {
+          pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "CONSTRAINT ");
+          pts_util.pts_id(pts_para, this.constraint_name);
+        }
         // table_constraint_clause must be non-null. CONSTRAINT and its name are added only when a
         // name is given.
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " " + this.table_constraint_clause.toString());
@@ -143,12 +145,12 @@ public class npar_alter_mv_partition_action_t extends OMG {
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "ALTER ");
         if (this.column_tag)
           pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "COLUMN ");
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.column_name);
+        pts_util.pts_id(pts_para, this.column_name);
         // Without rename the result is "ALTER <col> TO <new>".
         if (this.rename)
           pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " RENAME ");
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " TO ");
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.new_column_name);
+        pts_util.pts_id(pts_para, this.new_column_name);
         break;
 
       case 7:
@@ -190,7 +192,7 @@ public class npar_alter_mv_partition_action_t extends OMG {
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "DROP ");
         if (this.column_tag)
           pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "COLUMN ");
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.column_name);
+        pts_util.pts_id(pts_para, this.column_name);
         if (this.restrict_cascade_str != null)
           pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " " + this.restrict_cascade_str);
         break;
@@ -204,7 +206,9 @@ public class npar_alter_mv_partition_action_t extends OMG {
         break;
 
       case 13:
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "MODIFY CONSTRAINT " + this.constraint_name + " TO ");
+        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "MODIFY CONSTRAINT ");
+        pts_util.pts_id(pts_para, this.constraint_name);
+        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " TO ");
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.table_constraint_clause.toString());
         // Unlike tag 4, this branch always prints CHECK or NOT CHECK.
         if (this.constraint_checkflag) {
@@ -231,18 +235,21 @@ public class npar_alter_mv_partition_action_t extends OMG {
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "MERGE PARTITIONS ");
         // Names win only when both are set. If either is null, the numeric partition_no_1 and
         // partition_no_2 are printed instead, even when they are 0.
-        if (this.part_name_s1 != null && this.part_name_s2 != null)
-          pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.part_name_s1 + "," + this.part_name_s2);
-        else
+        if (this.part_name_s1 != null && this.part_name_s2 != null) {
+          pts_util.pts_id(pts_para, this.part_name_s1);
+          pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, ",");
+          pts_util.pts_id(pts_para, this.part_name_s2);
+        } else
           pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.partition_no_1 + "," + this.partition_no_2);
         // The target partition name is read from new_table_name, as are the new names in tags 55
         // and 56.
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " INTO PARTITION " + this.new_table_name);
+        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " INTO PARTITION ");
+        pts_util.pts_id(pts_para, this.new_table_name);
         break;
 
       case 16:
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "SPLIT PARTITION ");
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.part_name);
+        pts_util.pts_id(pts_para, this.part_name);
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " AT (");
         // The split values and the partition list go through nested printers. Either failure stops
         // output after the opening "AT (" or "INTO (" and returns that code.
@@ -258,7 +265,9 @@ public class npar_alter_mv_partition_action_t extends OMG {
         break;
 
       case 17:
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "EXCHANGE PARTITION " + this.part_name + " WITH TABLE ");
+        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "EXCHANGE PARTITION ");
+        pts_util.pts_id(pts_para, this.part_name);
+        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " WITH TABLE ");
         // The table name comes from the qualified-name list. On failure the text ends at "WITH
         // TABLE ".
         code = pts_util.pts_qualified_name(pts_para, this.full_table_name);
@@ -311,7 +320,7 @@ public class npar_alter_mv_partition_action_t extends OMG {
             pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "DISABLE ");
           }
           pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "CONSTRAINT ");
-          pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.constraint_name);
+          pts_util.pts_id(pts_para, this.constraint_name);
           if (this.enable_flag) {
             if (this.constraint_checkflag) {
               pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " CHECK ");
@@ -323,7 +332,7 @@ public class npar_alter_mv_partition_action_t extends OMG {
           }
         } else {
           pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "MODIFY CONSTRAINT ");
-          pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.constraint_name);
+          pts_util.pts_id(pts_para, this.constraint_name);
           if (this.enable_flag) {
             pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " ENABLE ");
           } else {
@@ -338,7 +347,7 @@ public class npar_alter_mv_partition_action_t extends OMG {
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "ALTER ");
         if (this.column_tag)
           pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "COLUMN ");
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.column_name);
+        pts_util.pts_id(pts_para, this.column_name);
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " SET ");
         // not_null_spec true gives SET NOT NULL, false gives SET NULL.
         if (this.not_null_spec)
@@ -384,14 +393,15 @@ public class npar_alter_mv_partition_action_t extends OMG {
         break;
 
       case 26:
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "DROP PARTITION " + this.part_name);
+        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "DROP PARTITION ");
+        pts_util.pts_id(pts_para, this.part_name);
         break;
 
       case 27:
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "DROP ");
         if (this.column_tag)
           pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "COLUMN ");
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.column_name);
+        pts_util.pts_id(pts_para, this.column_name);
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " SET STAT NONE");
         break;
 
@@ -426,14 +436,14 @@ public class npar_alter_mv_partition_action_t extends OMG {
         } else {
           pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " SUBPARTITION ");
         }
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.turncTable.part_name);
+        pts_util.pts_id(pts_para, this.turncTable.part_name);
         break;
 
       case 33:
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "ALTER ");
         if (this.column_tag)
           pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "COLUMN ");
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.column_name);
+        pts_util.pts_id(pts_para, this.column_name);
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " SET ");
         // The test is inverted compared with tag 21: not_null_spec true gives SET VISIBLE, false
         // gives SET NOT VISIBLE.
@@ -521,7 +531,7 @@ public class npar_alter_mv_partition_action_t extends OMG {
         // A named subpartition is dropped by name. Otherwise the key values in exp_list are
         // printed inside FOR( ... ).
         if (this.part_name != null) {
-          pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.part_name);
+          pts_util.pts_id(pts_para, this.part_name);
         } else {
           pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " FOR( ");
           code = pts_util.pts_nexp_lst(pts_para, this.exp_list);
@@ -533,7 +543,7 @@ public class npar_alter_mv_partition_action_t extends OMG {
 
       case 47:
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "MODIFY PARTITION ");
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.part_name);
+        pts_util.pts_id(pts_para, this.part_name);
         // Only these two values of modify_part_key_flag add a keyword. Any other value prints just
         // the partition name followed by VALUE( ... ).
         if (this.modify_part_key_flag == 371) {
@@ -550,7 +560,7 @@ public class npar_alter_mv_partition_action_t extends OMG {
 
       case 48:
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "MODIFY PARTITION ");
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.part_name);
+        pts_util.pts_id(pts_para, this.part_name);
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " ADD ");
         // subpart_desc must be non-null for tags 48 and 49.
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.subpart_desc.toString());
@@ -558,7 +568,7 @@ public class npar_alter_mv_partition_action_t extends OMG {
 
       case 49:
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "MODIFY SUBPARTITION ");
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.part_name);
+        pts_util.pts_id(pts_para, this.part_name);
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " ADD ");
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.subpart_desc.toString());
         break;
@@ -618,19 +628,19 @@ public class npar_alter_mv_partition_action_t extends OMG {
 
       case 55:
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " RENAME PARTITION ");
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.part_name);
+        pts_util.pts_id(pts_para, this.part_name);
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " TO ");
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.new_table_name);
+        pts_util.pts_id(pts_para, this.new_table_name);
         break;
       case 56:
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " RENAME SUBPARTITION ");
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.part_name);
+        pts_util.pts_id(pts_para, this.part_name);
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " TO ");
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.new_table_name);
+        pts_util.pts_id(pts_para, this.new_table_name);
         break;
       case 57:
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " EXCHANGE SUBPARTITION ");
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.part_name);
+        pts_util.pts_id(pts_para, this.part_name);
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " WITH TABLE ");
         code = pts_util.pts_qualified_name(pts_para, this.full_table_name);
         if (!DM_SUCCESS(code))
@@ -641,7 +651,7 @@ public class npar_alter_mv_partition_action_t extends OMG {
         break;
       case 58:
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " MODIFY SUBPARTITION ");
-        pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.part_name);
+        pts_util.pts_id(pts_para, this.part_name);
         // Same two flag values as tag 47, tested in the other order. An unmatched value prints the
         // subpartition name straight before the parenthesised list.
         if (this.modify_part_key_flag == 273) {
