@@ -1,9 +1,13 @@
 package dm.lexer;
 
+import dm.OMG;
+import dm.ini.IINI;
 import dm.lpca.lpca_t;
 import dm.parse.Lexer;
 
 import java.math.BigInteger;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * The lexer of the dialect: words through nlex_lookup_keyword (keyword numbers and modes of
@@ -147,8 +151,11 @@ import java.math.BigInteger;
     /** A lexical error at the current text; the place comes through npar_find_fw_char when a full-width character is there. */
     private void lex_error() {
         String text = yytext();
-        fw_char fw = npar_find_fw_char(p_lpca, text, text.length());
-        int off = fw.fwc_off > 0 ? fw.fwc_off : 0;
+        // npar_find_fw_char reads the text one byte a char, in the server charset (0 GB18030, 1 UTF-8)
+        Charset cs = Charset.forName(OMG.ini_get_value(null, IINI.ini_index_global_charset) == 1 ? "UTF-8" : "GB18030");
+        byte[] bytes = text.getBytes(cs);
+        fw_char fw = npar_find_fw_char(p_lpca, new String(bytes, StandardCharsets.ISO_8859_1), text.length());
+        int off = fw.fwc_off > 0 ? new String(bytes, 0, fw.fwc_off, cs).length() : 0;
         start_pos = new Position(yyline, yycolumn + off, (int) yychar + off);
         p_lpca.errorPosition = start_pos;
         throwLexException(yyline, yycolumn + off, text, null, false);

@@ -1125,7 +1125,7 @@ public abstract class BaseNlex extends BaseFlex implements Lexer,ILPCA,IDM,IDMER
 
                 // The hex prefix is taken only when a hex digit follows the 'x'. Otherwise the
                 // string stays octal.
-                if (Character.toLowerCase(cp[i])=='x' && isxdigit(cp[1])) {
+                if (Character.toLowerCase(cp[i])=='x' && isxdigit(cp[i + 1])) {
                     ++i;
                     base = 16;
                 }
@@ -1134,8 +1134,8 @@ public abstract class BaseNlex extends BaseFlex implements Lexer,ILPCA,IDM,IDMER
             i += 2;
         }
 
-        // The loop ends at the end of the array, so the appended NUL is at its last index.
-        for (; i < cp.length; ++i,++i) {
+        // The loop stops before the last index, where the appended NUL sits.
+        for (; i < cp.length - 1; ++i) {
             if (!isxdigit(cp[i])) {
                 throw new Exception("invalid number");
             }
@@ -1244,7 +1244,7 @@ public abstract class BaseNlex extends BaseFlex implements Lexer,ILPCA,IDM,IDMER
     }
 
     /**
-     * Intended to return 1 only for a byte value from 0x80 to 0xFF, other than 0x80 itself. Every
+     * Returns 1 only for a byte value from 0x80 to 0xFF, other than 0x80 itself. Every
      * other value returns 0.
      */
     private int dm_ismchar(String str){
@@ -1255,7 +1255,7 @@ public abstract class BaseNlex extends BaseFlex implements Lexer,ILPCA,IDM,IDMER
         //	0 if it's ascii char
         //	1 if it's first byte in Chinese
 
-        if (((str.charAt(0))&0x80) == 1&& str.charAt(0) !='\u0080') {
+        if (((str.charAt(0))&0x80) != 0&& str.charAt(0) !='\u0080') {
             return 1;
         }
         return 0;
@@ -1295,11 +1295,10 @@ public abstract class BaseNlex extends BaseFlex implements Lexer,ILPCA,IDM,IDMER
         }
         // Rebuilds a 16-bit code point from a three-byte UTF-8 sequence stored one byte per char.
         // The low 4 bits of the lead byte and 6 bits from each following byte are combined. The
-        // continuation bytes are read at indexes 2 and 4, so each byte occupies every other char
-        // in p.
+        // continuation bytes are read at indexes 1 and 2, one byte per char in p.
         old_char = (((int)(p.charAt(0))&0x0F) << 12)
-                | ((((int)(p.charAt(2))&0x3F)) << 6)
-                | ((int)(p.charAt(4))&0x3F);
+                | ((((int)(p.charAt(1))&0x3F)) << 6)
+                | ((int)(p.charAt(2))&0x3F);
 
         // U+3000 is the ideographic space, and it becomes a plain space.
         if (old_char == '　') {    //空格
@@ -1309,9 +1308,9 @@ public abstract class BaseNlex extends BaseFlex implements Lexer,ILPCA,IDM,IDMER
         if ((old_char>='！' && old_char<='／')		//标点符号
                 || (old_char>='：' && old_char<='＠')
                 || (old_char>='［' && old_char<='＾')) {
-            // Subtracting 0xFED0 maps the full-width ASCII block onto plain ASCII. For example,
+            // Subtracting 0xFEE0 maps the full-width ASCII block onto plain ASCII. For example,
             // '！' (U+FF01) becomes '!' (U+0021), and '［' (U+FF3B) becomes '['.
-            fwc.single_char = (char) (old_char - '\uFED0');
+            fwc.single_char = (char) (old_char - '\uFEE0');
             return true;
         }
         return false;
@@ -1426,7 +1425,7 @@ public abstract class BaseNlex extends BaseFlex implements Lexer,ILPCA,IDM,IDMER
                     fw.fwc_off = p;
                     return fw;
                 }
-                if (encoding==10 && npar_is_utf_fw_char(str.substring(p), fw)) {
+                if (encoding==1 && npar_is_utf_fw_char(str.substring(p), fw)) {
                     n_bytes = 3;
                     fw.fwc_size = n_bytes;
                     fw.fwc_off = p;
