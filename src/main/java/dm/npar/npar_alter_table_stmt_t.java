@@ -38,7 +38,8 @@ public class npar_alter_table_stmt_t extends OMG {
 		case 4:
 			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, action == 3 ? " DROP COLUMN " : " DROP CONSTRAINT ");
 			pts_util.pts_id(pts_para, name);
-			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " " + restrict_cascade);
+			if (restrict_cascade != null)
+				pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " " + restrict_cascade);
 			break;
 		case 5:
 			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " RENAME TO ");
