@@ -197,7 +197,7 @@ public class npar_backup_stmt_t extends OMG {
 			if(cipher_name != null)
 				pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " ENCRYPT WITH " + cipher_name);
 		} else {
-			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " IDENTIFIED BY " + "\"" + processDoubleQuoteOfName(pwd_info.toString()) + "\"" + " KW_WITH KW_ENCRYPTION " + encrypt_type);
+			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " IDENTIFIED BY " + "\"" + processDoubleQuoteOfName(pwd_info.toString()) + "\"" + " WITH ENCRYPTION " + encrypt_type);
 			if(cipher_name != null)
 				pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " ENCRYPT WITH " + cipher_name);
 		}	
