@@ -1030,9 +1030,8 @@ audit_whenever
         ;
 
 /*
- * 2212: [9] offset [6] name [5] action [4] by [3] whenever [2] the IP clause, read both as the IP
- * and as the datetime clause: audit_dt_clause copies the datetime clause [1] into that node
- * (npar_ip_list_null_t extends npar_dt_list_null_t); [0] the objects, not kept
+ * 2212: [9] offset [6] name [5] action [4] by [3] whenever [2] the IP clause [1] the datetime
+ * clause; [0] the objects, not kept
  */
 create_audit_rule_stmt
         : create_kw AUDIT RULE ident audit_rule_action audit_by audit_whenever
@@ -2543,20 +2542,17 @@ audit_obj_kind
 audit_login
         : ALL                   { $$ = "ALL"; }
         ;
-/* ALLOW_IP or NOT_ALLOW_IP: always a node (tag 0 without either), as audit_dt_clause fills it in */
+/* ALLOW_IP or NOT_ALLOW_IP, null without either */
 audit_ip_clause
         : opt_allow_ip opt_not_allow_ip
                 { if ($1 != null && $2 != null) return yyerror(yyscanner2, lpca, "syntax error");
-                  $$ = $1 != null ? $1 : $2 != null ? $2 : new npar_ip_list_null_t(); }
+                  $$ = $1 != null ? $1 : $2; }
         ;
-/* ALLOW_DATETIME or NOT_ALLOW_DATETIME, kept in the IP clause node before it ($0) */
+/* ALLOW_DATETIME or NOT_ALLOW_DATETIME, null without either */
 audit_dt_clause
         : opt_allow_dt opt_not_allow_dt
                 { if ($1 != null && $2 != null) return yyerror(yyscanner2, lpca, "syntax error");
-                  npar_dt_list_null_t dt = (npar_dt_list_null_t) ($1 != null ? $1 : $2);
-                  npar_dt_list_null_t ip = (npar_dt_list_null_t) $0;
-                  if (dt != null) { ip.tag = dt.tag; ip.dt_lst = dt.dt_lst; ip.isNot = dt.isNot; }
-                  $$ = dt; }
+                  $$ = $1 != null ? $1 : $2; }
         ;
 
 /* CREATE LINK */

@@ -3,7 +3,6 @@ package plsql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -220,12 +219,11 @@ class RunStatementsTest {
 	}
 
 	@Test
-	void auditRuleKeepsItsClausesInOneNode() {
+	void auditRuleKeepsItsClauses() {
 		npar_create_audit_rule_stmt_t rule = ((npar_stmt_t) parsed("create audit rule a1 insert by u1 whenever successful"
 				+ " allow_ip '1.1.1.1' not_allow_datetime '2020-01-01' '08:00:00' to '2020-01-01' '18:00:00'")).info.create_audit_rule_stmt;
 		assertEquals("A1", rule.name);
 		assertEquals(Integer.valueOf(-1), rule.whenever_stmt_null);
-		assertSame(rule.allow_ip_list_null, rule.allow_dt_list_null);
 		assertEquals(2, rule.allow_ip_list_null.tag);
 		assertFalse(rule.allow_ip_list_null.isNot);
 		assertEquals("1.1.1.1", rule.allow_ip_list_null.ip_lst.start.data);

@@ -27,7 +27,7 @@ public class npar_create_audit_rule_stmt_t extends OMG {
 
 	/**
 	 * CREATE AUDIT RULE name action BY login [WHENEVER [NOT] SUCCESSFUL] then the IP and datetime
-	 * clauses, which the parser keeps in one node (see npar_ip_list_null_t).
+	 * clauses.
 	 */
 	protected int decode(pts_para_t pts_para) {
 		int code = 0;
@@ -46,7 +46,7 @@ public class npar_create_audit_rule_stmt_t extends OMG {
 					whenever_stmt_null == -2 ? " WHENEVER NOT SUCCESSFUL" : " WHENEVER SUCCESSFUL");
 		if (allow_ip_list_null != null)
 			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " " + allow_ip_list_null.toString());
-		if (allow_dt_list_null != null && allow_dt_list_null != allow_ip_list_null)
+		if (allow_dt_list_null != null)
 			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " " + allow_dt_list_null.toString());
 		return code;
 	}

@@ -1,5 +1,6 @@
 package dm.npar;
 
+import dm.OMG;
 import dm.dm_lst_node_t;
 import dm.dm_lst_t;
 import dm.pts.pts_para_t;
@@ -7,10 +8,9 @@ import dm.pts_util;
 
 /**
  * ALLOW_IP / NOT_ALLOW_IP clause of a user or audit rule: tag 1 without a list, tag 2 with ip_lst
- * (tag 0: no IP clause). It extends npar_dt_list_null_t because an audit rule keeps its IP and
- * datetime clauses in one node: the fields inherited (and hidden here) hold the datetime clause.
+ * (tag 0: no IP clause).
  */
-public class npar_ip_list_null_t extends npar_dt_list_null_t {
+public class npar_ip_list_null_t extends OMG {
 	public int tag;
 
 	public dm_lst_t ip_lst;
@@ -21,7 +21,7 @@ public class npar_ip_list_null_t extends npar_dt_list_null_t {
 		return doToString();
 	}
 
-	/** The IP clause, then the datetime clause this node also holds, if any. */
+	/** [NOT_]ALLOW_IP NULL, or the addresses separated by commas */
 	protected int decode(pts_para_t pts_para) {
 		if (tag != 0) {
 			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, isNot ? "NOT_ALLOW_IP " : "ALLOW_IP ");
@@ -31,10 +31,6 @@ public class npar_ip_list_null_t extends npar_dt_list_null_t {
 				for (dm_lst_node_t node = ip_lst.start; node != null; node = node.next)
 					pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr,
 							(node == ip_lst.start ? "" : ", ") + quote((String) node.data));
-		}
-		if (super.tag != 0) {
-			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " ");
-			return super.decode(pts_para);
 		}
 		return 0;
 	}

@@ -141,7 +141,7 @@ public class parse extends npar {
                     // parsing.
                     create_audit_rule.whenever_stmt_null = (Integer) yystack.valueAt(3);
                     create_audit_rule.allow_ip_list_null = (npar_ip_list_null_t) yystack.valueAt(2);
-                    create_audit_rule.allow_dt_list_null = (npar_dt_list_null_t) yystack.valueAt(2);
+                    create_audit_rule.allow_dt_list_null = (npar_dt_list_null_t) yystack.valueAt(1);
                     // Each create rule pairs one statement kind with one info field: 121 with
                     // create_role_stmt, 122 with create_sequence_stmt, 133 with
                     // create_audit_rule_stmt, 134 with create_dblink_stmt, 139 with
