@@ -41,8 +41,8 @@
     /**
      * BACKUP: its range node (range 1 database, 2 tablespace, 3 table, 4 archive log) and the
      * options, each a node flagged 1 TO, 2 BAKFILE, 3 BACKUPINFO, 4 MAXSIZE, 5 IDENTIFIED BY
-     * (password and ENCRYPT WITH cipher), 7 COMPRESSED [LEVEL], 8 WITHOUT LOG, 9 TRACE LEVEL,
-     * 10 TASK THREAD, 11 PARALLEL.
+     * (password, ENCRYPT WITH cipher and WITH ENCRYPTION level, -1 without), 7 COMPRESSED [LEVEL],
+     * 8 WITHOUT LOG, 9 TRACE LEVEL, 10 TASK THREAD, 11 PARALLEL.
      */
     protected npar_stmt_t npar_backup_stmt_build(int offset, npar_backup_stmt_t bak, dm_lst_t opts)
     {
@@ -63,7 +63,7 @@
                 case 5:
                     bak.pwd_info = (npar_pwd_info_t) ((Object[]) v)[0];
                     bak.cipher_name = (String) ((Object[]) v)[1];
-                    bak.encrypt_type = -1;
+                    bak.encrypt_type = (Integer) ((Object[]) v)[2];
                     break;
                 case 7: bak.compr_level = (Integer) v; break;
                 case 8: bak.without_log = true; break;
@@ -287,7 +287,9 @@ backup_opt
         | BACKUPINFO STRING_LIT         { $$ = npar_misc_opt(3, $2); }
         | MAXSIZE INTEGER_LIT           { $$ = npar_misc_opt(4, npar_misc_int($2)); }
         | IDENTIFIED BY pwd_info opt_encrypt_with
-                                        { $$ = npar_misc_opt(5, new Object[] { $3, $4 }); }
+                                        { $$ = npar_misc_opt(5, new Object[] { $3, $4, -1 }); }
+        | IDENTIFIED BY pwd_info WITH ENCRYPTION INTEGER_LIT opt_encrypt_with
+                                        { $$ = npar_misc_opt(5, new Object[] { $3, $7, npar_misc_int($6) }); }
         | COMPRESSED                    { $$ = npar_misc_opt(7, 1); }
         | COMPRESSED LEVEL INTEGER_LIT  { $$ = npar_misc_opt(7, npar_misc_int($3)); }
         | WITHOUT LOG                   { $$ = npar_misc_opt(8, null); }

@@ -90,6 +90,8 @@ class MiscTest {
                 check(SQLInfo.SQL_TYPE_BACKUP, "BACKUP TABLESPACE ts FULL DDL_CLONE COMPRESSED PARALLEL"));
         assertEquals("BACKUP  TABLE S.T BAKFILE 'f'", check(SQLInfo.SQL_TYPE_BACKUP, "backup table s.t bakfile 'f'"));
         assertEquals("BACKUP  ARCHIVE LOG", check(SQLInfo.SQL_TYPE_BACKUP, "backup archive log"));
+        assertEquals("BACKUP  DATABASE  FULL  IDENTIFIED BY \"pw\" WITH ENCRYPTION 2 ENCRYPT WITH AES",
+                check(SQLInfo.SQL_TYPE_BACKUP, "backup database identified by \"pw\" with encryption 2 encrypt with aes"));
     }
 
     @Test
