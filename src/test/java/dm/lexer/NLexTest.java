@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dm.ParseException;
+import dm.ini.IINI;
 import dm.lpca.lpca_t;
 import dm.parse.Lexer;
 
@@ -46,6 +47,17 @@ class NLexTest {
         NLex bad = new NLex(new StringReader("select 1\uFF0C2"));
         assertThrows(ParseException.class, () -> tokens(bad));
         assertEquals(8, bad.nlex_get_err_pos(bad.getP_lpca()).offset);
+        // in an unterminated literal, at the full-width character in it, in either server charset
+        try {
+            for (int charset : new int[] { 0, 1 }) {
+                lpca_t.iniValueMap.put(IINI.ini_index_global_charset, charset);
+                NLex lit = new NLex(new StringReader("select 'a\uFF0C"));
+                assertThrows(ParseException.class, () -> tokens(lit));
+                assertEquals(9, lit.nlex_get_err_pos(lit.getP_lpca()).offset);
+            }
+        } finally {
+            lpca_t.iniValueMap.remove(IINI.ini_index_global_charset);
+        }
     }
 
     @Test
