@@ -498,7 +498,7 @@ public class OMG extends DM_LIST_NODE_T<dm_lst_node_t> implements IDM, IDTYPE, I
     public static int NDCT_NAME_CMP(String name1, String name2) {
         // When ini index 603 reads 1, which is its default, names compare case-sensitively; any
         // other value compares them ignoring case. Returns 0 for equal names, like compareTo.
-        return ini_get_value(null, 603) == 1 ? name1.compareTo(name2) : name1.compareToIgnoreCase(name2);
+        return ini_get_value(null, ini_index_global_str_case_sensitive) == 1 ? name1.compareTo(name2) : name1.compareToIgnoreCase(name2);
     }
 
     public static boolean strcmp(String name1, String name2) {
@@ -526,13 +526,13 @@ public class OMG extends DM_LIST_NODE_T<dm_lst_node_t> implements IDM, IDTYPE, I
         switch (index) {
             case 85:
                 return 1;
-            case 363:
+            case ini_index_dblink_opt_view:
                 return 0;
-            case 496:
+            case ini_index_ms_parse_permit:
                 return 1;
-            case 497:
+            case ini_index_compatible_mode:
                 return 0;
-            case 603:
+            case ini_index_global_str_case_sensitive:
                 return 1;
             default:
                 return 0;

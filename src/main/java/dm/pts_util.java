@@ -585,7 +585,7 @@ public class pts_util extends OMG{
 			return code;
 		
 		// A dblink translation is delegated elsewhere only when ini value 363 is non-zero as well.
-		if (pts_para.for_dblink != 0 && ini_get_value(null, 363) != 0) 
+		if (pts_para.for_dblink != 0 && ini_get_value(null, ini_index_dblink_opt_view) != 0) 
 		{
 			code = pts_with_option_for_dblink_view_opt(pts_para, with_clause_null);
 			
@@ -3025,7 +3025,7 @@ public class pts_util extends OMG{
 	        ptr = id;
 	        // When this setting is nonzero, any lowercase letter returns false; for example "ab_1"
 	        // gives true when it is 0 and false when it is nonzero, while "1A" always gives false.
-	        str_case_sensitive =  ini_get_value(null, 603) != 0;
+	        str_case_sensitive =  ini_get_value(null, ini_index_global_str_case_sensitive) != 0;
 	        if (ptr.charAt(0) != '_' && (ptr.charAt(0) < 'A' || ptr.charAt(0) > 'Z'))
 	        {
 	            if (ptr.charAt(0) < 'a' || ptr.charAt(0) > 'z')
@@ -3400,7 +3400,7 @@ public class pts_util extends OMG{
     // Over a dblink, a view that has a stored statement is written as a derived table when setting
     // 363 is nonzero. That path returns at once, so the schema name, the sample clause and the
     // node's own alias are not written here.
-    if (pts_para.for_dblink != 0 && tvnode.type == 3 && ini_get_value(null, 363) != 0
+    if (pts_para.for_dblink != 0 && tvnode.type == 3 && ini_get_value(null, ini_index_dblink_opt_view) != 0
         && tvnode.info.view_sym.stmt != null) {
       view_with_def = true;
       return pts_view_in_derived_table_fmt(pts_para, tvnode, alias_name);
@@ -7104,7 +7104,7 @@ public static int pts_nblk(pts_para_t pts_para, nblk_t blk, byte flag)
 							if (tab_sym.sch_name != null) {
 								// For a type 3 table in dblink output, the schema is written only
 								// when setting 363 is zero.
-								if (pts_para.for_dblink == 0 || tab_sym.type != 3 || ini_get_value(null, 363) == 0) {
+								if (pts_para.for_dblink == 0 || tab_sym.type != 3 || ini_get_value(null, ini_index_dblink_opt_view) == 0) {
 									pts_id(pts_para, tab_sym.sch_name);
 									dmstr_append(pts_para.mem_obj, pts_para.dmstr, ".");
 								}
@@ -10429,7 +10429,7 @@ nexp_sql_param_t sql_param
 				return code;
 			dmstr_append(pts_para.mem_obj, pts_para.dmstr, ")");
 		} else {
-			if (ini_get_value(null, 497) != 1)
+			if (ini_get_value(null, ini_index_compatible_mode) != 1)
 				dmstr_append(pts_para.mem_obj, pts_para.dmstr, "()");
 		}
 		if (invocation.keep_clause != null) {

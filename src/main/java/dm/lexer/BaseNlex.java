@@ -6,6 +6,7 @@ import dm.IDMERR;
 import dm.OMG;
 import dm.ParseException;
 import dm.dm.IDM;
+import dm.ini.IINI;
 import dm.lpca.ILPCA;
 import dm.lpca.lpca_t;
 import dm.nlex.lex_token_t;
@@ -817,13 +818,13 @@ public abstract class BaseNlex extends BaseFlex implements Lexer,ILPCA,IDM,IDMER
         boolean case_sensitive = true;
         // Ini entry 603 turns case sensitivity on only when its value is 1. When the entry is
         // absent, case sensitivity defaults to true.
-        if (lpca_t.iniValueMap.get(603) != null) {
-            case_sensitive = (lpca_t.iniValueMap.get(603) == 1) ? true : false;
+        if (lpca_t.iniValueMap.get(IINI.ini_index_global_str_case_sensitive) != null) {
+            case_sensitive = (lpca_t.iniValueMap.get(IINI.ini_index_global_str_case_sensitive) == 1) ? true : false;
         }
         int ms_parse_permit = 0;
         // When ini entry 496 is absent, ms_parse_permit stays 0.
-        if (lpca_t.iniValueMap.get(496) != null) {
-            ms_parse_permit = lpca_t.iniValueMap.get(496);
+        if (lpca_t.iniValueMap.get(IINI.ini_index_ms_parse_permit) != null) {
+            ms_parse_permit = lpca_t.iniValueMap.get(IINI.ini_index_ms_parse_permit);
         }
         boolean innr_flag = false;
         boolean dtab_pullup_flag = false;
@@ -1403,7 +1404,7 @@ public abstract class BaseNlex extends BaseFlex implements Lexer,ILPCA,IDM,IDMER
         // The server charset is read fresh on every call. Only encodings 10 and 1 go on to the
         // scan. Every other charset, including unknown ones mapped to -1, returns fwc_off -1 at
         // once.
-        int charset = OMG.ini_get_value(null, 617);
+        int charset = OMG.ini_get_value(null, IINI.ini_index_global_charset);
         int encoding = SVRCHARSET2ENCODING(charset);
         //GB18030:encoding 10
         //UTF-8:  encoding 1

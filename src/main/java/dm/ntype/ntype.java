@@ -275,7 +275,7 @@ public class ntype extends OMG {
 
             // Setting 497 decides the default TIME precision: 6 when it is 3, otherwise 0. The
             // value is read only once, when the table is first built.
-            if (ini_get_value(null, 497) == 3) {
+            if (ini_get_value(null, ini_index_compatible_mode) == 3) {
                 dtype_nodes.add(dtype_add_ex("TIME", TYPE_IS_BASE, null, 5, 6));
             } else {
                 dtype_nodes.add(dtype_add_ex("TIME", TYPE_IS_BASE, null, 5, 0));
@@ -445,7 +445,7 @@ public class ntype extends OMG {
             case 15:
                 if(stype.len == 0){
                     stype.len = 5;
-                    if (ini_get_value(null, 497) == 3) {
+                    if (ini_get_value(null, ini_index_compatible_mode) == 3) {
                         stype.prec = 6;
                     } else {
                         stype.prec = 0;
@@ -648,7 +648,7 @@ public class ntype extends OMG {
 
     public static boolean ntype_is_datetime(int ntype){
         if((ntype == 15) || (ntype == 14) || (ntype == 16) ||
-                (((ntype == 23) || (ntype == 22))  && ini_get_value(null, 497) == 1)){
+                (((ntype == 23) || (ntype == 22))  && ini_get_value(null, ini_index_compatible_mode) == 1)){
             return true;
         }
         return false;
