@@ -551,10 +551,10 @@ public class OMG extends DM_LIST_NODE_T<dm_lst_node_t> implements IDM, IDTYPE, I
     }
 
     /**
-     * Despite the name, this comparison is case-sensitive; strcmpi is the case-insensitive one.
+     * Compares the two strings ignoring case, like strcmpi.
      */
     public static boolean dm_stricmp(String str1, String str2) {
-        return StringUtil.equals(str1, str2);
+        return StringUtil.equalsIgnoreCase(str1, str2);
     }
 
     public static boolean strcmpi(String str1, String str2) {
