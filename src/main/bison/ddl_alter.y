@@ -116,6 +116,9 @@ ddl_at_action
         | ddl_at_alter_col '(' ident_lst ')' SET STAT
                 { npar_alter_mv_partition_action_t a = npar_col_action_new(52, $1, null);
                   a.column_def_list = (dm_lst_t) $3; a.stat_flag = 3; $$ = a; }
+        | ddl_at_alter_col '(' ident_lst ')' SET STAT NONE
+                { npar_alter_mv_partition_action_t a = npar_col_action_new(52, $1, null);
+                  a.column_def_list = (dm_lst_t) $3; $$ = a; }
         | DROP '(' ident_lst ')'
                 { npar_alter_mv_partition_action_t a = npar_col_action_new(10, false, null);
                   a.drop_column_list = (dm_lst_t) $3; $$ = a; }
@@ -260,14 +263,13 @@ ddl_part_action
         | MERGE PARTITIONS ddl_int ',' ddl_int INTO PARTITION ident
                 { npar_alter_mv_partition_action_t a = npar_part_action_new(15, null, $8);
                   a.partition_no_1 = (Integer) $3; a.partition_no_2 = (Integer) $5; $$ = a; }
-        /* the printer writes PARTITION when truncate_subpartition_flag is set */
         | TRUNCATE PARTITION ident
+                { npar_alter_mv_partition_action_t a = npar_part_action_new(32, null, null);
+                  a.turncTable = new npar_trunc_table_stmt_t(); a.turncTable.part_name = (String) $3; $$ = a; }
+        | TRUNCATE SUBPARTITION ident
                 { npar_alter_mv_partition_action_t a = npar_part_action_new(32, null, null);
                   a.truncate_subpartition_flag = true; a.turncTable = new npar_trunc_table_stmt_t();
                   a.turncTable.part_name = (String) $3; $$ = a; }
-        | TRUNCATE SUBPARTITION ident
-                { npar_alter_mv_partition_action_t a = npar_part_action_new(32, null, null);
-                  a.turncTable = new npar_trunc_table_stmt_t(); a.turncTable.part_name = (String) $3; $$ = a; }
         | SET SUBPARTITION TEMPLATE '(' ddl_at_subpart_lst ')'
                 { npar_alter_mv_partition_action_t a = npar_part_action_new(41, null, null);
                   a.part_act = npar_partition_new(0, null, $5); $$ = a; }

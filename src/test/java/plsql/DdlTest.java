@@ -54,6 +54,7 @@ class DdlTest {
         assertEquals(SQLInfo.SQL_TYPE_ALTER, info.getSqlType());
         npar_alter_table_stmt_t a = ((npar_stmt_t) info.getNparRoot().single).info.alter_table_stmt;
         assertEquals(18, ((npar_alter_mv_partition_action_t) a.element).tag);
+        assertEquals("ALTER TABLE T ALTER  COLUMN ( A,  B) SET STAT  NONE", roundTrip("alter table t alter column (a, b) set stat none"));
     }
 
     @Test
@@ -83,6 +84,8 @@ class DdlTest {
             roundTrip(sql);
         assertEquals("ALTER TABLE T SET SUBPARTITION TEMPLATE ( SUBPARTITION S1, SUBPARTITION S2)",
                 roundTrip("alter table t set subpartition template (subpartition s1, subpartition s2)"));
+        npar_alter_table_stmt_t a = ((npar_stmt_t) ParseUtil.parseSql(sqls[2]).getNparRoot().single).info.alter_table_stmt;
+        assertTrue(((npar_alter_mv_partition_action_t) a.element).truncate_subpartition_flag);
     }
 
     @Test

@@ -138,7 +138,7 @@ public class npar_alter_mv_partition_action_t extends OMG {
       case 5:
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "DROP " + this.constraint_name);
         if (this.restrict_cascade_str != null)
-          pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, this.restrict_cascade_str);
+          pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " " + this.restrict_cascade_str);
         break;
 
       case 6:
@@ -432,9 +432,9 @@ public class npar_alter_mv_partition_action_t extends OMG {
         // The keyword is chosen by truncate_subpartition_flag. The name always comes from
         // turncTable, which must be non-null.
         if (this.truncate_subpartition_flag) {
-          pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " PARTITION ");
-        } else {
           pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " SUBPARTITION ");
+        } else {
+          pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " PARTITION ");
         }
         pts_util.pts_id(pts_para, this.turncTable.part_name);
         break;
@@ -609,8 +609,8 @@ public class npar_alter_mv_partition_action_t extends OMG {
         }
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, ")");
         pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " SET STAT ");
-        // After the column list, only " SET STAT " is appended for any stat_flag.
-        if (this.stat_flag != 3 && this.stat_flag == 3) {
+        // After the column list, a stat_flag other than 3 adds NONE.
+        if (this.stat_flag != 3) {
           pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " NONE ");
         }
         break;
