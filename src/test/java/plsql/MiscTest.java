@@ -89,6 +89,10 @@ class MiscTest {
         assertEquals("BACKUP  TABLESPACE TS FULL  DDL_CLONE  COMPRESSED  PARALLEL",
                 check(SQLInfo.SQL_TYPE_BACKUP, "BACKUP TABLESPACE ts FULL DDL_CLONE COMPRESSED PARALLEL"));
         assertEquals("BACKUP  TABLE S.T BAKFILE 'f'", check(SQLInfo.SQL_TYPE_BACKUP, "backup table s.t bakfile 'f'"));
+        npar_backup_stmt_t set = stmt("backup table s.t bakfile 'f'").info.backup_stmt;
+        set.backup_version = 0;
+        set.device_type = "TAPE";
+        assertEquals("BACKUP  TABLE S.T BACKUPSET 'f' DEVICE TYPE TAPE", set.toString().trim());
         assertEquals("BACKUP  ARCHIVE LOG", check(SQLInfo.SQL_TYPE_BACKUP, "backup archive log"));
         assertEquals("BACKUP  DATABASE  FULL  IDENTIFIED BY \"pw\" WITH ENCRYPTION 2 ENCRYPT WITH AES",
                 check(SQLInfo.SQL_TYPE_BACKUP, "backup database identified by \"pw\" with encryption 2 encrypt with aes"));

@@ -110,7 +110,7 @@ public class npar_backup_stmt_t extends OMG {
 				if(bak_path != null)
 					pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " BAKFILE '" + processSingleQuoteOfName(bak_path) + "'");// backup to bakfile bak_path
 			}
-	    else if(backup_version == 164){
+	    else {
 			pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, " BACKUPSET ");// backup to backupset
 			if(bak_path != null){
 				pts_util.dmstr_append(pts_para.mem_obj, pts_para.dmstr, "'");
